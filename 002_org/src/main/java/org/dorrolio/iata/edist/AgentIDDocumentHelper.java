@@ -1,0 +1,23 @@
+package org.dorrolio.iata.edist;
+
+class AgentIDDocumentHelper
+{
+  static Class agentIDDocumentClass;
+  static Class agentIDClass;
+
+  /**
+   * Turns a missing class into an unchecked error, since static initialisers cannot throw
+   * ClassNotFoundException.
+   */
+  static Class loadClass(String name)
+  {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package org.dorrolio.iata.edist;
+
+// Lazily resolved class literal used to locate the schema type system's class loader
+class BaggageQueryMetadataDocument$1
+{
+  /**
+   * Null until the first lookup. Racing threads only resolve the same class twice.
+   */
+  static Class baggageQueryMetadataDocumentClass;
+
+  static Class classForName(String className)
+  {
+    {
+      try
+      {
+        return Class.forName(className);
+      }
+      catch (ClassNotFoundException e)
+      {
+        // An Error escapes a static initializer; the checked exception could not.
+        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package org.dorrolio.iata.edist;
+
+// Lazily cached class whose class loader locates the schema type system
+class CabinPreferencesTypeHelper {
+    static Class cabinPreferencesTypeClass;
+
+    /**
+     * Rethrows as an error because interface field initializers cannot throw checked exceptions.
+     */
+    static Class loadClass(String string) {
+        try {
+            return Class.forName(string);
+        } catch (ClassNotFoundException exp) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(exp);
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.dorrolio.iata.edist;
+
+class FareTextIndDocument$1 {
+	static Class class$org$iata$iata$edist$FareTextIndDocument;
+	static Class class$org$iata$iata$edist$FareTextIndDocument$FareTextInd;
+
+	/**
+	 * Turns a missing class into NoClassDefFoundError, keeping the original exception as its
+	 * cause.
+	 */
+	static Class class$(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException classnotfoundexception) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+		}
+	}
+}

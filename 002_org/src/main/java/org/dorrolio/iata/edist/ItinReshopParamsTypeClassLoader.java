@@ -1,0 +1,26 @@
+package org.dorrolio.iata.edist;
+
+/**
+ * Caches the bean classes and resolves classes by name.
+ */
+class ItinReshopParamsTypeClassLoader
+{
+    static Class itinReshopParamsTypeClass;
+    static Class alertsClass;
+    static Class noticesClass;
+    static Class pricingParametersClass;
+
+    /**
+     * Rethrows as an unchecked NoClassDefFoundError, since static initializers cannot throw
+     * checked exceptions.
+     */
+    static Class classForName(String paramString){
+		try{
+			return Class.forName(paramString);
+		}
+		catch(ClassNotFoundException lException)
+		{
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(lException);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package org.dorrolio.iata.edist;
+
+class MinimumStayDocumentLookup
+{
+    /**
+     * One cached Class per type, filled on first use.
+     */
+    static Class minimumStayDocumentClass;
+
+    static Class minimumStayClass;
+
+    static Class dayQuantityClass;
+
+    static Class dayOfWeekClass;
+
+    static Class classForName(String name)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(name);
+            }
+            catch (java.lang.ClassNotFoundException e)
+            {
+                // A missing class becomes an unchecked error that keeps the original exception as
+                // cause.
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (java.lang.Throwable t)
+        {
+            throw rethrow(t);
+        }
+    }
+
+    @SuppressWarnings({ "unchecked" })
+    private static<T extends java.lang.Throwable> RuntimeException rethrow(Throwable t)
+    throws T
+    {
+        // The erased cast rethrows t unchanged and unchecked.
+        throw (T)t;
+    }
+}

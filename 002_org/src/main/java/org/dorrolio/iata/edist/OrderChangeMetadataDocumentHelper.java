@@ -1,0 +1,18 @@
+package org.dorrolio.iata.edist;
+
+// Lazily resolved Class objects used to find the schema type system's class loader.
+class OrderChangeMetadataDocumentHelper {
+    /**
+     * Wraps ClassNotFoundException as NoClassDefFoundError, keeping the cause, so field
+     * initializers need not handle checked exceptions.
+     */
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class class$org$iata$iata$edist$OrderChangeMetadataDocument;
+}

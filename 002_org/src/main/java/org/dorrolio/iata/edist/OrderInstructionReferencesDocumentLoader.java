@@ -1,0 +1,14 @@
+package org.dorrolio.iata.edist;
+
+class OrderInstructionReferencesDocumentLoader {
+  static Class typeClass;
+
+  static Class loadClass(String typeName) {
+    try {
+      return Class.forName(typeName);
+    } catch (ClassNotFoundException cnfe) {
+      // Wrapped as an Error, with the cause kept, for static initialisers.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package org.dorrolio.iata.edist;
+
+class OrderListAlertsTypeClassLookup {
+    static Class orderListAlertsTypeClass;
+
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            // It is thrown as an Error so it leaves the static initializer unwrapped, with the
+            // cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package org.dorrolio.iata.edist;
+
+class OtherOfferTypeHelper {
+    static Class otherOfferTypeClass;
+
+    static Class offerPriceClass;
+
+    static Class loadClass(String typeName) {
+        try {
+            return Class.forName(typeName);
+        } catch (ClassNotFoundException e) {
+            // Interface field initializers can't throw checked exceptions, hence the error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package org.dorrolio.iata.edist;
+
+class PolicyTypeListTypeClassLookup {
+    static Class policyTypeListTypeClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException cnfe) {
+            // Interface constant initializers cannot throw checked exceptions, so a failed lookup
+            // becomes an unchecked error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+}

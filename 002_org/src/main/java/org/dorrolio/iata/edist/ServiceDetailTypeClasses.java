@@ -1,0 +1,23 @@
+package org.dorrolio.iata.edist;
+
+// Lazily resolved classes whose class loaders are used to find the schema type system.
+class ServiceDetailTypeClasses {
+    static Class serviceDetailTypeClass;
+    static Class detailClass;
+    static Class actionTypeClass;
+
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError, so static field initializers can
+     * call this without handling a checked exception.
+     */
+    static Class classForName(String name) {
+        Class ret;
+        try {
+            ret = Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+        }
+
+        return ret;
+    }
+}

@@ -1,0 +1,17 @@
+package org.dorrolio.iata.edist;
+
+// Lazily resolved Class of StateProvKeyDocument, used to find its class loader
+class StateProvKeyDocumentHelper {
+   static Class stateProvKeyDocumentClass;
+
+   /**
+    * Turns the checked exception into an Error so the call can sit inside a field initializer.
+    */
+   static Class classForName(String name) {
+      try {
+         return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

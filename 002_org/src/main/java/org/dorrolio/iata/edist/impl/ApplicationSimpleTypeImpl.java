@@ -1,0 +1,25 @@
+package org.dorrolio.iata.edist.impl;
+
+import org.dorrolio.iata.edist.ApplicationSimpleType;
+
+/**
+ * An XML ApplicationSimpleType(@http://www.dorrolio.org/IATA/EDIST).
+ */
+public class ApplicationSimpleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ApplicationSimpleType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ApplicationSimpleTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks a plain simple type, so the value is the string alone, with no attributes.
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own flag, such as true for a complex type with simple content.
+     */
+    protected ApplicationSimpleTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,17 @@
+package org.dorrolio.iata.edist.impl;
+
+public class ICAOLocSimpleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dorrolio.iata.edist.ICAOLocSimpleType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ICAOLocSimpleTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // false marks simple content: a plain string with no attributes or child elements.
+        super(sType, false);
+    }
+    
+    protected ICAOLocSimpleTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,89 @@
+package org.dorrolio.iata.edist.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.dorrolio.iata.edist.OfferInstructionReferenceDocument;
+
+/**
+ * A document containing one OfferInstructionReference(@http://www.dorrolio.org/IATA/EDIST) element.
+ *
+ * This is a complex type.
+ */
+public class OfferInstructionReferenceDocumentImpl extends XmlComplexContentImpl implements OfferInstructionReferenceDocument {
+    private static final long serialVersionUID = 1L;
+    
+    public OfferInstructionReferenceDocumentImpl(final SchemaType sType) {
+        super(sType);
+    }
+    
+    /**
+     * The key every accessor uses; it must match the schema's namespace and local name.
+     */
+    private static final QName OFFERINSTRUCTIONREFERENCE$0 = new QName("http://www.dorrolio.org/IATA/EDIST", "OfferInstructionReference");
+    
+    
+    /**
+     * Gets the "OfferInstructionReference" element
+     */
+    public java.lang.String getOfferInstructionReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINSTRUCTIONREFERENCE$0, 0);
+            if (target == null) {
+                return null;
+            }
+            // Null here means the element is absent, not that its text is empty.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "OfferInstructionReference" element
+     */
+    public org.apache.xmlbeans.XmlIDREF xgetOfferInstructionReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlIDREF target = null;
+            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_element_user(OFFERINSTRUCTIONREFERENCE$0, 0);
+            // Returns null when absent; unlike the setters, this never creates the element.
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "OfferInstructionReference" element
+     */
+    public void setOfferInstructionReference(final java.lang.String offerInstructionReference) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERINSTRUCTIONREFERENCE$0, 0);
+            // Creates the element on the first set and reuses the one at index 0 afterwards, so
+            // repeated calls overwrite instead of appending.
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFERINSTRUCTIONREFERENCE$0);
+            }
+            // The text is stored as given; nothing here checks that it names an existing ID.
+            target.setStringValue(offerInstructionReference);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "OfferInstructionReference" element
+     */
+    public void xsetOfferInstructionReference(final org.apache.xmlbeans.XmlIDREF offerInstructionReference) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlIDREF target = null;
+            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_element_user(OFFERINSTRUCTIONREFERENCE$0, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().add_element_user(OFFERINSTRUCTIONREFERENCE$0);
+            }
+            // Takes the value of the given object into the stored element at index 0.
+            target.set(offerInstructionReference);
+        }
+    }
+}

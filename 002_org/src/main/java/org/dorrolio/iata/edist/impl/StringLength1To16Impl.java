@@ -1,0 +1,27 @@
+package org.dorrolio.iata.edist.impl;
+
+/**
+ * An XML StringLength1To16.
+ *
+ * This is an atomic string type.
+ */
+public class StringLength1To16Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.dorrolio.iata.edist.StringLength1To16
+{
+    /**
+     * Length rules come from the SchemaType passed in; this class itself performs no checks.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public StringLength1To16Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the base holder flag; the public constructor always passes false.
+     */
+    protected StringLength1To16Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
