@@ -131,6 +131,7 @@ def main():
     ap = argparse.ArgumentParser(description=__doc__, formatter_class=argparse.RawDescriptionHelpFormatter)
     ap.add_argument('--work', default='/tmp/schema-check', help='scratch and report directory')
     ap.add_argument('--show', type=int, default=8, help='examples listed per kind of mismatch')
+    ap.add_argument('--xsd', help='schema directory (default: 002_org/src/main/xsd of this checkout)')
     ap.add_argument('--skip-compile', action='store_true', help='reuse the last compile outputs in --work')
     args = ap.parse_args()
     t0 = time.time()
@@ -138,8 +139,8 @@ def main():
     work = args.work
     os.makedirs(work, exist_ok=True)
     first_dir = first_sources(root, work)
-    xsd_files = sorted(glob.glob(os.path.join(root, '002_org/src/main/xsd/*.xsd')) +
-                       glob.glob(os.path.join(root, '002_org/src/main/xsd/*.xsdconfig')))
+    xsd_dir = args.xsd or os.path.join(root, '002_org/src/main/xsd')
+    xsd_files = sorted(glob.glob(os.path.join(xsd_dir, '*.xsd')) + glob.glob(os.path.join(xsd_dir, '*.xsdconfig')))
     print('schema files: %d (%s)' % (len(xsd_files), ', '.join(os.path.basename(f) for f in xsd_files)))
     asis, legacy = os.path.join(work, 'asis'), os.path.join(work, 'legacy')
     ok = {}

@@ -9,8 +9,8 @@ DECL = re.compile(r'(?<![\w.$@])(class|interface|enum)\s+([A-Za-z_$][\w$]*)')
 PACKAGE = re.compile(r'\bpackage\s+([\w.]+)\s*;')
 HANDLE = re.compile(r'resolveHandle\s*\(\s*"(\d+)"\s*\)')
 QNAME = re.compile(r'([\w$]+)\s*=\s*new\s+(?:javax\s*\.\s*xml\s*\.\s*namespace\s*\.\s*)?QName\s*\(\s*"(\d+)"\s*,\s*"(\d+)"\s*\)')
-CALL_WITH = r'(\w+)\s*\(\s*(?:this\s*\.\s*)?(?:[\w$]+\s*\.\s*)?%s\b'
-SETTER_HELPER = r'generatedSetterHelperImpl\s*\([^;]*?,\s*(?:[\w$]+\s*\.\s*)?%s\b'
+CALL_WITH = r'(\w+)\s*\(\s*(?:[\w$]+\s*\.\s*)*%s(?![\w$])'
+SETTER_HELPER = r'generatedSetterHelperImpl\s*\([^;]*?,\s*(?:[\w$]+\s*\.\s*)*%s(?![\w$])'
 FORSTRING = re.compile(r'([\w$]+)\s*=\s*(?:[\w$.]+\s*\.\s*)?forString\s*\(\s*"(\d+)"\s*\)')
 INT_CONST = re.compile(r'\bINT_([\w$]+)\s*=\s*(\d+)\s*;')
 ENUM_TABLE = re.compile(r'new\s+Enum\s*\(\s*"(\d+)"\s*,\s*INT_([\w$]+)\s*\)')
@@ -180,19 +180,24 @@ def qnames(t):
     kind is E (element), A (attribute), S (QNameSet or unknown use)."""
     found = []
     pos = 0
+    whole = '\n'.join(t.direct)
+    seen = set()
     for d, lits in zip(t.direct, t.lits):
         for m in QNAME.finditer(d):
             name = m.group(1)
+            if name in seen:  # pieces of one class repeat its constants
+                continue
+            seen.add(name)
             n = re.search(r'\$(\d+)$', name)
             kind = '?'
-            for c in re.finditer(CALL_WITH % re.escape(name), d):
+            for c in re.finditer(CALL_WITH % re.escape(name), whole):
                 w = c.group(1).lower()
                 if 'attribute' in w:
                     kind = 'A'
                     break
                 if 'element' in w:
                     kind = 'E'
-            if kind == '?' and re.search(SETTER_HELPER % re.escape(name), d):
+            if kind == '?' and re.search(SETTER_HELPER % re.escape(name), whole):
                 kind = 'E'
             found.append((int(n.group(1)) if n else 10 ** 6 + pos, kind, lits[int(m.group(2))], lits[int(m.group(3))]))
             pos += 1
