@@ -11,6 +11,7 @@ Full report: <work>/report.tsv (kind, class, detail...). See README.md.
 """
 import argparse
 import collections
+import fcntl
 import glob
 import os
 import shutil
@@ -138,6 +139,8 @@ def main():
     root = repo_root()
     work = args.work
     os.makedirs(work, exist_ok=True)
+    lock = open(os.path.join(work, '.lock'), 'w')
+    fcntl.flock(lock, fcntl.LOCK_EX)  # runs of several people share the scratch dir: one at a time
     first_dir = first_sources(root, work)
     xsd_dir = args.xsd or os.path.join(root, '002_org/src/main/xsd')
     xsd_files = sorted(glob.glob(os.path.join(xsd_dir, '*.xsd')) + glob.glob(os.path.join(xsd_dir, '*.xsdconfig')))

@@ -9,6 +9,7 @@ Dry run by default: prints the counts only. --apply writes the files.
 """
 import argparse
 import collections
+import fcntl
 import glob
 import os
 import re
@@ -30,6 +31,9 @@ def main():
     ap.add_argument('--partial', action='store_true', help='with --apply: rewrite even if some classes have no generated one')
     args = ap.parse_args()
     root = check.repo_root()
+    os.makedirs(args.work, exist_ok=True)
+    lock = open(os.path.join(args.work, '.lock'), 'w')
+    fcntl.flock(lock, fcntl.LOCK_EX)
     first_dir = check.first_sources(root, args.work)
     asis = os.path.join(args.work, 'asis')
     if not args.skip_compile:
