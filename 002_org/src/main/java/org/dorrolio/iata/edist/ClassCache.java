@@ -25,6 +25,13 @@ class ClassCache {
   static Class dataListsClass;
   static Class targetClass;
   static Class transactionStatusCodeClass;
+  static Class travelerCoreTypeClass;
+  static Class ptcClass;
+  static Class residenceCodeClass;
+  static Class ageClass;
+  static Class ageValueClass;
+  static Class ageBirthDateClass;
+  static Class citizenshipCountryCodeClass;
 
   static Class classForName(String className) {
     try {
@@ -35,6 +42,16 @@ class ClassCache {
       // return type.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
+  }
+
+  static Class loadClass(String name) {
+      try {
+          return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+          // Turns the checked lookup failure into an Error so static type initializers can call
+          // this. initCause keeps the original exception.
+          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
   }
 
 }

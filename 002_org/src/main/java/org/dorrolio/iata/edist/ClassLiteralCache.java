@@ -17,6 +17,32 @@ class ClassLiteralCache
     static Class metadataClass;
     static Class targetClass;
     static Class transactionStatusCodeClass;
+    static Class airShoppingRSDocumentClass;
+    static Class airShoppingRSClass;
+    static Class offersGroupClass;
+    static Class airlineOffersClass;
+    static Class airlineOfferClass;
+    static Class priceCalendarClass;
+    static Class priceCalendarDateClass;
+    static Class paymentsClass;
+    static Class promotionsClass;
+    static Class dataListsClass;
+    static java.lang.Class cachedCouponTicketDocType;
+    static java.lang.Class cachedTicketDocNbr;
+    static java.lang.Class cachedInConnectionDocNbr;
+    static java.lang.Class cachedRoutingDomIntCode;
+    static java.lang.Class cachedReportingType;
+    static Class class$org$iata$iata$edist$FareRulesResMetadataType = null;
+    static Class class$org$iata$iata$edist$FareRulesResMetadataType$Shopping = null;
+    static Class class$org$iata$iata$edist$FareRulesResMetadataType$Other = null;
+    static Class class$org$iata$iata$edist$FareRulesResMetadataType$Other$OtherMetadata = null;
+
+    static Class shopProductResParamsTypeClass;
+    static Class pricingClass;
+    static Class feeExemptionClass;
+    static Class feeClass;
+    static Class codeClass;
+    static Class groupClass;
 
     /**
      * Turns ClassNotFoundException into an unchecked NoClassDefFoundError, keeping the cause,
@@ -33,6 +59,23 @@ class ClassLiteralCache
             NoClassDefFoundError error = new NoClassDefFoundError();
             error.initCause(e);
             throw error;
+        }
+    }
+
+    /**
+     * Class.forName resolves through this class's own loader and initializes the named class.
+     */
+    static Class loadClass( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // Converted to an Error, keeping the cause, because static initializers cannot throw
+            // checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e );
         }
     }
 }

@@ -9,6 +9,14 @@ class ClassLoadHelper
   static Class queryAirDocumentClass;
   static Class targetClass;
   static Class transactionStatusCodeClass;
+  /**
+   * Each field is filled on first use by the matching type initializer, so later lookups skip
+   * Class.forName. Null means not loaded yet.
+   */
+  static Class cachedFareRulesReqMetadataType;
+  static Class cachedFareRulesReqMetadataTypeShopping;
+  static Class cachedFareRulesReqMetadataTypeOther;
+  static Class cachedFareRulesReqMetadataTypeOtherOtherMetadata;
   
   /**
    * Rethrows a missing class as an Error, because static initializers cannot throw checked

@@ -16,6 +16,31 @@ class ClassLoaderHelper
     static Class targetClass = null;
     static Class transactionStatusCodeClass = null;
 
+    static Class invReleaseNotifDocumentClass;
+    static Class invReleaseNotifClass;
+    static Class queryClass;
+    static Class guaranteeClass;
+    static Class associationClass;
+    static Class otherAssociationClass;
+    static Class lccItineraryReadRQDocumentClass;
+    static Class lccItineraryReadRQClass;
+    static Class lccItineraryInfoClass;
+    static Class lccUserInfoClass;
+    /**
+     * The type initializer fills this on first use. A concurrent first use only repeats the same
+     * lookup.
+     */
+    static Class offerItemIDDocumentClass;
+    /**
+     * Null until the first lookup of the outer type fills it.
+     */
+    static Class shopProductReqParamsTypeClass;
+
+    /**
+     * Null until the first lookup of Group fills it.
+     */
+    static Class groupClass;
+
     /**
      * Called from interface field initializers, which cannot throw checked exceptions.
      */

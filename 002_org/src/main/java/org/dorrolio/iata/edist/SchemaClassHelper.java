@@ -15,6 +15,14 @@ class SchemaClassHelper
     static Class codeClass;
     static Class targetClass;
     static Class transactionStatusCodeClass;
+    static Class airlineProfileRQDocumentClass;
+    static Class airlineProfileRQ;
+    static Class query;
+    static Class profileOwner;
+    static Class allProfiles;
+
+    static Class target;
+    static Class transactionStatusCode;
 
     /**
      * Static field initializers cannot throw checked exceptions, so any lookup failure has to
@@ -33,6 +41,20 @@ class SchemaClassHelper
             // The cause is kept so the failing class name stays visible in the stack trace.
             throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
+    }
+
+    static Class classForName(String name)
+    {
+      try
+      {
+        return Class.forName(name);
+      }
+      catch (ClassNotFoundException e)
+      {
+        // Unchecked, so interface field initializers can call this; the lookup failure is kept as
+        // cause.
+        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
     }
 
 }

@@ -14,6 +14,38 @@ class TypeLoaderHelper
 
     static Class lccUserInfoClass;
 
+    /**
+     * Each field caches one interface's Class, filled only by the lookup that names that
+     * interface, and never cleared.
+     */
+    static Class ordViewNoticesType;
+
+    static Class appliedTaxExemption;
+
+    static Class taxExemption;
+
+    static Class taxExemptionRuleID;
+
+    static Class taxExemptionAssociations;
+
+    static Class taxExemptionAssociationsPassengers;
+
+    static Class taxExemptionAssociationsOtherAssociation;
+
+    static Class appliedPriceVariance;
+
+    static Class priceVariance;
+
+    static Class priceVarianceRuleID;
+
+    static Class priceVarianceAmount;
+
+    static Class priceVarianceAssociations;
+
+    static Class priceVarianceAssociationsPassengers;
+
+    static Class priceVarianceAssociationsOtherAssociation;
+
 
     static Class classForName( String cn )
     {
