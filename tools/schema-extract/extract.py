@@ -169,6 +169,15 @@ def collect(root):
                     if strip_pkg(e) not in t.ext:
                         t.ext.append(strip_pkg(e))
             for m in d.members:
+                for i in range(len(m) - 7):
+                    if m[i][0] == 'id' and re.match(r'^[A-Z0-9_]+\$\d+$', m[i][1]) and m[i + 1][1] == '=':
+                        j = i + 2
+                        while j < len(m) and m[j][1] != '(' and j < i + 12:
+                            j += 1
+                        if j + 3 < len(m) and m[j - 1][1] == 'QName' and m[j + 1][0] == 'str' \
+                                and m[j + 2][1] == ',' and m[j + 3][0] == 'str':
+                            t.qnames[int(m[i][1].split('$')[1])] = (m[j + 1][1][1:-1], m[j + 3][1][1:-1],
+                                                                    m[i][1])
                 mi = jp.member_info(m)
                 if not mi:
                     continue
@@ -388,6 +397,25 @@ class Model:
     def analyse(self):
         for p in list(self.types):
             self.props(self.types[p])
+        if self.unknown:
+            for name, users in sorted(self.unknown.items()):
+                t = T(name)
+                t.synthetic = True
+                simple = all(self.props_using(u, name) for u in users)
+                if simple:
+                    t.ext = ['XmlString']
+                else:
+                    t.ext = ['XmlObject']
+                self.types[name] = t
+                self.notes.append('no class defines %s (used in %s): made a plain %s type'
+                                  % (name, ', '.join(sorted(users)), 'simple' if simple else 'complex'))
+            self.unknown = {}
+            for t in self.types.values():
+                for a in ('_props', '_kind'):
+                    if hasattr(t, a):
+                        delattr(t, a)
+            for p in list(self.types):
+                self.props(self.types[p])
         for p in list(self.types):
             self.kind(p)
         # who uses each anonymous type: owner prop
@@ -397,6 +425,15 @@ class Model:
                 r = pr['type']
                 if r[0] == 't' and r[1].rsplit('.', 1)[0] == p and '.' in r[1]:
                     self.anon_prop.setdefault(r[1], pr)
+
+    def props_using(self, user, name):
+        """True when user reads name only as a simple value (xgetX)."""
+        t = self.types[user]
+        for m, r in t.methods.items():
+            if strip_pkg(r).replace('[]', '') == name or strip_pkg(r).replace('[]', '').endswith('.' + name):
+                if m.startswith(('get', 'addNew', 'insertNew')) and not m.startswith('getList'):
+                    return False
+        return True
 
     def hsuffix(self, t):
         h = t.handle or ''
