@@ -325,7 +325,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
    * than a plain list.
    */
   public org
-    .iata
+    .dorrolio
     .iata
     .edist
     .MultiAssocSimpleType xgetRefs();
@@ -335,7 +335,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
    */
   public void xsetRefs(
     org
-      .iata
+      .dorrolio
       .iata
       .edist
       .MultiAssocSimpleType refs
@@ -383,7 +383,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
    */
   public void setAirlineArray(
     org
-      .iata
+      .dorrolio
       .iata
       .edist
       .AirlinePreferencesType
@@ -396,7 +396,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
   public void setAirlineArray(
     int i,
     org
-      .iata
+      .dorrolio
       .iata
       .edist
       .AirlinePreferencesType
@@ -414,7 +414,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
    * Appends and returns a new empty value (as xml) as the last "Airline" element
    */
   public org
-    .iata
+    .dorrolio
     .iata
     .edist
     .AirlinePreferencesType
@@ -475,7 +475,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      * Gets the "AirlineID" element
      */
     public org
-      .iata
+      .dorrolio
       .iata
       .edist
       .AirlineIDDocument
@@ -486,7 +486,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      */
     public void setAirlineID(
       org
-        .iata
+        .dorrolio
         .iata
         .edist
         .AirlineIDDocument
@@ -497,7 +497,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      * Appends and returns a new empty "AirlineID" element
      */
     public org
-      .iata
+      .dorrolio
       .iata
       .edist
       .AirlineIDDocument
@@ -507,7 +507,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      * Gets the "GeoIndicatorType" element
      */
     public org
-      .iata
+      .dorrolio
       .iata
       .edist
       .CodesetType getGeoIndicatorType();
@@ -522,7 +522,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      */
     public void setGeoIndicatorType(
       org
-        .iata
+        .dorrolio
         .iata
         .edist
         .CodesetType geoIndicatorType
@@ -532,7 +532,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      * Appends and returns a new empty "GeoIndicatorType" element
      */
     public org
-      .iata
+      .dorrolio
       .iata
       .edist
       .CodesetType addNewGeoIndicatorType();
@@ -546,7 +546,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      * Gets the "FlightHaulLength" element
      */
     public org
-      .iata
+      .dorrolio
       .iata
       .edist
       .CodesetType getFlightHaulLength();
@@ -561,7 +561,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      */
     public void setFlightHaulLength(
       org
-        .iata
+        .dorrolio
         .iata
         .edist
         .CodesetType flightHaulLength
@@ -571,7 +571,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      * Appends and returns a new empty "FlightHaulLength" element
      */
     public org
-      .iata
+      .dorrolio
       .iata
       .edist
       .CodesetType addNewFlightHaulLength();
@@ -585,7 +585,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      * Gets (as xml) the "refs" attribute
      */
     public org
-      .iata
+      .dorrolio
       .iata
       .edist
       .MultiAssocSimpleType xgetRefs();
@@ -600,7 +600,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      */
     public void xsetRefs(
       org
-        .iata
+        .dorrolio
         .iata
         .edist
         .MultiAssocSimpleType refs
@@ -646,7 +646,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      */
     public void xsetPreferencesLevel(
       org
-        .iata
+        .dorrolio
         .iata
         .edist
         .PreferencesLevelSimpleType preferencesLevel
@@ -666,7 +666,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      * Gets (as xml) the "PreferencesContext" attribute
      */
     public org
-      .iata
+      .dorrolio
       .iata
       .edist
       .ContextSimpleType xgetPreferencesContext();
@@ -686,7 +686,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
      */
     public void xsetPreferencesContext(
       org
-        .iata
+        .dorrolio
         .iata
         .edist
         .ContextSimpleType preferencesContext

@@ -117,14 +117,14 @@ public interface OrderOfferItemType extends XmlObject {
             // The new instance is empty. Only TimeLimits and Refs have isSet/unset methods, so
             // OfferItemID and OfferItemType must be added before the content is complete.
             return (org.dorrolio.iata.edist.OrderOfferItemType) XmlBeans.getContextTypeLoader().newInstance(org
-                    .iata.iata.edist.OrderOfferItemType.type, null);
+                    .dorrolio.iata.edist.OrderOfferItemType.type, null);
         }
 
         public static org.dorrolio.iata.edist.OrderOfferItemType newInstance(XmlOptions options) {
             // Same as newInstance(), with options applied when the instance is created; null
             // options behaves like the no-argument form.
             return (org.dorrolio.iata.edist.OrderOfferItemType) XmlBeans.getContextTypeLoader().newInstance(org
-                    .iata.iata.edist.OrderOfferItemType.type, options);
+                    .dorrolio.iata.edist.OrderOfferItemType.type, options);
         }
 
         /**
