@@ -25,7 +25,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
      * use of the interface, not at compile time.
      */
     SchemaType type =
-            XmlBeans.typeSystemForClassLoader(
+            (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BagChargeReqMetadataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                     .resolveHandle("bagchargereqmetadatatype80b8type");
@@ -36,7 +36,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
          * type, so all four nested types must stay in step with one schema build.
          */
         SchemaType type =
-                XmlBeans.typeSystemForClassLoader(
+                (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Shopping.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                         .resolveHandle("shopping11dcelemtype");
@@ -78,7 +78,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
 
     interface Traveler extends XmlObject {
         SchemaType type =
-                XmlBeans.typeSystemForClassLoader(
+                (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Traveler.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                         .resolveHandle("travelere8fbelemtype");
@@ -110,7 +110,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
 
     interface Other extends XmlObject {
         SchemaType type =
-                XmlBeans.typeSystemForClassLoader(
+                (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                         .resolveHandle("otherfb14elemtype");
@@ -155,7 +155,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
          */
         interface OtherMetadata extends XmlObject {
             SchemaType type =
-                    XmlBeans.typeSystemForClassLoader(
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherMetadata.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                             .resolveHandle("othermetadatad0ffelemtype");

@@ -33,7 +33,7 @@ public interface CouponTicketDocType extends XmlObject {
      * NoClassDefFoundError, and every later use of the interface fails too.
      */
     SchemaType type =
-        XmlBeans.typeSystemForClassLoader(
+        (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiteralCache.cachedCouponTicketDocType == null
                 ? (ClassLiteralCache.cachedCouponTicketDocType =
                         ClassLiteralCache.classForName("org.dorrolio.iata.edist.CouponTicketDocType"))
@@ -576,7 +576,7 @@ public interface CouponTicketDocType extends XmlObject {
          * resolve its own handle in the same type system.
          */
         SchemaType type =
-            XmlBeans.typeSystemForClassLoader(
+            (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiteralCache.cachedTicketDocNbr == null
                     ? (ClassLiteralCache.cachedTicketDocNbr =
                             ClassLiteralCache.classForName("org.dorrolio.iata.edist.CouponTicketDocType$TicketDocNbr"))
@@ -625,7 +625,7 @@ public interface CouponTicketDocType extends XmlObject {
          * Same lazy lookup as the outer type, with its own cache field and its own handle.
          */
         SchemaType type =
-            XmlBeans.typeSystemForClassLoader(
+            (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiteralCache.cachedInConnectionDocNbr == null
                     ? (ClassLiteralCache.cachedInConnectionDocNbr =
                             ClassLiteralCache
@@ -672,7 +672,7 @@ public interface CouponTicketDocType extends XmlObject {
          * than directly on XmlString.
          */
         SchemaType type =
-            XmlBeans.typeSystemForClassLoader(
+            (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiteralCache.cachedRoutingDomIntCode == null
                     ? (ClassLiteralCache.cachedRoutingDomIntCode =
                             ClassLiteralCache
@@ -720,7 +720,7 @@ public interface CouponTicketDocType extends XmlObject {
          * in Enum.table.
          */
         SchemaType type =
-            XmlBeans.typeSystemForClassLoader(
+            (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiteralCache.cachedReportingType == null
                     ? (ClassLiteralCache.cachedReportingType =
                             ClassLiteralCache

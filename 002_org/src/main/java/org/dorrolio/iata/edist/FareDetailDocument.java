@@ -28,7 +28,7 @@ public interface FareDetailDocument extends XmlObject
      * renaming either string breaks every factory below. The loaded class is cached in the helper
      * and reused after that.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (FareDetailDocumentHelper.fareDetailDocumentClass == null
                     ? (FareDetailDocumentHelper.fareDetailDocumentClass = FareDetailDocumentHelper.loadClass("org.dorrolio.iata.edist.FareDetailDocument"))
                     : FareDetailDocumentHelper.fareDetailDocumentClass).getClassLoader(),

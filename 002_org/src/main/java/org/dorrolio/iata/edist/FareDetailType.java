@@ -17,7 +17,7 @@ public interface FareDetailType extends XmlObject
      * through this interface's class loader, which the helper caches after the first
      * Class.forName.
      */
-    public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             (FareDetailTypeHelper.fareDetailTypeClass == null
                     ? (FareDetailTypeHelper.fareDetailTypeClass = FareDetailTypeHelper.loadClass("org.dorrolio.iata.edist.FareDetailType"))
                     : FareDetailTypeHelper.fareDetailTypeClass).getClassLoader(),
@@ -239,7 +239,7 @@ public interface FareDetailType extends XmlObject
          * own cache field, separate from FareDetailType's, because the two interfaces initialize
          * independently. Its handle resolves in the same schema system as the outer type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 (FareDetailTypeHelper.fareIndicatorCodeClass == null
                         ? (FareDetailTypeHelper.fareIndicatorCodeClass = FareDetailTypeHelper.loadClass("org.dorrolio.iata.edist.FareDetailType$FareIndicatorCode"))
                         : FareDetailTypeHelper.fareIndicatorCodeClass).getClassLoader(),

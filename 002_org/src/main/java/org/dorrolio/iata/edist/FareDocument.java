@@ -27,7 +27,7 @@ public interface FareDocument extends XmlObject
      * FareDetail types, so all of them must be built from one compiled schema set. Lookup goes
      * through this interface's class loader, which is cached in the helper after the first load.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (FareDocumentHelper.fareDocumentClass == null
                     ? (FareDocumentHelper.fareDocumentClass = FareDocumentHelper.loadClass("org.dorrolio.iata.edist.FareDocument"))
                     : FareDocumentHelper.fareDocumentClass).getClassLoader(),

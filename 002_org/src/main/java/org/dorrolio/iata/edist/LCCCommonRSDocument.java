@@ -12,7 +12,7 @@ public interface LCCCommonRSDocument extends org.apache.xmlbeans.XmlObject {
      * class loader and the named type system. The handle string must name an entry in that system.
      * Every Factory method below creates and parses against this type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LCCCommonRSDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
                     "lcccommonrsd40ddoctype");
@@ -48,7 +48,7 @@ public interface LCCCommonRSDocument extends org.apache.xmlbeans.XmlObject {
          * XmlNonNegativeInteger: it has no fixed upper bound, but negative values do not fit that
          * form.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(LCCCommonRS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
                         "lcccommonrsc2e9elemtype");
@@ -550,7 +550,7 @@ public interface LCCCommonRSDocument extends org.apache.xmlbeans.XmlObject {
              * element. The handle must match an entry there for newValue and both newInstance
              * calls to work.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Target.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
                             "targeteb78attrtype");
@@ -702,7 +702,7 @@ public interface LCCCommonRSDocument extends org.apache.xmlbeans.XmlObject {
              * This resolves the attribute type for TransactionStatusCode from the same type
              * system. The Factory below depends on this handle matching an entry there.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
                             "transactionstatuscoded804attrtype");
