@@ -9,10 +9,10 @@ import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlLanguage;
 import org.apache.xmlbeans.XmlNonNegativeInteger;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.AirDocVoidRQDocument;
 import org.dorrolio.iata.edist.MsgDocumentType;
 import org.dorrolio.iata.edist.MsgPartiesType;
@@ -77,7 +77,7 @@ public class AirDocVoidRQDocumentImpl extends XmlComplexContentImpl implements A
     {
         // Singleton mode creates the element when it is absent and overwrites the first one when
         // present. A repeated call therefore does not add a second element.
-        generatedSetterHelperImpl(airDocVoidRQ, AIRDOCVOIDRQ$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(airDocVoidRQ, AIRDOCVOIDRQ$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -194,7 +194,7 @@ public class AirDocVoidRQDocumentImpl extends XmlComplexContentImpl implements A
         public void setPointOfSale(PointOfSaleType pointOfSale)
         {
             // Creates PointOfSale if it is absent and otherwise overwrites the first one.
-            generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -251,7 +251,7 @@ public class AirDocVoidRQDocumentImpl extends XmlComplexContentImpl implements A
          */
         public void setDocument(MsgDocumentType document)
         {
-            generatedSetterHelperImpl(document, DOCUMENT$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(document, DOCUMENT$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -295,7 +295,7 @@ public class AirDocVoidRQDocumentImpl extends XmlComplexContentImpl implements A
          */
         public void setParty(MsgPartiesType party)
         {
-            generatedSetterHelperImpl(party, PARTY$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(party, PARTY$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -339,7 +339,7 @@ public class AirDocVoidRQDocumentImpl extends XmlComplexContentImpl implements A
          */
         public void setQuery(AirDocVoidRQDocument.AirDocVoidRQ.Query query)
         {
-            generatedSetterHelperImpl(query, QUERY$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(query, QUERY$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1672,7 +1672,7 @@ public class AirDocVoidRQDocumentImpl extends XmlComplexContentImpl implements A
             {
                 // Array-item mode replaces the element already at index i and does not grow the
                 // list. Use insertNewTicketDocument or addNewTicketDocument to add one.
-                generatedSetterHelperImpl(ticketDocument, TICKETDOCUMENT$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                generatedSetterHelperImpl(ticketDocument, TICKETDOCUMENT$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**

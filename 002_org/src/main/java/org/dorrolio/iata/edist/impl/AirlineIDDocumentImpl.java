@@ -4,9 +4,9 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.AirlineIDDocument;
 import org.dorrolio.iata.edist.InstanceClassRefSimpleType;
 import org.dorrolio.iata.edist.MultiAssocSimpleType;
@@ -62,7 +62,7 @@ public class AirlineIDDocumentImpl extends XmlComplexContentImpl implements Airl
     {
         // Singleton mode replaces the first AirlineID when one exists and adds one otherwise, so
         // this path never produces a second child.
-        generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

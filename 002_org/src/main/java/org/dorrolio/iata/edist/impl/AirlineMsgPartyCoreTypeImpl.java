@@ -3,7 +3,7 @@ package org.dorrolio.iata.edist.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.AgentUserType;
 import org.dorrolio.iata.edist.AirlineMsgPartyCoreType;
 import org.dorrolio.iata.edist.DisclosuresDocument;
@@ -67,7 +67,7 @@ public class AirlineMsgPartyCoreTypeImpl extends AirlineCoreRepTypeImpl implemen
     {
         // Replaces the first AgentUser or adds one when none exists, so the count stays at one or
         // less through this path.
-        generatedSetterHelperImpl(agentUser, AGENTUSER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(agentUser, AGENTUSER$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -136,7 +136,7 @@ public class AirlineMsgPartyCoreTypeImpl extends AirlineCoreRepTypeImpl implemen
     public void setDisclosures(DisclosuresDocument.Disclosures disclosures)
     {
         // Same singleton rule as setAgentUser: replaces the first Disclosures or adds one.
-        generatedSetterHelperImpl(disclosures, DISCLOSURES$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(disclosures, DISCLOSURES$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

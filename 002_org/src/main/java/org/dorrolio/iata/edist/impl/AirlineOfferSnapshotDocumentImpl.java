@@ -3,8 +3,8 @@ package org.dorrolio.iata.edist.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.AirlineOfferSnapshotDocument;
 import org.dorrolio.iata.edist.AirlineOffersSnapshotType;
 
@@ -51,7 +51,7 @@ public class AirlineOfferSnapshotDocumentImpl extends XmlComplexContentImpl impl
     {
         // Replaces the existing first element or adds one, so this path keeps a single
         // AirlineOfferSnapshot.
-        generatedSetterHelperImpl(airlineOfferSnapshot, AIRLINEOFFERSNAPSHOT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(airlineOfferSnapshot, AIRLINEOFFERSNAPSHOT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

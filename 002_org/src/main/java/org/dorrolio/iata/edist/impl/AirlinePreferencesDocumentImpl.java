@@ -3,8 +3,8 @@ package org.dorrolio.iata.edist.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.AirlinePreferencesDocument;
 import org.dorrolio.iata.edist.AirlinePreferencesType;
 
@@ -49,7 +49,7 @@ public class AirlinePreferencesDocumentImpl extends XmlComplexContentImpl implem
     public void setAirlinePreferences(AirlinePreferencesType airlinePreferences)
     {
         // Replaces the first AirlinePreferences or adds one, so this path keeps at most one.
-        generatedSetterHelperImpl(airlinePreferences, AIRLINEPREFERENCES$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(airlinePreferences, AIRLINEPREFERENCES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -8,8 +8,8 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.AugPointListType;
 import org.dorrolio.iata.edist.ContextSimpleType;
 import org.dorrolio.iata.edist.InstanceClassRefSimpleType;
@@ -85,7 +85,7 @@ public class AugPointListTypeImpl extends ListBaseTypeImpl implements AugPointLi
 	 * a position among existing List children.
 	 */
 	public void setListArray(final int i, final List list) {
-		this.generatedSetterHelperImpl(list, LIST$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		this.generatedSetterHelperImpl(list, LIST$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class AugPointListTypeImpl extends ListBaseTypeImpl implements AugPointLi
 
 		public void setAugPointAssocArray(final int i, final AugPointAssoc augPointAssoc) {
 			this.generatedSetterHelperImpl(augPointAssoc, AUGPOINTASSOC$0, i,
-					XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+					XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public AugPointAssoc insertNewAugPointAssoc(int i) {
@@ -245,7 +245,7 @@ public class AugPointListTypeImpl extends ListBaseTypeImpl implements AugPointLi
 		 * so at most one is kept.
 		 */
 		public void setNamedAssocs(NamedAssocType namedAssocs) {
-			this.generatedSetterHelperImpl(namedAssocs, NAMEDASSOCS$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+			this.generatedSetterHelperImpl(namedAssocs, NAMEDASSOCS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public NamedAssocType addNewNamedAssocs() {

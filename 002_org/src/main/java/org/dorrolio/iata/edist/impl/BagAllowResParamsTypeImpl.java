@@ -6,10 +6,10 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlBoolean;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.BagAllowResParamsType;
 import org.dorrolio.iata.edist.CountryCodeDocument;
 import org.dorrolio.iata.edist.CurrencySimpleType;
@@ -65,7 +65,7 @@ public class BagAllowResParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
      */
     public void setPricing(Pricing pricing) {
         // The singleton kind makes this replace the Pricing at index 0 instead of adding another.
-        generatedSetterHelperImpl(pricing, PRICING$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(pricing, PRICING$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -275,7 +275,7 @@ public class BagAllowResParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
              * Sets ith "Fee" element
              */
             public void setFeeArray(int i, Fee fee) {
-                generatedSetterHelperImpl(fee, FEE$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                generatedSetterHelperImpl(fee, FEE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -371,7 +371,7 @@ public class BagAllowResParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
              * Sets ith "CountryCode" element
              */
             public void setCountryCodeArray(int i, CountryCodeDocument.CountryCode countryCode) {
-                generatedSetterHelperImpl(countryCode, COUNTRYCODE$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                generatedSetterHelperImpl(countryCode, COUNTRYCODE$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -720,7 +720,7 @@ public class BagAllowResParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                  * Sets the "Code" element
                  */
                 public void setCode(Code code) {
-                    generatedSetterHelperImpl(code, CODE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                    generatedSetterHelperImpl(code, CODE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1059,7 +1059,7 @@ public class BagAllowResParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                      * Sets the "CollectionPoint" attribute
                      */
                     public void setCollectionPoint(XmlAnySimpleType collectionPoint) {
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**

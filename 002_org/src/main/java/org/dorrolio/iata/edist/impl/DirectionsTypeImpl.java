@@ -7,9 +7,9 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.ContextSimpleType;
 import org.dorrolio.iata.edist.DirectionsType;
 import org.dorrolio.iata.edist.MultiAssocSimpleType;
@@ -71,7 +71,7 @@ public class DirectionsTypeImpl extends XmlComplexContentImpl implements Directi
 	 */
 	@Override
 	public void setText(final DirectionsType.Text text) {
-		this.generatedSetterHelperImpl(text, TEXT, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(text, TEXT, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

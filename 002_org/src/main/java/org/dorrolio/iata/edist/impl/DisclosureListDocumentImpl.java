@@ -3,8 +3,8 @@ package org.dorrolio.iata.edist.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.DisclosureListDocument;
 import org.dorrolio.iata.edist.ListOfDisclosureType;
 
@@ -39,7 +39,7 @@ public class DisclosureListDocumentImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setDisclosureList(final ListOfDisclosureType disclosureList) {
-		this.generatedSetterHelperImpl(disclosureList, DISCLOSURELIST, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(disclosureList, DISCLOSURELIST, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

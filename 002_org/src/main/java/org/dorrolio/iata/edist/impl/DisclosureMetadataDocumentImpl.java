@@ -3,8 +3,8 @@ package org.dorrolio.iata.edist.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.DisclosureMetadataDocument;
 import org.dorrolio.iata.edist.DisclosureMetadataType;
 
@@ -40,7 +40,7 @@ public class DisclosureMetadataDocumentImpl extends XmlComplexContentImpl implem
 	@Override
 	public void setDisclosureMetadata(final DisclosureMetadataType disclosureMetadata) {
 		this.generatedSetterHelperImpl(disclosureMetadata, DISCLOSUREMETADATA, 0,
-				XmlObject.KIND_SETTERHELPER_SINGLETON);
+				XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -6,8 +6,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.DisclosureMetadataType;
 import org.dorrolio.iata.edist.DisclosureMetadatasDocument;
 
@@ -40,7 +40,7 @@ public class DisclosureMetadatasDocumentImpl extends XmlComplexContentImpl imple
 	@Override
 	public void setDisclosureMetadatas(final DisclosureMetadatasDocument.DisclosureMetadatas disclosureMetadatas) {
 		this.generatedSetterHelperImpl(disclosureMetadatas, DISCLOSUREMETADATAS, 0,
-				XmlObject.KIND_SETTERHELPER_SINGLETON);
+				XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class DisclosureMetadatasDocumentImpl extends XmlComplexContentImpl imple
 		 */
 		@Override
 		public void setDisclosureMetadataArray(final int i, final DisclosureMetadataType disclosureMetadata) {
-			this.generatedSetterHelperImpl(disclosureMetadata, DISCLOSUREMETADATA, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+			this.generatedSetterHelperImpl(disclosureMetadata, DISCLOSUREMETADATA, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

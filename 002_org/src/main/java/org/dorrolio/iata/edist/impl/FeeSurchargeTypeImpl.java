@@ -61,7 +61,7 @@ public class FeeSurchargeTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     {
         // Puts the argument's content into the first Total, creating that element when it is
         // absent. Repeated calls keep a single Total.
-        generatedSetterHelperImpl(total, TOTAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(total, TOTAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -117,7 +117,7 @@ public class FeeSurchargeTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     public void setBreakdown(org.dorrolio.iata.edist.FeeSurchargeType.Breakdown breakdown)
     {
         // Fills the first Breakdown, or creates it when absent, so repeated calls never leave two.
-        generatedSetterHelperImpl(breakdown, BREAKDOWN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(breakdown, BREAKDOWN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -451,7 +451,7 @@ public class FeeSurchargeTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 // Fills the first Amount, or creates it when absent, so repeated calls keep a
                 // single Amount.
-                generatedSetterHelperImpl(amount, AMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(amount, AMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -507,7 +507,7 @@ public class FeeSurchargeTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
              */
             public void setLocalAmount(org.dorrolio.iata.edist.CurrencyAmountOptType localAmount)
             {
-                generatedSetterHelperImpl(localAmount, LOCALAMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(localAmount, LOCALAMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

@@ -190,7 +190,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         // Delegates with index 0 and the single-occurrence kind, because TotalJourney occurs at
         // most once. setFlightArray(int, Flight) passes the caller's index and the array-item kind
         // instead.
-        generatedSetterHelperImpl(totalJourney, TOTALJOURNEY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(totalJourney, TOTALJOURNEY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -636,7 +636,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setIndicators(org.dorrolio.iata.edist.FlightType.Flight.Indicators indicators)
         {
-            generatedSetterHelperImpl(indicators, INDICATORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(indicators, INDICATORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -702,7 +702,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setStatus(org.dorrolio.iata.edist.FlightType.Flight.Status status)
         {
-            generatedSetterHelperImpl(status, STATUS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(status, STATUS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -761,7 +761,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             // Departure cannot be removed through this class. This setter only replaces or creates
             // the occurrence at index 0.
-            generatedSetterHelperImpl(departure, DEPARTURE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(departure, DEPARTURE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -805,7 +805,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setArrival(org.dorrolio.iata.edist.FlightArrivalType arrival)
         {
-            generatedSetterHelperImpl(arrival, ARRIVAL$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(arrival, ARRIVAL$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -849,7 +849,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setMarketingCarrier(org.dorrolio.iata.edist.MarketingCarrierFlightType marketingCarrier)
         {
-            generatedSetterHelperImpl(marketingCarrier, MARKETINGCARRIER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(marketingCarrier, MARKETINGCARRIER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -903,7 +903,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setOperatingCarrier(org.dorrolio.iata.edist.FlightType.Flight.OperatingCarrier operatingCarrier)
         {
-            generatedSetterHelperImpl(operatingCarrier, OPERATINGCARRIER$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(operatingCarrier, OPERATINGCARRIER$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -969,7 +969,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setEquipment(org.dorrolio.iata.edist.AircraftSummaryType equipment)
         {
-            generatedSetterHelperImpl(equipment, EQUIPMENT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(equipment, EQUIPMENT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1035,7 +1035,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setCabinType(org.dorrolio.iata.edist.CabinTypeDocument.CabinType cabinType)
         {
-            generatedSetterHelperImpl(cabinType, CABINTYPE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(cabinType, CABINTYPE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1101,7 +1101,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setClassOfService(org.dorrolio.iata.edist.FlightCOSCoreType classOfService)
         {
-            generatedSetterHelperImpl(classOfService, CLASSOFSERVICE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(classOfService, CLASSOFSERVICE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1168,7 +1168,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setDetails(org.dorrolio.iata.edist.FlightDetailType details)
         {
-            generatedSetterHelperImpl(details, DETAILS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(details, DETAILS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1360,7 +1360,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
              */
             public void setDisclosures(org.dorrolio.iata.edist.DisclosuresDocument.Disclosures disclosures)
             {
-                generatedSetterHelperImpl(disclosures, DISCLOSURES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(disclosures, DISCLOSURES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1447,7 +1447,7 @@ public class FlightTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             {
                 // StatusCode can be replaced through this setter but not removed through this
                 // class.
-                generatedSetterHelperImpl(statusCode, STATUSCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(statusCode, STATUSCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

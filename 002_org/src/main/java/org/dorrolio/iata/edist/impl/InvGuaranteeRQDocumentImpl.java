@@ -59,7 +59,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
      * @generated
      */
     public void setInvGuaranteeRQ(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ invGuaranteeRQ) {
-        generatedSetterHelperImpl(invGuaranteeRQ, INVGUARANTEERQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(invGuaranteeRQ, INVGUARANTEERQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -126,7 +126,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
          * @generated
          */
         public void setDocument(org.dorrolio.iata.edist.MsgDocumentType document) {
-            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -163,7 +163,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
          * @generated
          */
         public void setParty(org.dorrolio.iata.edist.MsgPartiesType party) {
-            generatedSetterHelperImpl(party, PARTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(party, PARTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -200,7 +200,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
          * @generated
          */
         public void setQuery(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.Query query) {
-            generatedSetterHelperImpl(query, QUERY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(query, QUERY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -248,7 +248,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
          * @generated
          */
         public void setDataLists(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.DataLists dataLists) {
-            generatedSetterHelperImpl(dataLists, DATALISTS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(dataLists, DATALISTS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1360,7 +1360,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
              * @generated
              */
             public void setBookingReferences(org.dorrolio.iata.edist.BookingReferencesDocument.BookingReferences bookingReferences) {
-                generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1419,7 +1419,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
              * @generated
              */
             public void setShoppingResponseID(org.dorrolio.iata.edist.ShoppingResponseIDType shoppingResponseID) {
-                generatedSetterHelperImpl(shoppingResponseID, SHOPPINGRESPONSEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(shoppingResponseID, SHOPPINGRESPONSEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1478,7 +1478,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
              * @generated
              */
             public void setOrderID(org.dorrolio.iata.edist.OrderIDType orderID) {
-                generatedSetterHelperImpl(orderID, ORDERID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(orderID, ORDERID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1633,7 +1633,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
              * @generated
              */
             public void setOfferID(org.apache.xmlbeans.XmlObject offerID) {
-                generatedSetterHelperImpl(offerID, OFFERID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(offerID, OFFERID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1788,7 +1788,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
              * @generated
              */
             public void setQualifiers(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers qualifiers) {
-                generatedSetterHelperImpl(qualifiers, QUALIFIERS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(qualifiers, QUALIFIERS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1869,7 +1869,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
                  * @generated
                  */
                 public void setPaymentCards(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.PaymentCards paymentCards) {
-                    generatedSetterHelperImpl(paymentCards, PAYMENTCARDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    generatedSetterHelperImpl(paymentCards, PAYMENTCARDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1928,7 +1928,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
                  * @generated
                  */
                 public void setPrograms(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Programs programs) {
-                    generatedSetterHelperImpl(programs, PROGRAMS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    generatedSetterHelperImpl(programs, PROGRAMS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1987,7 +1987,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
                  * @generated
                  */
                 public void setPromotions(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Promotions promotions) {
-                    generatedSetterHelperImpl(promotions, PROMOTIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    generatedSetterHelperImpl(promotions, PROMOTIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2046,7 +2046,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
                  * @generated
                  */
                 public void setSeat(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Seat seat) {
-                    generatedSetterHelperImpl(seat, SEAT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    generatedSetterHelperImpl(seat, SEAT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2105,7 +2105,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
                  * @generated
                  */
                 public void setSocialMedia(org.dorrolio.iata.edist.SocialQualiferType socialMedia) {
-                    generatedSetterHelperImpl(socialMedia, SOCIALMEDIA$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    generatedSetterHelperImpl(socialMedia, SOCIALMEDIA$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2164,7 +2164,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
                  * @generated
                  */
                 public void setSpecialNeeds(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.SpecialNeeds specialNeeds) {
-                    generatedSetterHelperImpl(specialNeeds, SPECIALNEEDS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    generatedSetterHelperImpl(specialNeeds, SPECIALNEEDS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2306,7 +2306,7 @@ public class InvGuaranteeRQDocumentImpl extends XmlComplexContentImpl implements
                  * @generated
                  */
                 public void setLocations(org.dorrolio.iata.edist.InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Locations locations) {
-                    generatedSetterHelperImpl(locations, LOCATIONS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    generatedSetterHelperImpl(locations, LOCATIONS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**

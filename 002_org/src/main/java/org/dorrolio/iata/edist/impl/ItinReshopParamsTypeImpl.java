@@ -7,8 +7,8 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBoolean;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.ItinReshopParamsType;
 import org.dorrolio.iata.edist.PinPhraseAnswerType;
 
@@ -92,7 +92,7 @@ public class ItinReshopParamsTypeImpl extends XmlComplexContentImpl implements I
     {
         // Single-valued set at index 0: the first Alerts child is replaced, or one is created when
         // none exists.
-        generatedSetterHelperImpl(alerts, ALERTS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(alerts, ALERTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -160,7 +160,7 @@ public class ItinReshopParamsTypeImpl extends XmlComplexContentImpl implements I
      */
     public void setNotices(ItinReshopParamsType.Notices notices)
     {
-        generatedSetterHelperImpl(notices, NOTICES$2, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(notices, NOTICES$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -358,7 +358,7 @@ public class ItinReshopParamsTypeImpl extends XmlComplexContentImpl implements I
         public void setPricingParameters(ItinReshopParamsType.Notices.PricingParameters pricingParameters)
         {
             // Replaces the first PricingParameters child, or adds one when none exists.
-            generatedSetterHelperImpl(pricingParameters, PRICINGPARAMETERS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(pricingParameters, PRICINGPARAMETERS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -866,7 +866,7 @@ public class ItinReshopParamsTypeImpl extends XmlComplexContentImpl implements I
         public void setPINAuthAlertResponse(PinPhraseAnswerType pinAuthAlertResponse)
         {
             // Replaces the first PIN_AuthAlertResponse child, or creates one when there is none.
-            generatedSetterHelperImpl(pinAuthAlertResponse, PINAUTHALERTRESPONSE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(pinAuthAlertResponse, PINAUTHALERTRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -3,7 +3,7 @@ package org.dorrolio.iata.edist.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.AlertsType;
 import org.dorrolio.iata.edist.ItinReshopProcessType;
 import org.dorrolio.iata.edist.NoticesDocument;
@@ -80,7 +80,7 @@ public class ItinReshopProcessTypeImpl extends OrderProcessResultTypeImpl implem
      */
     public void setAlerts(AlertsType alerts)
     {
-        generatedSetterHelperImpl(alerts, ALERTS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(alerts, ALERTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -146,7 +146,7 @@ public class ItinReshopProcessTypeImpl extends OrderProcessResultTypeImpl implem
     public void setNotices(NoticesDocument.Notices notices)
     {
         // Replaces the first Notices child, or creates one when none exists.
-        generatedSetterHelperImpl(notices, NOTICES$2, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(notices, NOTICES$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -210,7 +210,7 @@ public class ItinReshopProcessTypeImpl extends OrderProcessResultTypeImpl implem
      */
     public void setRemarks(RemarkType remarks)
     {
-        generatedSetterHelperImpl(remarks, REMARKS$4, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(remarks, REMARKS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -3,8 +3,8 @@ package org.dorrolio.iata.edist.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.ItinReshopProcessType;
 import org.dorrolio.iata.edist.ItinReshopProcessingDocument;
 
@@ -53,7 +53,7 @@ public class ItinReshopProcessingDocumentImpl extends XmlComplexContentImpl impl
      */
     public void setItinReshopProcessing(ItinReshopProcessType itinReshopProcessing)
     {
-        generatedSetterHelperImpl(itinReshopProcessing, ITINRESHOPPROCESSING$0, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(itinReshopProcessing, ITINRESHOPPROCESSING$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

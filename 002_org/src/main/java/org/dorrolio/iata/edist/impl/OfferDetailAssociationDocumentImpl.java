@@ -53,7 +53,7 @@ public class OfferDetailAssociationDocumentImpl extends XmlComplexContentImpl im
     {
         // The single-kind helper replaces the element at index 0 when it exists and adds one when
         // it does not.
-        generatedSetterHelperImpl(offerDetailAssociation, OFFERDETAILASSOCIATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(offerDetailAssociation, OFFERDETAILASSOCIATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

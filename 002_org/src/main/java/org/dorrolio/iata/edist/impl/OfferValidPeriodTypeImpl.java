@@ -1,8 +1,8 @@
 package org.dorrolio.iata.edist.impl;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.OfferValidPeriodType;
 
 /**
@@ -114,7 +114,7 @@ public class OfferValidPeriodTypeImpl extends XmlComplexContentImpl implements O
     {
         // ARRAYITEM mode overwrites the existing ith Earliest child and never appends, so i must
         // be below sizeOfEarliestArray().
-        generatedSetterHelperImpl(earliest, EARLIEST$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(earliest, EARLIEST$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -235,7 +235,7 @@ public class OfferValidPeriodTypeImpl extends XmlComplexContentImpl implements O
     public void setLatestArray(int i, org.dorrolio.iata.edist.OfferValidPeriodType.Latest latest)
     {
         // Overwrites an existing ith Latest child only; i must be below sizeOfLatestArray().
-        generatedSetterHelperImpl(latest, LATEST$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(latest, LATEST$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

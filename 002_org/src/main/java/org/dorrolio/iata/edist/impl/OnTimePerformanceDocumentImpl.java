@@ -1,8 +1,8 @@
 package org.dorrolio.iata.edist.impl;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.OnTimePerformanceDocument;
 import org.dorrolio.iata.edist.Percentage;
 
@@ -57,7 +57,7 @@ public class OnTimePerformanceDocumentImpl extends XmlComplexContentImpl impleme
     {
         // SINGLETON mode overwrites the child at index 0, creating it first when absent, so this
         // setter never adds a second child.
-        generatedSetterHelperImpl(onTimePerformance, ONTIMEPERFORMANCE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(onTimePerformance, ONTIMEPERFORMANCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

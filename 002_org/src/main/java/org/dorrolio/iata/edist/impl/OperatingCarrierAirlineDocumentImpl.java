@@ -1,8 +1,8 @@
 package org.dorrolio.iata.edist.impl;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.OperatingCarrierAirlineDocument;
 
 /**
@@ -54,7 +54,7 @@ public class OperatingCarrierAirlineDocumentImpl extends XmlComplexContentImpl i
     public void setOperatingCarrierAirline(org.dorrolio.iata.edist.OperatingCarrierType operatingCarrierAirline)
     {
         // SINGLETON mode overwrites the child at index 0, creating it first when absent.
-        generatedSetterHelperImpl(operatingCarrierAirline, OPERATINGCARRIERAIRLINE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(operatingCarrierAirline, OPERATINGCARRIERAIRLINE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

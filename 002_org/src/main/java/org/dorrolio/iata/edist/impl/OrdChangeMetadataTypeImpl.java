@@ -6,8 +6,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.AddressMetadatasDocument;
 import org.dorrolio.iata.edist.AircraftMetadatasDocument;
 import org.dorrolio.iata.edist.AirportMetadatasDocument;
@@ -142,7 +142,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
         // i picks which existing PassengerMetadata is replaced, and ARRAYITEM marks the target as
         // one item of the repeating element. This addresses an existing position only; to grow the
         // list, use addNewPassengerMetadata or insertNewPassengerMetadata.
-        this.generatedSetterHelperImpl(to, OrdChangeMetadataTypeImpl.PASSENGERMETADATA$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        this.generatedSetterHelperImpl(to, OrdChangeMetadataTypeImpl.PASSENGERMETADATA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -235,7 +235,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
     {
         // Index 0 together with KIND_SETTERHELPER_SINGLETON addresses the one Other element. This
         // is the same slot that getOther and unsetOther use.
-        this.generatedSetterHelperImpl(other, OrdChangeMetadataTypeImpl.OTHER$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        this.generatedSetterHelperImpl(other, OrdChangeMetadataTypeImpl.OTHER$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -370,7 +370,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
         {
             // i must name an existing OtherMetadata. ARRAYITEM makes this a replacement at that
             // position, not an append.
-            this.generatedSetterHelperImpl(to, OrdChangeMetadataTypeImpl.OtherImpl.OTHERMETADATA$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            this.generatedSetterHelperImpl(to, OrdChangeMetadataTypeImpl.OtherImpl.OTHERMETADATA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -511,7 +511,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
             {
                 // Index 0 with KIND_SETTERHELPER_SINGLETON targets the same first AddressMetadatas
                 // that the getter and unset use.
-                this.generatedSetterHelperImpl(addressMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.ADDRESSMETADATAS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(addressMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.ADDRESSMETADATAS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -579,7 +579,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setAircraftMetadatas(AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas)
             {
-                this.generatedSetterHelperImpl(aircraftMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.AIRCRAFTMETADATAS$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(aircraftMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.AIRCRAFTMETADATAS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -645,7 +645,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setAirportMetadatas(AirportMetadatasDocument.AirportMetadatas airportMetadatas)
             {
-                this.generatedSetterHelperImpl(airportMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.AIRPORTMETADATAS$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(airportMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.AIRPORTMETADATAS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -711,7 +711,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setCityMetadatas(CityMetadatasDocument.CityMetadatas cityMetadatas)
             {
-                this.generatedSetterHelperImpl(cityMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CITYMETADATAS$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(cityMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CITYMETADATAS$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -777,7 +777,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setCodesetMetadatas(CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas)
             {
-                this.generatedSetterHelperImpl(codesetMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CODESETMETADATAS$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(codesetMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CODESETMETADATAS$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -843,7 +843,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setContactMetadatas(ContactMetadatasDocument.ContactMetadatas contactMetadatas)
             {
-                this.generatedSetterHelperImpl(contactMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CONTACTMETADATAS$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(contactMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CONTACTMETADATAS$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -909,7 +909,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setContentMetadatas(ContentMetadatasDocument.ContentMetadatas contentMetadatas)
             {
-                this.generatedSetterHelperImpl(contentMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CONTENTMETADATAS$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(contentMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CONTENTMETADATAS$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -975,7 +975,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setCountryMetadatas(CountryMetadatasDocument.CountryMetadatas countryMetadatas)
             {
-                this.generatedSetterHelperImpl(countryMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.COUNTRYMETADATAS$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(countryMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.COUNTRYMETADATAS$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1041,7 +1041,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setCurrencyMetadatas(CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas)
             {
-                this.generatedSetterHelperImpl(currencyMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CURRENCYMETADATAS$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(currencyMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.CURRENCYMETADATAS$16, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1107,7 +1107,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setDescriptionMetadatas(DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas)
             {
-                this.generatedSetterHelperImpl(descriptionMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.DESCRIPTIONMETADATAS$18, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(descriptionMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.DESCRIPTIONMETADATAS$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1175,7 +1175,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setEquivalentIDMetadatas(EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas)
             {
-                this.generatedSetterHelperImpl(equivalentIDMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.EQUIVALENTIDMETADATAS$20, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(equivalentIDMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.EQUIVALENTIDMETADATAS$20, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1241,7 +1241,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setLanguageMetadatas(LanguageMetadatasDocument.LanguageMetadatas languageMetadatas)
             {
-                this.generatedSetterHelperImpl(languageMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.LANGUAGEMETADATAS$22, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(languageMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.LANGUAGEMETADATAS$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1307,7 +1307,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setPaymentCardMetadatas(PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas)
             {
-                this.generatedSetterHelperImpl(paymentCardMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.PAYMENTCARDMETADATAS$24, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(paymentCardMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.PAYMENTCARDMETADATAS$24, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1373,7 +1373,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setPaymentFormMetadatas(PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas)
             {
-                this.generatedSetterHelperImpl(paymentFormMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.PAYMENTFORMMETADATAS$26, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(paymentFormMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.PAYMENTFORMMETADATAS$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1439,7 +1439,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setPriceMetadatas(PriceMetadatasDocument.PriceMetadatas priceMetadatas)
             {
-                this.generatedSetterHelperImpl(priceMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.PRICEMETADATAS$28, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(priceMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.PRICEMETADATAS$28, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1505,7 +1505,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setRuleMetadatas(RuleMetadatasDocument.RuleMetadatas ruleMetadatas)
             {
-                this.generatedSetterHelperImpl(ruleMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.RULEMETADATAS$30, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(ruleMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.RULEMETADATAS$30, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1571,7 +1571,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setStateProvMetadatas(StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas)
             {
-                this.generatedSetterHelperImpl(stateProvMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.STATEPROVMETADATAS$32, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(stateProvMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.STATEPROVMETADATAS$32, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1637,7 +1637,7 @@ public class OrdChangeMetadataTypeImpl extends XmlComplexContentImpl implements 
              */
             public void setZoneMetadatas(ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas)
             {
-                this.generatedSetterHelperImpl(zoneMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.ZONEMETADATAS$34, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                this.generatedSetterHelperImpl(zoneMetadatas, OrdChangeMetadataTypeImpl.OtherImpl.OtherMetadataImpl.ZONEMETADATAS$34, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

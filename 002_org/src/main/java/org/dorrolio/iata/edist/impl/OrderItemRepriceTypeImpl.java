@@ -7,8 +7,8 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlUnionImpl;
 import org.dorrolio.iata.edist.ApplicationSimpleType;
 import org.dorrolio.iata.edist.BaggageItemType;
@@ -104,7 +104,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
     public void setOrderItemArray(final int i, final OrderItemRepriceType.OrderItem orderItem) {
         // ARRAYITEM mode works on the OrderItem that already sits at index i and does not insert a
         // new one. To add an item at a new position, use insertNewOrderItem or addNewOrderItem.
-        generatedSetterHelperImpl(orderItem, ORDERITEM, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(orderItem, ORDERITEM, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
             // SINGLETON mode updates the first OrderItemID when one exists and creates it
             // otherwise, so repeated calls do not add a second element the way addNewOrderItemID
             // does.
-            generatedSetterHelperImpl(orderItemID, ORDERITEMID, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(orderItemID, ORDERITEMID, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -250,7 +250,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setAssociations(final OrderItemAssociationType associations) {
-            generatedSetterHelperImpl(associations, ASSOCIATIONS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(associations, ASSOCIATIONS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -297,7 +297,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setBaggageItem(final BaggageItemType baggageItem) {
-            generatedSetterHelperImpl(baggageItem, BAGGAGEITEM, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(baggageItem, BAGGAGEITEM, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -341,7 +341,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setFlightItem(final FlightItemType flightItem) {
-            generatedSetterHelperImpl(flightItem, FLIGHTITEM, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(flightItem, FLIGHTITEM, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -385,7 +385,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setOtherItem(final OtherItemType otherItem) {
-            generatedSetterHelperImpl(otherItem, OTHERITEM, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(otherItem, OTHERITEM, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -429,7 +429,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setSeatItem(final SeatItemDocument.SeatItem seatItem) {
-            generatedSetterHelperImpl(seatItem, SEATITEM, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(seatItem, SEATITEM, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -479,7 +479,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
         @Override
         public void setInventoryGuarantee(final OrderItemRepriceType.OrderItem.InventoryGuarantee inventoryGuarantee) {
             generatedSetterHelperImpl(inventoryGuarantee, INVENTORYGUARANTEE, 0,
-                    XmlObject.KIND_SETTERHELPER_SINGLETON);
+                    XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -526,7 +526,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setDisclosures(final DisclosuresDocument.Disclosures disclosures) {
-            generatedSetterHelperImpl(disclosures, DISCLOSURES, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(disclosures, DISCLOSURES, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -570,7 +570,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setTimeLimits(final OrderItemTimeLimitsType timeLimits) {
-            generatedSetterHelperImpl(timeLimits, TIMELIMITS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(timeLimits, TIMELIMITS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -614,7 +614,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setItemStatus(final CodesetType itemStatus) {
-            generatedSetterHelperImpl(itemStatus, ITEMSTATUS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(itemStatus, ITEMSTATUS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -658,7 +658,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setPenalty(final OrderPenaltyType penalty) {
-            generatedSetterHelperImpl(penalty, PENALTY, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(penalty, PENALTY, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -704,7 +704,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
         @Override
         public void setOrderItemDetails(final OrderItemDetailsDocument.OrderItemDetails orderItemDetails) {
             generatedSetterHelperImpl(orderItemDetails, ORDERITEMDETAILS, 0,
-                    XmlObject.KIND_SETTERHELPER_SINGLETON);
+                    XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -751,7 +751,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
 
         @Override
         public void setActionType(final OrderItemRepriceType.OrderItem.ActionType actionType) {
-            generatedSetterHelperImpl(actionType, ACTIONTYPE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(actionType, ACTIONTYPE, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -1053,7 +1053,7 @@ public class OrderItemRepriceTypeImpl extends XmlComplexContentImpl implements O
                 // SINGLETON mode updates the existing InventoryGuaranteeTimeLimits child or
                 // creates one, never adding a second.
                 generatedSetterHelperImpl(inventoryGuaranteeTimeLimits,
-                        INVENTORYGUARANTEETIMELIMITS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        INVENTORYGUARANTEETIMELIMITS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override

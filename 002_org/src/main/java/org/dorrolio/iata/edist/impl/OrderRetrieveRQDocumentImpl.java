@@ -2,6 +2,7 @@ package org.dorrolio.iata.edist.impl;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.MsgDocumentType;
 import org.dorrolio.iata.edist.MsgPartiesType;
 import org.dorrolio.iata.edist.OrdRetrieveParamsType;
@@ -28,7 +29,6 @@ import org.dorrolio.iata.edist.ProperNameSimpleType;
 import org.dorrolio.iata.edist.CodesetValueSimpleType;
 import org.dorrolio.iata.edist.UniqueStringIDSimpleType;
 import java.util.ArrayList;
-import org.apache.xmlbeans.XmlObject;
 import org.dorrolio.iata.edist.FareBasisCodeType;
 import org.dorrolio.iata.edist.FlightCOSCoreType;
 import java.util.Calendar;
@@ -6134,7 +6134,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                         // Singleton setter: it reuses the ClassOfService at index 0, or creates
                         // one when none exists, then sets that element's content from the
                         // argument.
-                        generatedSetterHelperImpl(classOfService, CLASSOFSERVICE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(classOfService, CLASSOFSERVICE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     @Override
@@ -6196,7 +6196,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                     {
                         // Same singleton rule as setClassOfService: the element at index 0 is
                         // created if missing, otherwise overwritten.
-                        generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     @Override
@@ -6251,7 +6251,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                     @Override
                     public void setOriginDestination(OriginDestination originDestination)
                     {
-                        generatedSetterHelperImpl(originDestination, ORIGINDESTINATION$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                        generatedSetterHelperImpl(originDestination, ORIGINDESTINATION$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     @Override
@@ -6335,7 +6335,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                     {
                         // Array-item setter: it overwrites the Segment already at index i and does
                         // not append, so i must refer to an existing Segment.
-                        generatedSetterHelperImpl(segment, SEGMENT$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                        generatedSetterHelperImpl(segment, SEGMENT$6, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
 
                     @Override
@@ -6428,7 +6428,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                         {
                             // Creates the Departure at index 0 if missing, otherwise overwrites
                             // it.
-                            generatedSetterHelperImpl(departure, DEPARTURE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                            generatedSetterHelperImpl(departure, DEPARTURE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         @Override
@@ -6465,7 +6465,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                         @Override
                         public void setArrival(Arrival arrival)
                         {
-                            generatedSetterHelperImpl(arrival, ARRIVAL$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                            generatedSetterHelperImpl(arrival, ARRIVAL$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         @Override

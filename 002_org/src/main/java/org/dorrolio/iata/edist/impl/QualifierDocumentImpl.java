@@ -68,7 +68,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
 	public void setQualifier(QualifierDocument.Qualifier qualifier) {
         // Index 0 with the single-kind flag targets the one Qualifier slot instead of appending a
         // new element.
-        generatedSetterHelperImpl(qualifier, QUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(qualifier, QUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -157,7 +157,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
 		public void setBaggagePricingQualifier(BaggagePricingQualifierType baggagePricingQualifier) {
             // Index 0 with the single-kind flag replaces the existing child or creates one, so it
             // never adds a second element.
-            generatedSetterHelperImpl(baggagePricingQualifier, BAGGAGEPRICINGQUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(baggagePricingQualifier, BAGGAGEPRICINGQUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -223,7 +223,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setExistingOrderQualifier(ExistingOrderQualifierDocument.ExistingOrderQualifier existingOrderQualifier) {
-            generatedSetterHelperImpl(existingOrderQualifier, EXISTINGORDERQUALIFIER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(existingOrderQualifier, EXISTINGORDERQUALIFIER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -286,7 +286,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setPaymentCardQualifiers(CardQualifierType paymentCardQualifiers) {
-            generatedSetterHelperImpl(paymentCardQualifiers, PAYMENTCARDQUALIFIERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(paymentCardQualifiers, PAYMENTCARDQUALIFIERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -347,7 +347,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setProgramQualifiers(ProgramQualifiersDocument.ProgramQualifiers programQualifiers) {
-            generatedSetterHelperImpl(programQualifiers, PROGRAMQUALIFIERS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(programQualifiers, PROGRAMQUALIFIERS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -409,7 +409,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setPromotionQualifiers(PromotionQualifiersDocument.PromotionQualifiers promotionQualifiers) {
-            generatedSetterHelperImpl(promotionQualifiers, PROMOTIONQUALIFIERS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(promotionQualifiers, PROMOTIONQUALIFIERS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -471,7 +471,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setSeatQualifier(SeatQualifierDocument.SeatQualifier seatQualifier) {
-            generatedSetterHelperImpl(seatQualifier, SEATQUALIFIER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(seatQualifier, SEATQUALIFIER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -532,7 +532,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setServiceQualifier(ServiceQualifierPriceType serviceQualifier) {
-            generatedSetterHelperImpl(serviceQualifier, SERVICEQUALIFIER$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(serviceQualifier, SERVICEQUALIFIER$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -594,7 +594,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setSocialMediaQualifiers(SocialQualiferType socialMediaQualifiers) {
-            generatedSetterHelperImpl(socialMediaQualifiers, SOCIALMEDIAQUALIFIERS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(socialMediaQualifiers, SOCIALMEDIAQUALIFIERS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -656,7 +656,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setSpecialFareQualifiers(FareQualifierType specialFareQualifiers) {
-            generatedSetterHelperImpl(specialFareQualifiers, SPECIALFAREQUALIFIERS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(specialFareQualifiers, SPECIALFAREQUALIFIERS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -719,7 +719,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
          */
         @Override
 		public void setSpecialNeedQualifiers(SpecialQualiferType specialNeedQualifiers) {
-            generatedSetterHelperImpl(specialNeedQualifiers, SPECIALNEEDQUALIFIERS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(specialNeedQualifiers, SPECIALNEEDQUALIFIERS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -7,9 +7,9 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.CabinCameraPosType;
 import org.dorrolio.iata.edist.MediaLinkDocument;
 import org.dorrolio.iata.edist.MultiAssocSimpleType;
@@ -91,7 +91,7 @@ public class SeatMapMessageTypeImpl extends XmlComplexContentImpl implements Sea
 	public void setImagesArray(final int i, final SeatMapMessageType.Images images) {
 		// Sets the content of the existing item at i rather than appending, so i must already be
 		// below the size.
-		generatedSetterHelperImpl(images, IMAGES, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(images, IMAGES, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class SeatMapMessageTypeImpl extends XmlComplexContentImpl implements Sea
 
 	@Override
 	public void setLinksArray(final int i, final SeatMapMessageType.Links links) {
-		generatedSetterHelperImpl(links, LINKS, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(links, LINKS, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class SeatMapMessageTypeImpl extends XmlComplexContentImpl implements Sea
 	@Override
 	public void setRemarks(final RemarkType remarks) {
 		// Replaces the one Remarks, or creates it if none exists yet.
-		generatedSetterHelperImpl(remarks, REMARKS, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(remarks, REMARKS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -413,7 +413,7 @@ public class SeatMapMessageTypeImpl extends XmlComplexContentImpl implements Sea
 		@Override
 		public void setPosition(final CabinCameraPosType position) {
 			// Replaces the one Position, or creates it if absent.
-			generatedSetterHelperImpl(position, POSITION, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+			generatedSetterHelperImpl(position, POSITION, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
@@ -470,7 +470,7 @@ public class SeatMapMessageTypeImpl extends XmlComplexContentImpl implements Sea
 		@Override
 		public void setMediaLink(final MediaLinkDocument.MediaLink mediaLink) {
 			// Replaces the one MediaLink, or creates it if absent.
-			generatedSetterHelperImpl(mediaLink, MEDIALINK, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+			generatedSetterHelperImpl(mediaLink, MEDIALINK, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
@@ -507,7 +507,7 @@ public class SeatMapMessageTypeImpl extends XmlComplexContentImpl implements Sea
 
 		@Override
 		public void setPosition(final CabinCameraPosType position) {
-			generatedSetterHelperImpl(position, POSITION, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+			generatedSetterHelperImpl(position, POSITION, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override

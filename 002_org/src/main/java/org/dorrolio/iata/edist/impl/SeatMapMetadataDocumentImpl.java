@@ -3,8 +3,8 @@ package org.dorrolio.iata.edist.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.SeatMapMetadataDocument;
 import org.dorrolio.iata.edist.SeatMapMetadataType;
 
@@ -42,7 +42,7 @@ public class SeatMapMetadataDocumentImpl extends XmlComplexContentImpl implement
 	@Override
 	public void setSeatMapMetadata(final SeatMapMetadataType seatMapMetadata) {
 		// Replaces the root, or creates it if the document is still empty.
-		generatedSetterHelperImpl(seatMapMetadata, SEATMAPMETADATA, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(seatMapMetadata, SEATMAPMETADATA, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.dorrolio.iata.edist.SeatMapMetadataType;
 import org.dorrolio.iata.edist.SeatMapMetadatasDocument;
 
@@ -46,7 +46,7 @@ public class SeatMapMetadatasDocumentImpl extends XmlComplexContentImpl implemen
 	@Override
 	public void setSeatMapMetadatas(final SeatMapMetadatasDocument.SeatMapMetadatas seatMapMetadatas) {
 		// Replaces the root, or creates it if absent.
-		generatedSetterHelperImpl(seatMapMetadatas, SEATMAPMETADATAS, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(seatMapMetadatas, SEATMAPMETADATAS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class SeatMapMetadatasDocumentImpl extends XmlComplexContentImpl implemen
 		@Override
 		public void setSeatMapMetadataArray(final int i, final SeatMapMetadataType seatMapMetadata) {
 			// Sets the existing item at i without appending, so i must already be below the size.
-			generatedSetterHelperImpl(seatMapMetadata, SEATMAPMETADATA, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+			generatedSetterHelperImpl(seatMapMetadata, SEATMAPMETADATA, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		@Override

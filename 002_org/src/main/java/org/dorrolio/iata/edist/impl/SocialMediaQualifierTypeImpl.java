@@ -62,9 +62,9 @@ public class SocialMediaQualifierTypeImpl extends org.apache.xmlbeans.impl.value
      * Sets the "Service" element
      */
     public void setService(org.dorrolio.iata.edist.SocialMediaQualifierType.Service service) {
-        // KIND_SETTERHELPER_SINGLE treats Service as a single element: the value goes to position
-        // 0, which is created when absent.
-        generatedSetterHelperImpl(service, SERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        // KIND_SETTERHELPER_SINGLETON treats Service as a single element: the value goes to
+        // position 0, which is created when absent.
+        generatedSetterHelperImpl(service, SERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -113,7 +113,7 @@ public class SocialMediaQualifierTypeImpl extends org.apache.xmlbeans.impl.value
      * Sets the "User" element
      */
     public void setUser(org.dorrolio.iata.edist.SocialMediaQualifierType.User user) {
-        generatedSetterHelperImpl(user, USER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(user, USER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -171,7 +171,7 @@ public class SocialMediaQualifierTypeImpl extends org.apache.xmlbeans.impl.value
      * Sets the "EmailAddress" element
      */
     public void setEmailAddress(org.dorrolio.iata.edist.SocialMediaQualifierType.EmailAddress emailAddress) {
-        generatedSetterHelperImpl(emailAddress, EMAILADDRESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(emailAddress, EMAILADDRESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

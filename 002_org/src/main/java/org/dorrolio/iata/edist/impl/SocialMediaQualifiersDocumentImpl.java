@@ -41,7 +41,7 @@ public class SocialMediaQualifiersDocumentImpl extends org.apache.xmlbeans.impl.
      */
     public void setSocialMediaQualifiers(org.dorrolio.iata.edist.SocialQualiferType socialMediaQualifiers) {
         // Replaces the root at position 0, creating it when the document is empty.
-        generatedSetterHelperImpl(socialMediaQualifiers, SOCIALMEDIAQUALIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(socialMediaQualifiers, SOCIALMEDIAQUALIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -41,7 +41,7 @@ public class SpecialFareQualifiersDocumentImpl extends org.apache.xmlbeans.impl.
      */
     public void setSpecialFareQualifiers(org.dorrolio.iata.edist.FareQualifierType specialFareQualifiers) {
         // Replaces the root at position 0, creating it when the document is empty.
-        generatedSetterHelperImpl(specialFareQualifiers, SPECIALFAREQUALIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(specialFareQualifiers, SPECIALFAREQUALIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

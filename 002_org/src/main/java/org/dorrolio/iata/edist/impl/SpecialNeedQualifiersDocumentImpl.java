@@ -40,7 +40,7 @@ public class SpecialNeedQualifiersDocumentImpl extends org.apache.xmlbeans.impl.
      */
     public void setSpecialNeedQualifiers(org.dorrolio.iata.edist.SpecialQualiferType specialNeedQualifiers) {
         // Replaces the root at position 0, creating it when the document is empty.
-        generatedSetterHelperImpl(specialNeedQualifiers, SPECIALNEEDQUALIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(specialNeedQualifiers, SPECIALNEEDQUALIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
