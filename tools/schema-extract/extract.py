@@ -170,14 +170,19 @@ def collect(root):
                         t.ext.append(strip_pkg(e))
             for m in d.members:
                 for i in range(len(m) - 7):
-                    if m[i][0] == 'id' and re.match(r'^[A-Z0-9_]+\$\d+$', m[i][1]) and m[i + 1][1] == '=':
+                    if m[i][0] == 'id' and re.match(r'^[A-Z0-9_]+(\$\d+)?$', m[i][1]) and m[i + 1][1] == '=':
                         j = i + 2
                         while j < len(m) and m[j][1] != '(' and j < i + 12:
                             j += 1
                         if j + 3 < len(m) and m[j - 1][1] == 'QName' and m[j + 1][0] == 'str' \
                                 and m[j + 2][1] == ',' and m[j + 3][0] == 'str':
-                            t.qnames[int(m[i][1].split('$')[1])] = (m[j + 1][1][1:-1], m[j + 3][1][1:-1],
-                                                                    m[i][1])
+                            if '$' in m[i][1]:
+                                key = int(m[i][1].split('$')[1])
+                            else:
+                                # no $N: declaration order
+                                prev = [k for k, v in t.qnames.items() if v[2] == m[i][1]]
+                                key = prev[0] if prev else 10000 + len(t.qnames)
+                            t.qnames[key] = (m[j + 1][1][1:-1], m[j + 3][1][1:-1], m[i][1])
                 mi = jp.member_info(m)
                 if not mi:
                     continue
@@ -359,6 +364,20 @@ class Model:
                     seen.add(mm.group(1))
                     out.append({'elem': mm.group(2) == 'element', 'local': mm.group(1),
                                 'ns': NS if mm.group(2) == 'element' else ''})
+        if not out:
+            # no QNames and no javadoc: the getters, in order
+            seen = set()
+            for mname in t.morder:
+                if not mname.startswith('get') or mname in ('getListValue', 'getStringValue',
+                                                             'getObjectValue', 'getEnumValue'):
+                    continue
+                J = mname[3:-5] if mname.endswith('Array') else mname[3:]
+                if J in seen or not J:
+                    continue
+                seen.add(J)
+                nested = self.types.get(t.path + '.' + J)
+                attr = nested is not None and (nested.handle or '').endswith('attrtype')
+                out.append({'elem': not attr, 'local': J, 'ns': '' if attr else NS})
         for p in out:
             J = self.find_java(t, p['local'])
             p['java'] = J
