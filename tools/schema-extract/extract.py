@@ -197,7 +197,7 @@ def collect(root):
                     elif strip_pkg(typ).endswith('QName') and '$' in name and len(strs) >= 2:
                         idx = int(name.split('$')[1])
                         t.qnames[idx] = (strs[0], strs[1], name)
-                    elif typ == 'Enum' and strs and any(tk[1] == 'forString' for tk in rest):
+                    elif typ.split('.')[-1] == 'Enum' and strs and any(tk[1] == 'forString' for tk in rest):
                         if strs[0] not in t.enum_list:
                             t.enum_list.append(strs[0])
                 elif mi[0] == 'ctor':
@@ -333,6 +333,13 @@ class Model:
         return [m for m in t.morder if m.startswith('get')] or [m for m in t.methods if m.startswith('get')]
 
     def find_java(self, t, local):
+        j = self._find_java(t, local)
+        if j is None:
+            # XMLBeans adds a digit where the name clashes with an Object method (getClass)
+            j = self._find_java(t, local + '1')
+        return j
+
+    def _find_java(self, t, local):
         n = norm(local)
         cands = []
         for m in t.methods:
