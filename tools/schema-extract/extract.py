@@ -484,6 +484,11 @@ class Model:
         suf = self.hsuffix(t)
         return '%s=%s|%s' % ('A' if suf == 'attrtype' else 'E', t.name, self.tostring(owner, ns))
 
+    def is_doc(self, t):
+        """A global element's document type (impl-only ones have no handle: one element property)."""
+        return self.hsuffix(t) == 'doctype' or (t.handle is None and '.' not in t.path
+                                                and t.path.endswith('Document') and len(self.props(t)) == 1)
+
     def doc_elem_name(self, t):
         if getattr(t, 'docname', None):
             return t.docname
@@ -597,7 +602,7 @@ class Emitter:
         if r[0] == 't' and r[1].count('.') == 1:
             doc = r[1].split('.')[0]
             dt = self.m.types.get(doc)
-            if dt and self.m.hsuffix(dt) == 'doctype':
+            if dt and self.m.is_doc(dt):
                 return self.m.doc_elem_name(dt)
         return None
 
@@ -738,8 +743,7 @@ class Emitter:
             if '.' in p:
                 continue
             t = m.types[p]
-            if m.hsuffix(t) == 'doctype' or (t.handle is None and p.endswith('Document')
-                                             and len(m.props(t)) == 1):
+            if m.is_doc(t):
                 ps = m.props(t)
                 name = m.doc_elem_name(t)
                 if not ps:
