@@ -313,7 +313,8 @@ class Model:
         if depth > 50:
             return 'complex'
         if t.impl_super in ('XmlUnionImpl', 'XmlListImpl'):
-            k = 'simple'
+            # a union or list with attributes is a complex type of that simple content
+            k = 'simplecontent' if (self.props(t) or t.complex_flag) else 'simple'
         else:
             b = self.base_of(t)
             if b[0] == 'xs':
