@@ -55,6 +55,16 @@ HOLDER = {
     'JavaByteHolderEx': 'byte',
 }
 
+# the value accessors of XMLBeans' simple types: not properties
+VALUE_GETTERS = {'get%sValue' % k for k in (
+    'List', 'String', 'Object', 'Enum', 'Boolean', 'Byte', 'Short', 'Int', 'Long', 'BigInteger',
+    'BigDecimal', 'Float', 'Double', 'ByteArray', 'Calendar', 'Date', 'GDate', 'GDuration', 'QName')}
+# an integer restriction read as int or long has facets that keep it in that range (the plainest ones)
+JAVA_RANGE = {'int': (-2 ** 31, 2 ** 31 - 1), 'long': (-2 ** 63, 2 ** 63 - 1)}
+INTEGER_BASES = {'integer': (True, True), 'nonNegativeInteger': (False, True),
+                 'positiveInteger': (False, True), 'nonPositiveInteger': (True, False),
+                 'negativeInteger': (True, False)}
+
 
 def jhash(s):
     h = 0
@@ -376,8 +386,7 @@ class Model:
             # no QNames and no javadoc: the getters, in order
             seen = set()
             for mname in t.morder:
-                if not mname.startswith('get') or mname in ('getListValue', 'getStringValue',
-                                                             'getObjectValue', 'getEnumValue'):
+                if not mname.startswith('get') or mname in VALUE_GETTERS:
                     continue
                 J = mname[3:-5] if mname.endswith('Array') else mname[3:]
                 if J in seen or not J:
@@ -688,10 +697,24 @@ class Emitter:
         if rf is None:
             rf = 'xs:string'
             m.notes.append('simple base of %s is anonymous' % path)
-        if t.enum_list:
+        facets = []
+        size = {'JavaIntHolderEx': 'int', 'JavaLongHolderEx': 'long'}.get(t.impl_super)
+        if not size and t.methods.get('getIntValue') == 'int':
+            size = 'int'
+        elif not size and t.methods.get('getLongValue') == 'long':
+            size = 'long'
+        if size and b[0] == 'xs' and b[1] in INTEGER_BASES:
+            lo, hi = JAVA_RANGE[size]
+            want_lo, want_hi = INTEGER_BASES[b[1]]
+            if want_lo:
+                facets.append('<xs:minInclusive value="%d"/>' % lo)
+            if want_hi:
+                facets.append('<xs:maxInclusive value="%d"/>' % hi)
+        facets += ['<xs:enumeration value="%s"/>' % escape(v, {'"': '&quot;'}) for v in t.enum_list]
+        if facets:
             self.w(ind, '<xs:restriction base="%s">' % rf)
-            for v in t.enum_list:
-                self.w(ind + 1, '<xs:enumeration value="%s"/>' % escape(v, {'"': '&quot;'}))
+            for f in facets:
+                self.w(ind + 1, f)
             self.w(ind, '</xs:restriction>')
         else:
             self.w(ind, '<xs:restriction base="%s"/>' % rf)
