@@ -12,6 +12,11 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
 {
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
+            .resolveHandle("pricevariancerulenoticetype2d8dtype");
+    
     /**
      * An XML Query(@http://www.dorrolio.org/IATA/EDIST).
      * This is a complex type.

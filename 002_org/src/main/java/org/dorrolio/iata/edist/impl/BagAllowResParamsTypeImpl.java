@@ -200,6 +200,60 @@ public class BagAllowResParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                 get_store().remove_element(OVERRIDECURRENCY$0, 0);
             }
         }
+
+        /**
+         * Gets the "FeeExemption" element
+         */
+        public FeeExemption getFeeExemption() {
+            synchronized (monitor()) {
+                check_orphaned();
+                FeeExemption target = null;
+                target = (FeeExemption) get_store().find_element_user(FEEEXEMPTION$2, 0);
+                if (target == null) {
+                    return null;
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "FeeExemption" element
+         */
+        public boolean isSetFeeExemption() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(FEEEXEMPTION$2) != 0;
+            }
+        }
+
+        /**
+         * Sets the "FeeExemption" element
+         */
+        public void setFeeExemption(FeeExemption feeExemption) {
+            generatedSetterHelperImpl(feeExemption, FEEEXEMPTION$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+
+        /**
+         * Appends and returns a new empty "FeeExemption" element
+         */
+        public FeeExemption addNewFeeExemption() {
+            synchronized (monitor()) {
+                check_orphaned();
+                FeeExemption target = null;
+                target = (FeeExemption) get_store().add_element_user(FEEEXEMPTION$2);
+                return target;
+            }
+        }
+
+        /**
+         * Unsets the "FeeExemption" element
+         */
+        public void unsetFeeExemption() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(FEEEXEMPTION$2, 0);
+            }
+        }
         /**
          * An XML FeeExemption(@http://www.dorrolio.org/IATA/EDIST).
          *
