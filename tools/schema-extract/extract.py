@@ -235,6 +235,27 @@ def collect(root):
     return types
 
 
+ALIAS = re.compile(r'([A-Z]\w*)\.Enum\s+([A-Z][A-Z0-9_]*)\s*=\s*(?:[\w.]*\.)?\1\.\2\s*;')
+
+
+def enum_aliases(root, types):
+    """An enumeration whose interface is missing: its constants, as other types alias them
+    (X.Enum NAME = X.NAME, in their INT_ order). Its values are spelled as the constant names,
+    the plainest spelling that gives them; the XML spelling itself can't be told from the classes."""
+    found = {}
+    for f in sorted(glob.glob(os.path.join(root, 'org/dorrolio/iata/edist/*.java'))):
+        text = open(f, encoding='utf-8').read()
+        for x, name in ALIAS.findall(text):
+            t = types.get(x)
+            if t and t.impl_super == 'JavaStringEnumerationHolderEx' and not t.enum_list:
+                lst = found.setdefault(x, [])
+                if name not in lst:
+                    lst.append(name)
+    for x, names in found.items():
+        types[x].enum_list = names
+    return found
+
+
 def norm(s):
     return re.sub(r'[^a-z0-9]', '', s.lower())
 
@@ -784,6 +805,7 @@ class Emitter:
 def main():
     root, out = sys.argv[1], sys.argv[2]
     types = collect(root)
+    aliased = enum_aliases(root, types)
     m = Model(types)
     m.analyse()
     m.fix_names()
@@ -795,6 +817,8 @@ def main():
           (len(types), sum(1 for t in types.values() if t.handle), len(bad)))
     for b in bad:
         print('  mismatch', b, types[b].handle, m.legacy_handle(b))
+    for x, names in sorted(aliased.items()):
+        print('  note enumeration %s has no class: values from its aliased constants %s' % (x, ' '.join(names)))
     for n in m.notes:
         print('  note', n)
     for k, v in sorted(m.unknown.items()):
