@@ -337,6 +337,14 @@ class Model:
                     return r
         return ('xs', 'anyType')
 
+    def simple_based(self, t):
+        if t.impl_super in ('XmlUnionImpl', 'XmlListImpl'):
+            return True
+        b = self.base_of(t)
+        if b[0] == 'xs':
+            return b[1] != 'anyType'
+        return self.kind(b[1]) != 'complex'
+
     def kind(self, path, depth=0):
         t = self.types[path]
         if getattr(t, '_kind', None):
@@ -414,7 +422,8 @@ class Model:
                     continue
                 seen.add(J)
                 nested = self.types.get(t.path + '.' + J)
-                attr = nested is not None and (nested.handle or '').endswith('attrtype')
+                # simple content has only attributes
+                attr = (nested is not None and (nested.handle or '').endswith('attrtype')) or self.simple_based(t)
                 out.append({'elem': not attr, 'local': J, 'ns': '' if attr else NS})
         for p in out:
             J = self.find_java(t, p['local'])
@@ -435,6 +444,7 @@ class Model:
             xg = ms.get('xget%s%s' % (J, suf)) or ms.get('xget%s' % J)
             g = ms.get('get%s%s' % (J, suf)) or ms.get('get%s' % J) or ms.get('addNew%s' % J) \
                 or ms.get('insertNew%s' % J)
+            p['complex'] = not xg and bool(g)
             if xg:
                 r = self.resolve(xg, t.path)
             elif g:
@@ -473,6 +483,16 @@ class Model:
                         delattr(t, a)
             for p in list(self.types):
                 self.props(self.types[p])
+        # a type read through get/addNew (no xget) is complex: with simple content when its base is
+        # simple (its own impl's flag, when there is one, decides)
+        for t in list(self.types.values()):
+            for pr in self.props(t):
+                r = pr['type']
+                if pr.get('complex') and r[0] == 't' and self.types[r[1]].complex_flag is None:
+                    self.types[r[1]].complex_flag = True
+        for t in self.types.values():
+            if hasattr(t, '_kind'):
+                delattr(t, '_kind')
         for p in list(self.types):
             self.kind(p)
         # who uses each anonymous type: owner prop
