@@ -90,7 +90,8 @@ def split_params(p):
 def methods(flat):
     """Method signatures 'name(T1,T2)->R' of a body flattened by strip_blocks."""
     sigs = []
-    for seg in re.split(r';|\{\}', flat):
+    # annotations first: one with an array value ({...} flattened to {}) would split the method
+    for seg in re.split(r';|\{\}', ANNOTATION.sub(' ', flat)):
         seg = ANNOTATION.sub(' ', seg).strip()
         p = seg.find('(')
         if p < 0 or '=' in seg[:p]:
