@@ -125,7 +125,7 @@ class Filler:
                     walk(gn, tn)
         for fqn, g in sorted(self.gen.top.items()):
             t = self.tree.top.get(fqn)
-            if t is not None and t.src.path in self.tree.sources and fqn not in self.new_fqns:
+            if t is not None and fqn not in self.new_fqns:
                 walk(g, t)
         return out
 
@@ -139,6 +139,12 @@ class Filler:
         gsrc = gowner.src
         s, e = member_span(gsrc, gowner, member)
         return gsrc.text[s:e]
+
+    def is_copy(self, t):
+        """True for a tree type whose file is the generated file itself (copied by this or an
+        earlier run): only the first commit's own impls count for the interface rule."""
+        g = self.gen.types.get(t.fqn)
+        return g is not None and (t.fqn.split('$')[0] in self.new_fqns or g.src.text == t.src.text)
 
     def has(self, t, key):
         return key in t.keys() or key in self.planned[t.fqn]
@@ -184,7 +190,7 @@ class Filler:
         if k[0] == 'm' and t.kind == 'interface':
             for impl in impls.get(g.fqn, ()):
                 ti = self.tree.types.get(impl)
-                if ti is not None and self.has(ti, k):
+                if ti is not None and not self.is_copy(ti) and self.has(ti, k):
                     return 'interface method its impl implements'
             return None
         if k[0] == 'm' and k[1] == t.name:
@@ -367,12 +373,12 @@ def main():
     f = Filler(gen, tree, problems)
     f.copy_files(a.dry_run)
     f.new_fqns = {x[1] for x in f.added_files}
+    for fqn in f.new_fqns:                     # copies count as tree classes from here on
+        rel = os.path.join(tree.root, os.path.relpath(gen.top[fqn].src.path, gen.root))
+        tree.add(Source(rel, gen.top[fqn].src.text))
     pairs = f.pairs()
     f.members(pairs)
     f.apply(a.dry_run)
-    for fqn in [x[1] for x in f.added_files]:
-        rel = os.path.join(tree.root, os.path.relpath(gen.top[fqn].src.path, gen.root))
-        tree.add(Source(rel, gen.top[fqn].src.text))
     rounds = []
     for _ in range(a.javac_rounds):
         f.plans.clear()
