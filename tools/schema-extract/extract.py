@@ -779,6 +779,14 @@ class Emitter:
                 pass
             self.w(ind + 1, '<xs:simpleContent>')
             self.w(ind + 2, '<xs:extension base="%s">' % rf)
+            # a simple-content impl lists its base's attributes too: those are not added again
+            # (a case slip between the two spellings counts as the same attribute)
+            inherited = set()
+            bt = b
+            while bt[0] == 't':
+                inherited |= {q['local'].lower() for q in m.props(m.types[bt[1]]) if not q['elem']}
+                bt = m.base_of(m.types[bt[1]])
+            props = [q for q in props if q['elem'] or q['local'].lower() not in inherited]
             for p in props:
                 if p['elem']:
                     m.notes.append('element %s in simple content %s' % (p['local'], path))
