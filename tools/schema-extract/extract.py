@@ -406,11 +406,20 @@ class Model:
             seen = set()
             for m in t.morder:
                 doc = t.mdocs.get(m, '')
-                mm = re.search(r'"([^"]+)" (element|attribute)', doc)
+                mm = re.search(r'"([^"]+)" (element|attribute|value)', doc)
+                if mm and mm.group(2) == 'value' and (m in VALUE_GETTERS or norm(m) not in {
+                        norm(pre + mm.group(1) + arr) for pre in ('get', 'xget', 'set', 'xset', 'isSet', 'unset')
+                        for arr in ('', 'Array')}):
+                    mm = None   # a "value" only where it names the accessor's own property
                 if mm and mm.group(1) not in seen and not m.startswith(('Factory', 'newInstance', 'parse')):
                     seen.add(mm.group(1))
-                    out.append({'elem': mm.group(2) == 'element', 'local': mm.group(1),
-                                'ns': NS if mm.group(2) == 'element' else ''})
+                    elem = mm.group(2) == 'element'
+                    if mm.group(2) == 'value':
+                        # a "value": an attribute in simple content (or of an attrtype), else an element
+                        nested = self.types.get(t.path + '.' + mm.group(1))
+                        elem = not ((nested is not None and (nested.handle or '').endswith('attrtype'))
+                                    or self.simple_based(t))
+                    out.append({'elem': elem, 'local': mm.group(1), 'ns': NS if elem else ''})
         if not out:
             # no QNames and no javadoc: the getters, in order
             seen = set()
