@@ -471,6 +471,23 @@ class Model:
         return out
 
     def analyse(self):
+        # a union that no class defines, named by the impls that implement its members (X.Member,
+        # X.Member2, ...): its anonymous members get the plainest form, a string restriction
+        for t in list(self.types.values()):
+            for i in t.impl_ifaces:
+                x, _, mem = strip_pkg(i).rpartition('.')
+                if re.match(r'^Member\d*$', mem) and (self.resolve(x, t.path)[0] == '?' or getattr(self.types.get(x), 'synthetic', False)):
+                    u = self.types.setdefault(x, T(x))
+                    u.synthetic, u.impl_super = True, 'XmlUnionImpl'
+                    mt = self.types.setdefault(x + '.' + mem, T(x + '.' + mem))
+                    mt.synthetic, mt.ext, mt.member = True, ['XmlString'], int(mem[6:] or 1)
+                    self.notes.append('no class defines %s: made a union of its members %s' % (x, mem))
+        # a simple type declaring the union accessors (getObjectValue) is a union
+        for t in self.types.values():
+            if not t.impl and 'getObjectValue' in t.methods and 'getStringValue' not in t.methods:
+                b = self.base_of(t)
+                if b == ('xs', 'anySimpleType'):
+                    t.impl_super = 'XmlUnionImpl'
         for p in list(self.types):
             self.props(self.types[p])
         if self.unknown:
