@@ -500,6 +500,11 @@ class Model:
                 else:
                     t.ext = ['XmlObject']
                 self.types[name] = t
+                doc, _, elem = name.partition('.')
+                if doc.endswith('Document') and elem and '.' not in elem and doc not in self.types:
+                    # XDocument.X: the anonymous type of global element X, with its document type
+                    d = self.types[doc] = T(doc)
+                    d.synthetic, d.qnames, d.methods = True, {0: (NS, elem, None)}, {'get' + elem: name}
                 self.notes.append('no class defines %s (used in %s): made a plain %s type'
                                   % (name, ', '.join(sorted(users)), 'simple' if simple else 'complex'))
             self.unknown = {}
