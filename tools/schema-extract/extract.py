@@ -476,12 +476,18 @@ class Model:
         for t in list(self.types.values()):
             for i in t.impl_ifaces:
                 x, _, mem = strip_pkg(i).rpartition('.')
-                if re.match(r'^Member\d*$', mem) and (self.resolve(x, t.path)[0] == '?' or getattr(self.types.get(x), 'synthetic', False)):
+                if not re.match(r'^Member\d*$', mem):
+                    continue
+                if self.resolve(x, t.path)[0] == '?' or getattr(self.types.get(x), 'synthetic', False):
                     u = self.types.setdefault(x, T(x))
                     u.synthetic, u.impl_super = True, 'XmlUnionImpl'
-                    mt = self.types.setdefault(x + '.' + mem, T(x + '.' + mem))
-                    mt.synthetic, mt.ext, mt.member = True, ['XmlString'], int(mem[6:] or 1)
                     self.notes.append('no class defines %s: made a union of its members %s' % (x, mem))
+                x = self.resolve(x, t.path)[1]
+                mt = self.types.setdefault(x + '.' + mem, T(x + '.' + mem))
+                if mt.handle is None and not getattr(mt, 'member', None):
+                    mt.member = int(mem[6:] or 1)
+                    if not mt.ext and not mt.impl_super:
+                        mt.synthetic, mt.ext = True, ['XmlString']
         # a simple type declaring the union accessors (getObjectValue) is a union
         for t in self.types.values():
             if not t.impl and 'getObjectValue' in t.methods and 'getStringValue' not in t.methods:
