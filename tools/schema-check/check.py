@@ -123,6 +123,8 @@ def is_schema_class(name, f):
     pkg, _, rest = name.rpartition('.')
     if pkg.endswith('.impl'):
         return True
+    if f['kind'] == 'class' and os.path.basename(f['file']).split('.')[0] == rest:
+        return False  # a top-level helper class whose own name holds a '$' (X$1.java)
     if '$' in rest:
         return True
     return f['kind'] == 'interface'
