@@ -256,6 +256,26 @@ def enum_aliases(root, types):
     return found
 
 
+def enum_placeholders(root, types):
+    """An enumeration that the code reads as X.Enum but whose values no class tells. It borrows
+    the values of a type of the same name where one tells them (ItemIDType.OwnerType for
+    OrderIDType.OwnerType); else it gets the one placeholder value "Other", so that XMLBeans
+    makes its Enum class."""
+    told = {}
+    for x, t in types.items():
+        if t.impl_super == 'JavaStringEnumerationHolderEx' and t.enum_list:
+            told.setdefault(x.split('.')[-1], t.enum_list)
+    text = ''.join(open(f, encoding='utf-8').read() for f in glob.glob(
+        os.path.join(root, 'org/dorrolio/iata/edist/**/*.java'), recursive=True))
+    found = {}
+    for x, t in types.items():
+        if t.impl_super == 'JavaStringEnumerationHolderEx' and not t.enum_list \
+                and re.search(r'\b%s\.Enum\b' % re.escape(x), text):
+            t.enum_list = list(told.get(x.split('.')[-1], ['Other']))
+            found[x] = t.enum_list
+    return found
+
+
 def norm(s):
     return re.sub(r'[^a-z0-9]', '', s.lower())
 
@@ -871,6 +891,7 @@ def main():
     root, out = sys.argv[1], sys.argv[2]
     types = collect(root)
     aliased = enum_aliases(root, types)
+    placeholders = enum_placeholders(root, types)
     m = Model(types)
     m.analyse()
     m.fix_names()
@@ -884,6 +905,8 @@ def main():
         print('  mismatch', b, types[b].handle, m.legacy_handle(b))
     for x, names in sorted(aliased.items()):
         print('  note enumeration %s has no class: values from its aliased constants %s' % (x, ' '.join(names)))
+    for x, names in sorted(placeholders.items()):
+        print('  note enumeration %s: no class tells its values, given %s' % (x, ' '.join(names)))
     for n in m.notes:
         print('  note', n)
     for k, v in sorted(m.unknown.items()):
