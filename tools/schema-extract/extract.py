@@ -284,7 +284,21 @@ class Model:
     def __init__(self, types):
         self.types = types
         self.unknown = {}      # name -> set(scope)
+        self.union_members = set()
         self.notes = []
+
+    def impl_spelling(self, local):
+        """An attribute named only by an interface's javadoc takes the spelling that the impls
+        read it under, where they all agree on one that differs only in the case of its first letter, which gives
+        the same Java name ("refs", not the javadoc's "Refs")."""
+        if not hasattr(self, '_spellings'):
+            self._spellings = {}
+            for t in self.types.values():
+                for ns, name, _ in (t.qnames or {}).values():
+                    if ns == '':
+                        self._spellings.setdefault(name.lower(), set()).add(name)
+        known = [k for k in self._spellings.get(local.lower(), ()) if k[1:] == local[1:]]
+        return known[0] if len(known) == 1 and len(self._spellings[local.lower()]) == 1 else local
 
     def resolve(self, name, scope):
         name = strip_pkg(name).replace('[]', '')
@@ -439,7 +453,8 @@ class Model:
                         nested = self.types.get(t.path + '.' + mm.group(1))
                         elem = not ((nested is not None and (nested.handle or '').endswith('attrtype'))
                                     or self.simple_based(t))
-                    out.append({'elem': elem, 'local': mm.group(1), 'ns': NS if elem else ''})
+                    local = mm.group(1) if elem else self.impl_spelling(mm.group(1))
+                    out.append({'elem': elem, 'local': local, 'ns': NS if elem else ''})
         if not out:
             # no QNames and no javadoc: the getters, in order
             seen = set()
@@ -514,13 +529,28 @@ class Model:
                 b = self.base_of(t)
                 if b == ('xs', 'anySimpleType'):
                     t.impl_super = 'XmlUnionImpl'
+        # a base that no class defines, named by an interface's extends, an impl's superclass or a
+        # union impl's member interfaces: a plain complex type (simple for a union member)
+        for t in list(self.types.values()):
+            named = [(e, False) for e in t.ext]
+            sup = t.impl_super or ''
+            if sup.endswith('Impl') and sup not in HOLDER and not sup.startswith('Xml'):
+                named.append((impl_to_iface_path(sup), False))
+            if sup == 'XmlUnionImpl':
+                named += [(i, True) for i in t.impl_ifaces if not re.search(r'\.Member\d*$', i)]
+            for e, member in named:
+                if self.resolve(e, t.path)[0] == '?' and strip_pkg(e) not in HOLDER:
+                    self.unknown.setdefault(strip_pkg(e), set())
+                    if member:
+                        self.union_members.add(strip_pkg(e))
         for p in list(self.types):
             self.props(self.types[p])
         if self.unknown:
             for name, users in sorted(self.unknown.items()):
                 t = T(name)
                 t.synthetic = True
-                simple = all(self.props_using(u, name) for u in users)
+                simple = all(self.props_using(u, name) for u in users) and (
+                    bool(users) or name in self.union_members)
                 if simple:
                     t.ext = ['XmlString']
                 else:
