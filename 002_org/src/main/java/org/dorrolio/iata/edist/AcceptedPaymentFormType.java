@@ -19,7 +19,7 @@ public interface AcceptedPaymentFormType extends XmlObject {
             ? (ClassLiteralLoader.acceptedPaymentFormTypeClass = ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AcceptedPaymentFormType"))
             : ClassLiteralLoader.acceptedPaymentFormTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("acceptedpaymentformtypea398type");
+            .resolveHandle("acceptedpaymentformtype462ftype");
 
     /**
      * Gets the "Type" element

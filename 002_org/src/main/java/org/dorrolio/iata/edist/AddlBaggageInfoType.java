@@ -41,7 +41,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                             .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType"))
                     : AddlBaggageInfoTypeHelper.addlBaggageInfoTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("addlbaggageinfotype06b8type");
+            .resolveHandle("addlbaggageinfotype194ftype");
 
     /**
      * Gets array of all <strong>AllowableBag</strong> elements
@@ -554,7 +554,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                 .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$AllowableBag"))
                         : AddlBaggageInfoTypeHelper.allowableBagClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("allowablebag0fb7elemtype");
+                .resolveHandle("allowablebag8aceelemtype");
 
         /**
          * Gets the <strong>Type</strong> attribute's value on schema model
@@ -660,7 +660,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                 .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$BagCharge"))
                         : AddlBaggageInfoTypeHelper.bagChargeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("bagcharge8890elemtype");
+                .resolveHandle("bagchargeef27elemtype");
 
         /**
          * Gets the <strong>Type</strong> attribute's value on schema model
@@ -798,7 +798,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                 .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$CarryOnAllowableBag"))
                         : AddlBaggageInfoTypeHelper.carryOnAllowableBagClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("carryonallowablebag9cedelemtype");
+                .resolveHandle("carryonallowablebag8d04elemtype");
 
         /**
          * Gets the <strong>DeterminingCarrierCode</strong> attribute's value on schema model
@@ -934,7 +934,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                 .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$CarryOnChargeableBag"))
                         : AddlBaggageInfoTypeHelper.carryOnChargeableBagClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("carryonchargeablebagf29celemtype");
+                .resolveHandle("carryonchargeablebag7333elemtype");
 
         /**
          * Gets array of all <strong>Embargo</strong> elements
@@ -1171,7 +1171,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                     .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$CarryOnChargeableBag$Embargo"))
                             : AddlBaggageInfoTypeHelper.carryOnChargeableBagEmbargoClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("embargoc4fbelemtype");
+                    .resolveHandle("embargofe12elemtype");
 
             /**
              * Gets the <strong>Info</strong> attribute's value on schema model
@@ -1248,7 +1248,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                 .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$CarryOnFree"))
                         : AddlBaggageInfoTypeHelper.carryOnFreeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("carryonfreecbc6elemtype");
+                .resolveHandle("carryonfreea75delemtype");
 
         /**
          * Gets the <strong>MaxBagDim</strong> attribute's value on schema model
@@ -1353,7 +1353,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                 .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$CheckedFree"))
                         : AddlBaggageInfoTypeHelper.checkedFreeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("checkedfreee919elemtype");
+                .resolveHandle("checkedfreee330elemtype");
 
         /**
          * Gets the <strong>MaxBagDim</strong> attribute's value on schema model
@@ -1458,7 +1458,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                 .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$CheckedChargeableBag"))
                         : AddlBaggageInfoTypeHelper.checkedChargeableBagClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("checkedchargeablebag22a9elemtype");
+                .resolveHandle("checkedchargeablebagd4c0elemtype");
 
         /**
          * Gets array of all <strong>Embargo</strong> elements
@@ -1693,7 +1693,7 @@ public interface AddlBaggageInfoType extends XmlObject {
                                     .classForName("org.dorrolio.iata.edist.AddlBaggageInfoType$CheckedChargeableBag$Embargo"))
                             : AddlBaggageInfoTypeHelper.checkedChargeableBagEmbargoClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("embargof508elemtype");
+                    .resolveHandle("embargo5f9felemtype");
 
             /**
              * Gets the <strong>Info</strong> attribute's value on schema model

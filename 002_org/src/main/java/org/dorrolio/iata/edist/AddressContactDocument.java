@@ -20,7 +20,7 @@ public interface AddressContactDocument extends XmlObject
      * system. Every Factory method below passes this value as the type the loader should produce.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addresscontactbe07doctype");
+        XmlBeans.typeSystemForClassLoader(AddressContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addresscontact911edoctype");
     
     /**
      * Gets the "addressContact" element

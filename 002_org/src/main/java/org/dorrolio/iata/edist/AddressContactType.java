@@ -25,7 +25,7 @@ public interface AddressContactType extends org.dorrolio.iata.edist.StructuredAd
      * its own, so every accessor comes from StructuredAddrType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressContactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addresscontacttypeb5fdtype");
+        XmlBeans.typeSystemForClassLoader(AddressContactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addresscontacttype9e14type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface AddressCoreDocument extends XmlObject
      * this value to the loader as the type to produce.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressCoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addresscore7e52doctype");
+        XmlBeans.typeSystemForClassLoader(AddressCoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addresscore33e9doctype");
     
     /**
      * Gets the "addressCore" element

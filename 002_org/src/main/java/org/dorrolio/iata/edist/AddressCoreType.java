@@ -31,7 +31,7 @@ public interface AddressCoreType extends KeyWithMetaObjectBaseType {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressCoreType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("addresscoretype9aa8type");
+            resolveHandle("addresscoretype353ftype");
     
     /**
      * Gets the "Address" element.
@@ -374,7 +374,7 @@ public interface AddressCoreType extends KeyWithMetaObjectBaseType {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                resolveHandle("address5268elemtype");
+                resolveHandle("address0cffelemtype");
         
         /**
          * Gets the "PaymentAddress" element.

@@ -32,7 +32,7 @@ public interface AddressDetailDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressDetailDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("addressdetail6220doctype");
+            resolveHandle("addressdetail80b7doctype");
     
     /**
      * Gets the "AddressDetail" element.

@@ -29,7 +29,7 @@ public interface AddressDetailType extends AddressCoreType {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressDetailType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("addressdetailtype2b76type");
+            resolveHandle("addressdetailtypeaf0dtype");
     
     /**
      * Gets the "Directions" element.
@@ -382,7 +382,7 @@ public interface AddressDetailType extends AddressCoreType {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Directions.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                resolveHandle("directionsb1e6elemtype");
+                resolveHandle("directions7d7delemtype");
         
         /**
          * Gets array of all "Direction" elements.

@@ -30,7 +30,7 @@ public interface AddressDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressDocument.class.getClassLoader(), 
-                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("address9471doctype");
+                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("address2288doctype");
     
     /**
      * Gets the Address element
@@ -177,7 +177,7 @@ public interface AddressDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), 
-                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("address0c31elemtype");
+                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressba48elemtype");
         
         /**
          * Gets the AddressCore element

@@ -29,7 +29,7 @@ public interface AddressMetadataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressMetadataDocument.class.getClassLoader(), 
-                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressmetadata5642doctype");
+                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressmetadata93d9doctype");
     
     /**
      * Gets the AddressMetadata element

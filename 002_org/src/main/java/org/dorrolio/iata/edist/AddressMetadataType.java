@@ -23,7 +23,7 @@ public interface AddressMetadataType extends org.dorrolio.iata.edist.MetadataObj
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressMetadataType.class.getClassLoader(), 
-                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressmetadatatype8298type");
+                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressmetadatatypea52ftype");
     
     /**
      * Gets the Position element
@@ -231,7 +231,7 @@ public interface AddressMetadataType extends org.dorrolio.iata.edist.MetadataObj
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddressFields.class.getClassLoader(), 
-                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressfields821felemtype");
+                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressfields8936elemtype");
         
         /**
          * Gets array of all FieldName elements
@@ -310,7 +310,7 @@ public interface AddressMetadataType extends org.dorrolio.iata.edist.MetadataObj
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FieldName.class.getClassLoader(), 
-                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fieldname33ceelemtype");
+                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fieldnamecb65elemtype");
             
             /**
              * Gets the Mandatory value

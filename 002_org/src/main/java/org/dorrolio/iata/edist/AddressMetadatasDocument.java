@@ -16,7 +16,7 @@ public interface AddressMetadatasDocument extends XmlObject
      * the lookup class, so Class.forName runs only while the slot is still null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddressMetadatasDocumentClassLookup.addressMetadatasDocumentClass == null ? (AddressMetadatasDocumentClassLookup.addressMetadatasDocumentClass = AddressMetadatasDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.AddressMetadatasDocument")) : AddressMetadatasDocumentClassLookup.addressMetadatasDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressmetadatas3bc3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddressMetadatasDocumentClassLookup.addressMetadatasDocumentClass == null ? (AddressMetadatasDocumentClassLookup.addressMetadatasDocumentClass = AddressMetadatasDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.AddressMetadatasDocument")) : AddressMetadatasDocumentClassLookup.addressMetadatasDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressmetadatasd0dadoctype");
     
     /**
      * Gets the "AddressMetadatas" element
@@ -46,7 +46,7 @@ public interface AddressMetadatasDocument extends XmlObject
          * not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddressMetadatasDocumentClassLookup.addressMetadatasDocumentAddressMetadatasClass == null ? (AddressMetadatasDocumentClassLookup.addressMetadatasDocumentAddressMetadatasClass = AddressMetadatasDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.AddressMetadatasDocument$AddressMetadatas")) : AddressMetadatasDocumentClassLookup.addressMetadatasDocumentAddressMetadatasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressmetadatas4f0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddressMetadatasDocumentClassLookup.addressMetadatasDocumentAddressMetadatasClass == null ? (AddressMetadatasDocumentClassLookup.addressMetadatasDocumentAddressMetadatasClass = AddressMetadatasDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.AddressMetadatasDocument$AddressMetadatas")) : AddressMetadatasDocumentClassLookup.addressMetadatasDocumentAddressMetadatasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressmetadatas5e26elemtype");
         
         /**
          * Gets array of all "AddressMetadata" elements

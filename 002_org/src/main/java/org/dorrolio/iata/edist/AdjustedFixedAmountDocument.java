@@ -16,7 +16,7 @@ public interface AdjustedFixedAmountDocument extends XmlObject
      * is null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AdjustedFixedAmountDocumentClassLookup.adjustedFixedAmountDocumentClass == null ? (AdjustedFixedAmountDocumentClassLookup.adjustedFixedAmountDocumentClass = AdjustedFixedAmountDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.AdjustedFixedAmountDocument")) : AdjustedFixedAmountDocumentClassLookup.adjustedFixedAmountDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("adjustedfixedamounte607doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AdjustedFixedAmountDocumentClassLookup.adjustedFixedAmountDocumentClass == null ? (AdjustedFixedAmountDocumentClassLookup.adjustedFixedAmountDocumentClass = AdjustedFixedAmountDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.AdjustedFixedAmountDocument")) : AdjustedFixedAmountDocumentClassLookup.adjustedFixedAmountDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("adjustedfixedamountb91edoctype");
     
     /**
      * Gets the "AdjustedFixedAmount" element

@@ -17,7 +17,7 @@ public interface AdjustedPercentageDocument extends XmlObject
      * through the x-prefixed accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AdjustedPercentageDocumentClassLookup.adjustedPercentageDocumentClass == null ? (AdjustedPercentageDocumentClassLookup.adjustedPercentageDocumentClass = AdjustedPercentageDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.AdjustedPercentageDocument")) : AdjustedPercentageDocumentClassLookup.adjustedPercentageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("adjustedpercentage2aebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AdjustedPercentageDocumentClassLookup.adjustedPercentageDocumentClass == null ? (AdjustedPercentageDocumentClassLookup.adjustedPercentageDocumentClass = AdjustedPercentageDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.AdjustedPercentageDocument")) : AdjustedPercentageDocumentClassLookup.adjustedPercentageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("adjustedpercentageec02doctype");
     
     /**
      * Gets the "AdjustedPercentage" element

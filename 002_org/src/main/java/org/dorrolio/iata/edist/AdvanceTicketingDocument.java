@@ -23,7 +23,7 @@ public interface AdvanceTicketingDocument extends XmlObject {
                       .loadClass("org.dorrolio.iata.edist.AdvanceTicketingDocument"))
               : org.dorrolio.iata.edist.AdvanceTicketingDocumentClasses.documentClass)
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("advanceticketing05dfdoctype");
+      .resolveHandle("advanceticketing2cf6doctype");
 
   /**
    * Gets the "AdvanceTicketing" element
@@ -58,7 +58,7 @@ public interface AdvanceTicketingDocument extends XmlObject {
                         .loadClass("org.dorrolio.iata.edist.AdvanceTicketingDocument$AdvanceTicketing"))
                 : org.dorrolio.iata.edist.AdvanceTicketingDocumentClasses.advanceTicketingClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("advanceticketing818felemtype");
+        .resolveHandle("advanceticketing50a6elemtype");
 
     /**
      * Gets the "AdvanceReservation" element
@@ -141,7 +141,7 @@ public interface AdvanceTicketingDocument extends XmlObject {
                           .loadClass("org.dorrolio.iata.edist.AdvanceTicketingDocument$AdvanceTicketing$AdvanceDeparture"))
                   : org.dorrolio.iata.edist.AdvanceTicketingDocumentClasses.advanceDepartureClass)
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("advancedeparture4301elemtype");
+          .resolveHandle("advancedeparture0918elemtype");
 
       /**
        * Gets the "Context" attribute
@@ -222,7 +222,7 @@ public interface AdvanceTicketingDocument extends XmlObject {
                           .loadClass("org.dorrolio.iata.edist.AdvanceTicketingDocument$AdvanceTicketing$AdvanceReservation"))
                   : org.dorrolio.iata.edist.AdvanceTicketingDocumentClasses.advanceReservationClass)
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("advancereservation9ca9elemtype");
+          .resolveHandle("advancereservation4ec0elemtype");
 
       /**
        * Gets the "Context" attribute

@@ -19,7 +19,7 @@ public interface AffinityCountryArriveType extends XmlObject {
                       .loadClass("org.dorrolio.iata.edist.AffinityCountryArriveType"))
               : org.dorrolio.iata.edist.AffinityCountryArriveTypeClasses.affinityCountryArriveTypeClass)
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("affinitycountryarrivetypeb616type");
+      .resolveHandle("affinitycountryarrivetypee9adtype");
 
   /**
    * Gets the "Arrival" element

@@ -31,7 +31,7 @@ public interface AffinityCountryDepartType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AffinityCountryDepartType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("affinitycountrydeparttype27d9type");
+			.resolveHandle("affinitycountrydeparttypec1f0type");
 
 	/**
 	 * Gets the "Departure" element

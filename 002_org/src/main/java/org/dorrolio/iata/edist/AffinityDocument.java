@@ -30,7 +30,7 @@ public interface AffinityDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AffinityDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-			"affinityf82bdoctype");
+			"affinity1942doctype");
 
 	/**
 	 * Gets the "Affinity" element

@@ -30,7 +30,7 @@ public interface AffinityReferencePointArriveType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AffinityReferencePointArriveType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("affinityreferencepointarrivetype22c5type");
+			.resolveHandle("affinityreferencepointarrivetype66dctype");
 
 	/**
 	 * Gets the "Arrival" element

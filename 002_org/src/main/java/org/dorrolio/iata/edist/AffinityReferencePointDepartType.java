@@ -33,7 +33,7 @@ public interface AffinityReferencePointDepartType extends XmlObject
             ? (AffinityReferencePointDepartTypeClasses.cachedClass = AffinityReferencePointDepartTypeClasses.classForName("org.dorrolio.iata.edist.AffinityReferencePointDepartType"))
             : AffinityReferencePointDepartTypeClasses.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("affinityreferencepointdeparttype9488type");
+            .resolveHandle("affinityreferencepointdeparttype3f1ftype");
 
     /**
      * Gets the "Departure" element

@@ -33,7 +33,7 @@ public interface AffinityStateProvArriveType extends XmlObject
             ? (AffinityStateProvArriveTypeClasses.cachedClass = AffinityStateProvArriveTypeClasses.classForName("org.dorrolio.iata.edist.AffinityStateProvArriveType"))
             : AffinityStateProvArriveTypeClasses.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("affinitystateprovarrivetype4652type");
+            .resolveHandle("affinitystateprovarrivetypefbe9type");
 
     /**
      * Gets the "Arrival" element

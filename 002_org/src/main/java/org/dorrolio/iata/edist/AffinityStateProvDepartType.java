@@ -33,7 +33,7 @@ public interface AffinityStateProvDepartType extends XmlObject
             ? (AffinityStateProvDepartTypeClasses.cachedClass = AffinityStateProvDepartTypeClasses.classForName("org.dorrolio.iata.edist.AffinityStateProvDepartType"))
             : AffinityStateProvDepartTypeClasses.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("affinitystateprovdeparttypeb815type");
+            .resolveHandle("affinitystateprovdeparttyped42ctype");
 
     /**
      * Gets the "Departure" element

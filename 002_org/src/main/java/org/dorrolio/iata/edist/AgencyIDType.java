@@ -31,7 +31,7 @@ public interface AgencyIDType extends UniqueIDContextType
   public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader((AgencyIDTypeHelper.agencyIDTypeClass != null ? AgencyIDTypeHelper.agencyIDTypeClass
           : (AgencyIDTypeHelper.agencyIDTypeClass = AgencyIDTypeHelper.loadClass("org.dorrolio.iata.edist.AgencyIDType"))).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agencyidtypec69ctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agencyidtype4733type");
 
   /**
    * Creates and parses instances through the context type loader. Every overload passes

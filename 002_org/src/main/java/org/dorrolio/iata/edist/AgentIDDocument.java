@@ -30,7 +30,7 @@ public interface AgentIDDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((AgentIDDocumentHelper.agentIDDocumentClass != null ? AgentIDDocumentHelper.agentIDDocumentClass
           : (AgentIDDocumentHelper.agentIDDocumentClass = AgentIDDocumentHelper.loadClass("org.dorrolio.iata.edist.AgentIDDocument"))).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentid3405doctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentidd81cdoctype");
 
   /**
    * Gets the "AgentID" element.
@@ -66,7 +66,7 @@ public interface AgentIDDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader((AgentIDDocumentHelper.agentIDClass != null ? AgentIDDocumentHelper.agentIDClass
             : (AgentIDDocumentHelper.agentIDClass = AgentIDDocumentHelper.loadClass("org.dorrolio.iata.edist.AgentIDDocument$AgentID"))).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentide259elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentid3c70elemtype");
 
     /**
      * Builds bare AgentID values with no parse overloads. Parsing goes through the enclosing

@@ -30,7 +30,7 @@ public interface AgentUserDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((AgentUserDocumentHelper.agentUserDocumentClass != null ? AgentUserDocumentHelper.agentUserDocumentClass
           : (AgentUserDocumentHelper.agentUserDocumentClass = AgentUserDocumentHelper.loadClass("org.dorrolio.iata.edist.AgentUserDocument"))).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuserf635doctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuser024cdoctype");
 
   /**
    * Gets the "AgentUser" element.

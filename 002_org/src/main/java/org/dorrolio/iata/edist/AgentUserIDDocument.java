@@ -17,7 +17,7 @@ public interface AgentUserIDDocument extends XmlObject
      * The global element of this type is <b>AgentUserID</b>.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AgentUserIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuseride37adoctype");
+        XmlBeans.typeSystemForClassLoader(AgentUserIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuseridc511doctype");
     
     /**
      * Gets the "AgentUserID" element

@@ -18,7 +18,7 @@ public interface AgentUserIDType extends UniqueIDContextType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgentUserIDType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("agentuseridtype4815type");
+            .resolveHandle("agentuseridtype642ctype");
 
     /**
      * Gets the "Name" value

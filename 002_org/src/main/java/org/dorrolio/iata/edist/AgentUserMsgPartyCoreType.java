@@ -20,7 +20,7 @@ public interface AgentUserMsgPartyCoreType extends AgentUserType
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AgentUserMsgPartyCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("agentusermsgpartycoretype57c7type");
+            .resolveHandle("agentusermsgpartycoretype4adetype");
     
     /**
      * A factory class with static methods for creating instances

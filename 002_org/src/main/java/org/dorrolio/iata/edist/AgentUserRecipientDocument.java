@@ -22,7 +22,7 @@ public interface AgentUserRecipientDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AgentUserRecipientDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuserrecipient70eadoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuserrecipient1a81doctype");
     
     /**
      * Gets the "agentUserRecipient" element

@@ -20,7 +20,7 @@ public interface AgentUserRecipientType extends TrvlAgencyMsgPartyCoreType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AgentUserRecipientType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuserrecipienttypeb760type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuserrecipienttype35f7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface AgentUserSenderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AgentUserSenderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentusersender2280doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentusersender1117doctype");
     
     /**
      * Gets the "agentUserSender" element

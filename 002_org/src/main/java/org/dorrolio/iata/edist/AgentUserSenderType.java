@@ -29,7 +29,7 @@ public interface AgentUserSenderType extends AgentUserMsgPartyCoreType {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AgentUserSenderTypeHelper.classAgentUserSenderType == null
          ? (AgentUserSenderTypeHelper.classAgentUserSenderType = AgentUserSenderTypeHelper.loadClass("org.dorrolio.iata.edist.AgentUserSenderType"))
          : AgentUserSenderTypeHelper.classAgentUserSenderType).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentusersendertypeffd6type");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentusersendertype536dtype");
 
    /**
     * Every method passes AgentUserSenderType.type, so the loader builds or parses content as this

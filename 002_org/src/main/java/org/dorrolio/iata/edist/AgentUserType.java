@@ -28,7 +28,7 @@ public interface AgentUserType extends AgencyCoreRepType {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AgentUserTypeHelper.classAgentUserType == null
          ? (AgentUserTypeHelper.classAgentUserType = AgentUserTypeHelper.loadClass("org.dorrolio.iata.edist.AgentUserType"))
          : AgentUserTypeHelper.classAgentUserType).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentusertype250btype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentusertyped622type");
 
    /**
     * AgentUserID has no isSet/unset pair, unlike UserRole.
@@ -73,7 +73,7 @@ public interface AgentUserType extends AgencyCoreRepType {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AgentUserTypeHelper.classAgentUserTypeAgentUserID == null
             ? (AgentUserTypeHelper.classAgentUserTypeAgentUserID = AgentUserTypeHelper.loadClass("org.dorrolio.iata.edist.AgentUserType$AgentUserID"))
             : AgentUserTypeHelper.classAgentUserTypeAgentUserID).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuserid6254elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentuserid46ebelemtype");
 
       /**
        * This nested type has no parse overloads. Instances come from newInstance or from the

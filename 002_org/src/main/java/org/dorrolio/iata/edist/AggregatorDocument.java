@@ -29,7 +29,7 @@ public interface AggregatorDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AggregatorDocumentHelper.classAggregatorDocument == null
          ? (AggregatorDocumentHelper.classAggregatorDocument = AggregatorDocumentHelper.loadClass("org.dorrolio.iata.edist.AggregatorDocument"))
          : AggregatorDocumentHelper.classAggregatorDocument).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aggregator1baadoctype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aggregator6541doctype");
 
    /**
     * Returns the root Aggregator content, typed as AggregatorType.

@@ -29,7 +29,7 @@ public interface AggregatorParticipantDocument extends XmlObject
      * so the system name and handle must stay in step with the compiled schema on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AggregatorParticipantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aggregatorparticipant363bdoctype");
+        XmlBeans.typeSystemForClassLoader(AggregatorParticipantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aggregatorparticipantcf52doctype");
     
     /**
      * Gets the "aggregatorParticipant" element

@@ -30,7 +30,7 @@ public interface AggregatorParticipantType extends org.dorrolio.iata.edist.Aggre
      * gives it no upper bound and no overflow.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AggregatorParticipantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aggregatorparticipanttype8a11type");
+        XmlBeans.typeSystemForClassLoader(AggregatorParticipantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aggregatorparticipanttype4828type");
     
     /**
      * Gets the "SequenceNumber" attribute

@@ -30,7 +30,7 @@ public interface AggregatorRecipientDocument extends XmlObject
      * Factory method below is affected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AggregatorRecipientDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aggregatorrecipient9f15doctype");
+        XmlBeans.typeSystemForClassLoader(AggregatorRecipientDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aggregatorrecipient3b2cdoctype");
     
     /**
      * Gets the "aggregatorRecipient" element

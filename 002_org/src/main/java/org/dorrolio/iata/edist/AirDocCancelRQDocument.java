@@ -47,7 +47,7 @@ public interface AirDocCancelRQDocument extends XmlObject
                     ClassLoadHelper.airDocCancelRQDocumentClass =
                             ClassLoadHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRQDocument") :
                         ClassLoadHelper.airDocCancelRQDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdoccancelrqa84cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdoccancelrqd0e3doctype");
     
     /**
      * Gets the "AirDocCancelRQ" element
@@ -81,7 +81,7 @@ public interface AirDocCancelRQDocument extends XmlObject
                         ClassLoadHelper.airDocCancelRQClass =
                                 ClassLoadHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRQDocument$AirDocCancelRQ") :
                             ClassLoadHelper.airDocCancelRQClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdoccancelrqb0efelemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdoccancelrqd006elemtype");
         
         /**
          * Gets the "PointOfSale" element
@@ -545,7 +545,7 @@ public interface AirDocCancelRQDocument extends XmlObject
                             ClassLoadHelper.targetClass =
                                     ClassLoadHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRQDocument$AirDocCancelRQ$Target") :
                                 ClassLoadHelper.targetClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetf23eattrtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetd1d5attrtype");
             
             /**
              * The value comes back as a table singleton, so it can be compared with TEST or
@@ -689,7 +689,7 @@ public interface AirDocCancelRQDocument extends XmlObject
                             ClassLoadHelper.transactionStatusCodeClass =
                                     ClassLoadHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRQDocument$AirDocCancelRQ$TransactionStatusCode") :
                                 ClassLoadHelper.transactionStatusCodeClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode45caattrtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode7f61attrtype");
             
             /**
              * Returns a table singleton, comparable with the constants below using ==.
@@ -839,7 +839,7 @@ public interface AirDocCancelRQDocument extends XmlObject
                             ClassLoadHelper.queryClass =
                                     ClassLoadHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRQDocument$AirDocCancelRQ$Query") :
                                 ClassLoadHelper.queryClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query745belemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryfd72elemtype");
             
             /**
              * Gets the "Function" attribute
@@ -936,7 +936,7 @@ public interface AirDocCancelRQDocument extends XmlObject
                                 ClassLoadHelper.queryAirDocumentClass =
                                         ClassLoadHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRQDocument$AirDocCancelRQ$Query$AirDocument") :
                                     ClassLoadHelper.queryAirDocumentClass).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocumentc2aaelemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocument8c41elemtype");
                 
                 /**
                  * Gets the "TicketDocument" element

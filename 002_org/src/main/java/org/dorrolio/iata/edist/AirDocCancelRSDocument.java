@@ -41,7 +41,7 @@ public interface AirDocCancelRSDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.airDocCancelRSDocumentClass == null
             ? (ClassLoaderHelper.airDocCancelRSDocumentClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRSDocument"))
             : ClassLoaderHelper.airDocCancelRSDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdoccancelrs280adoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdoccancelrs41a1doctype");
 
     /**
      * This is the single root element of the document. Reach it through this getter, or through
@@ -66,7 +66,7 @@ public interface AirDocCancelRSDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.airDocCancelRSClass == null
                 ? (ClassLoaderHelper.airDocCancelRSClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRSDocument$AirDocCancelRS"))
                 : ClassLoaderHelper.airDocCancelRSClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdoccancelrs64afelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdoccancelrsa3c6elemtype");
 
         /**
          * The Document child is required, so it has no isSetDocument or unsetDocument.
@@ -300,7 +300,7 @@ public interface AirDocCancelRSDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.transactionStatusCodeClass == null
                     ? (ClassLoaderHelper.transactionStatusCodeClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRSDocument$AirDocCancelRS$TransactionStatusCode"))
                     : ClassLoaderHelper.transactionStatusCodeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodef98aattrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode5321attrtype");
             /**
              * Reading these constants first initializes the nested Enum class, whose static block
              * builds the table before forString runs.
@@ -407,7 +407,7 @@ public interface AirDocCancelRSDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.targetClass == null
                     ? (ClassLoaderHelper.targetClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRSDocument$AirDocCancelRS$Target"))
                     : ClassLoaderHelper.targetClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targeta5feattrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targeta595attrtype");
             /**
              * These resolve through Enum.table. Referencing them forces the Enum class, and with
              * it the table, to initialize first.
@@ -482,7 +482,7 @@ public interface AirDocCancelRSDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.responseClass == null
                     ? (ClassLoaderHelper.responseClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRSDocument$AirDocCancelRS$Response"))
                     : ClassLoaderHelper.responseClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response8352elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseb8e9elemtype");
 
             /**
              * Processing is optional, but DocumentType is required and has no isSet or unset
@@ -527,7 +527,7 @@ public interface AirDocCancelRSDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.documentTypeClass == null
                         ? (ClassLoaderHelper.documentTypeClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.AirDocCancelRSDocument$AirDocCancelRS$Response$DocumentType"))
                         : ClassLoaderHelper.documentTypeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("documenttype8183elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("documenttype369aelemtype");
 
                 public TicketDocumentType getTicketDocument();
 

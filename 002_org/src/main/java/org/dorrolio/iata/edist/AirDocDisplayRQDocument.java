@@ -14,7 +14,7 @@ public interface AirDocDisplayRQDocument extends org.apache.xmlbeans.XmlObject {
      * call classForName, and both get the same Class from the same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.airDocDisplayRQDocumentClass == null ? (ClassLiteralLoader.airDocDisplayRQDocumentClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument")) : ClassLiteralLoader.airDocDisplayRQDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocdisplayrq10f2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.airDocDisplayRQDocumentClass == null ? (ClassLiteralLoader.airDocDisplayRQDocumentClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument")) : ClassLiteralLoader.airDocDisplayRQDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocdisplayrq7689doctype");
 
     /**
      * Gets the "AirDocDisplayRQ" element
@@ -47,7 +47,7 @@ public interface AirDocDisplayRQDocument extends org.apache.xmlbeans.XmlObject {
          * primitive booleans, so only isSet tells an absent attribute from an explicit false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.airDocDisplayRQClass == null ? (ClassLiteralLoader.airDocDisplayRQClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ")) : ClassLiteralLoader.airDocDisplayRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocdisplayrqf7f3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.airDocDisplayRQClass == null ? (ClassLiteralLoader.airDocDisplayRQClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ")) : ClassLiteralLoader.airDocDisplayRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocdisplayrqf50aelemtype");
 
         /**
          * Gets the "PointOfSale" element
@@ -505,7 +505,7 @@ public interface AirDocDisplayRQDocument extends org.apache.xmlbeans.XmlObject {
              * restricts NMTOKEN to the six values below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.transactionStatusCodeClass == null ? (ClassLiteralLoader.transactionStatusCodeClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$TransactionStatusCode")) : ClassLiteralLoader.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodec20eattrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.transactionStatusCodeClass == null ? (ClassLiteralLoader.transactionStatusCodeClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$TransactionStatusCode")) : ClassLiteralLoader.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode39a5attrtype");
 
             /**
              * Returns the value as an enum object; compare it with == against the constants below.
@@ -665,7 +665,7 @@ public interface AirDocDisplayRQDocument extends org.apache.xmlbeans.XmlObject {
              * NMTOKEN to the two values below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.targetClass == null ? (ClassLiteralLoader.targetClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$Target")) : ClassLiteralLoader.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target2182attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.targetClass == null ? (ClassLiteralLoader.targetClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$Target")) : ClassLiteralLoader.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetbf19attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -796,7 +796,7 @@ public interface AirDocDisplayRQDocument extends org.apache.xmlbeans.XmlObject {
              * ones back by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.queryClass == null ? (ClassLiteralLoader.queryClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$Query")) : ClassLiteralLoader.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query905felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.queryClass == null ? (ClassLiteralLoader.queryClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$Query")) : ClassLiteralLoader.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query7776elemtype");
 
             /**
              * Gets the "DisplayCriteria" element
@@ -1045,7 +1045,7 @@ public interface AirDocDisplayRQDocument extends org.apache.xmlbeans.XmlObject {
                  * xgetDepartureDate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.flightClass == null ? (ClassLiteralLoader.flightClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$Query$Flight")) : ClassLiteralLoader.flightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight55b3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.flightClass == null ? (ClassLiteralLoader.flightClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$Query$Flight")) : ClassLiteralLoader.flightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight72caelemtype");
 
                 /**
                  * Gets the "AirlineID" element
@@ -1158,7 +1158,7 @@ public interface AirDocDisplayRQDocument extends org.apache.xmlbeans.XmlObject {
                  * isSetEMDOnlyInd to tell an absent attribute from false.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.displayCriteriaClass == null ? (ClassLiteralLoader.displayCriteriaClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$Query$DisplayCriteria")) : ClassLiteralLoader.displayCriteriaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("displaycriteriae7b2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.displayCriteriaClass == null ? (ClassLiteralLoader.displayCriteriaClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.AirDocDisplayRQDocument$AirDocDisplayRQ$Query$DisplayCriteria")) : ClassLiteralLoader.displayCriteriaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("displaycriteriaed49elemtype");
 
                 /**
                  * Gets the "ETOnlyInd" attribute

@@ -22,7 +22,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
      * alone would split them apart.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AirDocDisplayRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocdisplayrs90b0doctype");
+            XmlBeans.typeSystemForClassLoader(AirDocDisplayRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocdisplayrse747doctype");
     
     /**
      * Gets the "AirDocDisplayRS" element
@@ -54,7 +54,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
          * given combination is acceptable is decided by validate(), not by these setters.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AirDocDisplayRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocdisplayrsc3efelemtype");
+                XmlBeans.typeSystemForClassLoader(AirDocDisplayRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocdisplayrs6306elemtype");
         
         /**
          * Gets the "Document" element
@@ -559,7 +559,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
              * strings in Enum.table are valid for this type.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode8e0aattrtype");
+                    XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodea7a1attrtype");
             
             /**
              * Returns the attribute's value as one of the Enum singletons, or null when the text
@@ -725,7 +725,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
              * "Production", are valid for this attribute.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targeted7eattrtype");
+                    XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target2d15attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -841,7 +841,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
              * Their getters return null when the element is absent.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responsec5d2elemtype");
+                    XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responsebb69elemtype");
             
             /**
              * Gets the "AirDocDisplayProcessing" element
@@ -928,7 +928,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                  * index saved before such a change may point at a different entry afterwards.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TicketDocInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfosc227elemtype");
+                        XmlBeans.typeSystemForClassLoader(TicketDocInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfos853eelemtype");
                 
                 /**
                  * Gets array of all "TicketDocInfo" elements
@@ -1010,7 +1010,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                      * 1. So remove several entries from the highest index downward.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(TicketDocInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfob5c1elemtype");
+                            XmlBeans.typeSystemForClassLoader(TicketDocInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfo1bd8elemtype");
                     
                     /**
                      * Gets the "Traveler" element
@@ -1509,7 +1509,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                          * that shift on insert and remove. Taxes is a single optional child.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(FareInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareinfod009elemtype");
+                                XmlBeans.typeSystemForClassLoader(FareInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareinfod220elemtype");
                         
                         /**
                          * Gets array of all "BaseFare" elements
@@ -1757,7 +1757,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                              * creates instances of that type rather than of the base type.
                              */
                             public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxesc3aeelemtype");
+                                    XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxes6b45elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1795,7 +1795,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                          * the highest index downward so that earlier indexes stay valid.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(AddlReferenceIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addlreferenceids6b6delemtype");
+                                XmlBeans.typeSystemForClassLoader(AddlReferenceIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addlreferenceids1b84elemtype");
                         
                         /**
                          * Gets array of all "AddlReferenceID" elements
@@ -1872,7 +1872,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                          * element or the document.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(EndorsementText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("endorsementtext241aelemtype");
+                                XmlBeans.typeSystemForClassLoader(EndorsementText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("endorsementtextb5b1elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1913,7 +1913,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                          * against that type.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination2fedelemtype");
+                                XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinationa004elemtype");
                         
                         /**
                          * Gets the "Origin" element
@@ -1990,7 +1990,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                          * zero-based list whose later indexes shift down after removePayment.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Payments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments0eb8elemtype");
+                                XmlBeans.typeSystemForClassLoader(Payments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments214felemtype");
                         
                         /**
                          * Gets array of all "Payment" elements
@@ -2067,7 +2067,7 @@ public interface AirDocDisplayRSDocument extends XmlObject
                          * down by one.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(AgentIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentidscf92elemtype");
+                                XmlBeans.typeSystemForClassLoader(AgentIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentidse529elemtype");
                         
                         /**
                          * Gets array of all "AgentID" elements

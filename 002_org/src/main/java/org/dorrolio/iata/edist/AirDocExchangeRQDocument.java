@@ -36,7 +36,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
      * same Class object.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ClassLiteralLoader.documentClass == null ? (org.dorrolio.iata.edist.ClassLiteralLoader.documentClass = org.dorrolio.iata.edist.ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AirDocExchangeRQDocument")) : org.dorrolio.iata.edist.ClassLiteralLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocexchangerqdf83doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocexchangerq949adoctype");
 
     AirDocExchangeRQ getAirDocExchangeRQ();
 
@@ -51,7 +51,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ClassLiteralLoader.airDocExchangeRQClass == null ? (org.dorrolio.iata.edist.ClassLiteralLoader.airDocExchangeRQClass =
                         org.dorrolio.iata.edist.ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AirDocExchangeRQDocument$AirDocExchangeRQ")) :
                         org.dorrolio.iata.edist.ClassLiteralLoader.airDocExchangeRQClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocexchangerq370felemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocexchangerq4626elemtype");
 
         PointOfSaleType getPointOfSale();
 
@@ -277,7 +277,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ClassLiteralLoader.queryClass == null ? (org.dorrolio.iata.edist.ClassLiteralLoader.queryClass =
                             org.dorrolio.iata.edist.ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AirDocExchangeRQDocument$AirDocExchangeRQ$Query")) :
                             org.dorrolio.iata.edist.ClassLiteralLoader.queryClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query647belemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("querydd92elemtype");
 
             /**
              * An unbounded signed integer held as BigInteger, so negative values are representable
@@ -331,7 +331,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
                                 (org.dorrolio.iata.edist.ClassLiteralLoader.ticketDocInfoClass =
                                         org.dorrolio.iata.edist.ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AirDocExchangeRQDocument$AirDocExchangeRQ$Query$TicketDocInfo")) :
                                 org.dorrolio.iata.edist.ClassLiteralLoader.ticketDocInfoClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfoea95elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfoc6acelemtype");
 
                 TravelerInfoDocument.TravelerInfo getTravelerInfo();
 
@@ -431,7 +431,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
                                     null ? (org.dorrolio.iata.edist.ClassLiteralLoader.paymentsClass =
                                     org.dorrolio.iata.edist.ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AirDocExchangeRQDocument$AirDocExchangeRQ$Query$TicketDocInfo$Payments")) :
                                     org.dorrolio.iata.edist.ClassLiteralLoader.paymentsClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments634celemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments0be3elemtype");
 
                     /**
                      * Same 0-based indexing and shifting rules as the other repeated elements.
@@ -472,7 +472,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
                                     null ? (org.dorrolio.iata.edist.ClassLiteralLoader.promotionsClass =
                                     org.dorrolio.iata.edist.ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AirDocExchangeRQDocument$AirDocExchangeRQ$Query$TicketDocInfo$Promotions")) :
                                     org.dorrolio.iata.edist.ClassLiteralLoader.promotionsClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionsa329elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions1540elemtype");
 
                     /**
                      * Same 0-based indexing and shifting rules as the other repeated elements.
@@ -517,7 +517,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ClassLiteralLoader.targetClass == null ? (org.dorrolio.iata.edist.ClassLiteralLoader.targetClass =
                             org.dorrolio.iata.edist.ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AirDocExchangeRQDocument$AirDocExchangeRQ$Target")) :
                             org.dorrolio.iata.edist.ClassLiteralLoader.targetClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target38deattrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetc875attrtype");
             /**
              * Looked up by exact string, so the spelling must equal a table entry. These are the
              * same instances forString returns, so callers can compare them with ==.
@@ -606,7 +606,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
                             (org.dorrolio.iata.edist.ClassLiteralLoader.transactionStatusCodeClass =
                                     org.dorrolio.iata.edist.ClassLiteralLoader.loadClass("org.dorrolio.iata.edist.AirDocExchangeRQDocument$AirDocExchangeRQ$TransactionStatusCode")) :
                             org.dorrolio.iata.edist.ClassLiteralLoader.transactionStatusCodeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodee66aattrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscoded001attrtype");
             /**
              * Each name must match a table entry exactly. The constants are the table's own
              * instances, so == comparison against enumValue() works.

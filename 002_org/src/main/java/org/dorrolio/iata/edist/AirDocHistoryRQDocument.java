@@ -20,7 +20,7 @@ public interface AirDocHistoryRQDocument extends XmlObject {
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           ((ClassLookup.airDocHistoryRQDocumentClass == null) ? (ClassLookup.airDocHistoryRQDocumentClass = ClassLookup.classForName("org.dorrolio.iata.edist.AirDocHistoryRQDocument")) : ClassLookup.airDocHistoryRQDocumentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdochistoryrq8760doctype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdochistoryrq05f7doctype");
 
   /**
    * Gets the "AirDocHistoryRQ" element
@@ -201,7 +201,7 @@ public interface AirDocHistoryRQDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((ClassLookup.airDocHistoryRQClass == null) ? (ClassLookup.airDocHistoryRQClass = ClassLookup.classForName("org.dorrolio.iata.edist.AirDocHistoryRQDocument$AirDocHistoryRQ")) : ClassLookup.airDocHistoryRQClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdochistoryrq654felemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdochistoryrq5466elemtype");
 
     /**
      * Gets the point of sale element
@@ -650,7 +650,7 @@ public interface AirDocHistoryRQDocument extends XmlObject {
     public static interface TransactionStatusCode extends org.apache.xmlbeans.XmlNMTOKEN {
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               ((ClassLookup.airDocHistoryRQTransactionStatusCodeClass == null) ? (ClassLookup.airDocHistoryRQTransactionStatusCodeClass = ClassLookup.classForName("org.dorrolio.iata.edist.AirDocHistoryRQDocument$AirDocHistoryRQ$TransactionStatusCode")) : ClassLookup.airDocHistoryRQTransactionStatusCodeClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode2f6aattrtype");
+              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode9901attrtype");
 
       /**
        * Returns the current value as the base enum type. Cast it to Enum to compare with the
@@ -794,7 +794,7 @@ public interface AirDocHistoryRQDocument extends XmlObject {
     public static interface Target extends org.apache.xmlbeans.XmlNMTOKEN {
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               ((ClassLookup.airDocHistoryRQTargetClass == null) ? (ClassLookup.airDocHistoryRQTargetClass = ClassLookup.classForName("org.dorrolio.iata.edist.AirDocHistoryRQDocument$AirDocHistoryRQ$Target")) : ClassLookup.airDocHistoryRQTargetClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target8edeattrtype");
+              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target1e75attrtype");
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -903,7 +903,7 @@ public interface AirDocHistoryRQDocument extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               ((ClassLookup.airDocHistoryRQQueryClass == null) ? (ClassLookup.airDocHistoryRQQueryClass = ClassLookup.classForName("org.dorrolio.iata.edist.AirDocHistoryRQDocument$AirDocHistoryRQ$Query")) : ClassLookup.airDocHistoryRQQueryClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryfdbbelemtype");
+              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryd6d2elemtype");
 
       /**
        * Gets the "TicketDocument" element

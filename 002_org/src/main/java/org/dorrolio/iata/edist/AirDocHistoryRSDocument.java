@@ -34,7 +34,7 @@ public interface AirDocHistoryRSDocument
    * interface's class loader. Every Factory method passes it, so results have this document type,
    * and a failed lookup fails class initialization.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.airDocHistoryRSDocumentClass == null ? (ClassLiterals.airDocHistoryRSDocumentClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument")) : ClassLiterals.airDocHistoryRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdochistoryrs071edoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.airDocHistoryRSDocumentClass == null ? (ClassLiterals.airDocHistoryRSDocumentClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument")) : ClassLiterals.airDocHistoryRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdochistoryrs76b5doctype");
   
   AirDocHistoryRS getAirDocHistoryRS();
   
@@ -191,7 +191,7 @@ public interface AirDocHistoryRSDocument
   public static interface AirDocHistoryRS
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.airDocHistoryRSClass == null ? (ClassLiterals.airDocHistoryRSClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS")) : ClassLiterals.airDocHistoryRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdochistoryrs314belemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.airDocHistoryRSClass == null ? (ClassLiterals.airDocHistoryRSClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS")) : ClassLiterals.airDocHistoryRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdochistoryrsc262elemtype");
     
     /**
      * Returns null when the element is absent, as on a freshly created instance.
@@ -437,7 +437,7 @@ public interface AirDocHistoryRSDocument
     public static abstract interface TransactionStatusCode
       extends XmlNMTOKEN
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodefb66attrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode06fdattrtype");
       /**
        * These are the table's own entries, found by exact string, so values from enumValue() can
        * be compared with ==.
@@ -540,7 +540,7 @@ public interface AirDocHistoryRSDocument
     public static abstract interface Target
       extends XmlNMTOKEN
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target5adaattrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target8c71attrtype");
       /**
        * Looked up from the table by exact string, so each is the single instance for its value.
        */
@@ -619,7 +619,7 @@ public interface AirDocHistoryRSDocument
     public static abstract interface Response
       extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.responseClass == null ? (ClassLiterals.responseClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS$Response")) : ClassLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response332eelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.responseClass == null ? (ClassLiterals.responseClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS$Response")) : ClassLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response1ac5elemtype");
       
       AirDocHistoryResProcessType getAirDocHistoryProcessing();
       
@@ -660,7 +660,7 @@ public interface AirDocHistoryRSDocument
       public static abstract interface TicketDocInfo
         extends TicketDocHistoryType
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.ticketDocInfoClass == null ? (ClassLiterals.ticketDocInfoClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS$Response$TicketDocInfo")) : ClassLiterals.ticketDocInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfo7054elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.ticketDocInfoClass == null ? (ClassLiterals.ticketDocInfoClass = ClassLiterals.classForName("org.dorrolio.iata.edist.AirDocHistoryRSDocument$AirDocHistoryRS$Response$TicketDocInfo")) : ClassLiterals.ticketDocInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfo54ebelemtype");
         
         /**
          * Primitive result; call isSetExchTicketNbrInd to tell a missing attribute from false.

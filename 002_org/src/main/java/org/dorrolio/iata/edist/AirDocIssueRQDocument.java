@@ -37,7 +37,7 @@ public interface AirDocIssueRQDocument extends XmlObject
      * the class cannot be loaded, initializing this interface fails with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (ClassLiterals.classDocument == null ? (ClassLiterals.classDocument = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument" )) : ClassLiterals.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airdocissuerq157bdoctype" );
+            XmlBeans.typeSystemForClassLoader( (ClassLiterals.classDocument == null ? (ClassLiterals.classDocument = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument" )) : ClassLiterals.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airdocissuerq0e92doctype" );
     /**
      * Root element.
      */
@@ -322,7 +322,7 @@ public interface AirDocIssueRQDocument extends XmlObject
         public static interface Query extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( (ClassLiterals.classQuery == null ? (ClassLiterals.classQuery = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query" )) : ClassLiterals.classQuery).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "queryb571elemtype" );
+                    XmlBeans.typeSystemForClassLoader( (ClassLiterals.classQuery == null ? (ClassLiterals.classQuery = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query" )) : ClassLiterals.classQuery).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "queryc388elemtype" );
 
             DataListType getDataLists();
             /**
@@ -391,7 +391,7 @@ public interface AirDocIssueRQDocument extends XmlObject
             public static interface TicketDocInfo extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( (ClassLiterals.classTicketDocInfo == null ? (ClassLiterals.classTicketDocInfo = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query$TicketDocInfo" )) : ClassLiterals.classTicketDocInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocinfo570belemtype" );
+                        XmlBeans.typeSystemForClassLoader( (ClassLiterals.classTicketDocInfo == null ? (ClassLiterals.classTicketDocInfo = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query$TicketDocInfo" )) : ClassLiterals.classTicketDocInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocinfo0822elemtype" );
                 CouponOrderKeyType getOrderReference();
                 /**
                  * True if has "OrderReference" element.
@@ -538,7 +538,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                 public static interface Payments extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader( (ClassLiterals.classPayments == null ? (ClassLiterals.classPayments = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query$TicketDocInfo$Payments" )) : ClassLiterals.classPayments).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "payments6502elemtype" );
+                            XmlBeans.typeSystemForClassLoader( (ClassLiterals.classPayments == null ? (ClassLiterals.classPayments = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query$TicketDocInfo$Payments" )) : ClassLiterals.classPayments).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "payments4299elemtype" );
 
                     /**
                      * Payment entries are indexed from 0 to sizeOfPaymentArray() - 1. Inserting or
@@ -583,7 +583,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                 public static interface Promotions extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader( (ClassLiterals.classPromotions == null ? (ClassLiterals.classPromotions = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query$TicketDocInfo$Promotions" )) : ClassLiterals.classPromotions).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "promotions0e9felemtype" );
+                            XmlBeans.typeSystemForClassLoader( (ClassLiterals.classPromotions == null ? (ClassLiterals.classPromotions = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query$TicketDocInfo$Promotions" )) : ClassLiterals.classPromotions).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "promotionsd5b6elemtype" );
                     /**
                      * Promotion entries use the same zero-based indexing. Inserting or removing an
                      * entry shifts the later indexes.
@@ -623,7 +623,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                 public static interface FareDeatl extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader( (ClassLiterals.classFareDeatl == null ? (ClassLiterals.classFareDeatl = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query$TicketDocInfo$FareDeatl" )) : ClassLiterals.classFareDeatl).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "faredeatl1115elemtype" );
+                            XmlBeans.typeSystemForClassLoader( (ClassLiterals.classFareDeatl == null ? (ClassLiterals.classFareDeatl = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Query$TicketDocInfo$FareDeatl" )) : ClassLiterals.classFareDeatl).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "faredeatlad2celemtype" );
 
                     /**
                      * FareComponent entries use the same zero-based indexing. Inserting or
@@ -694,7 +694,7 @@ public interface AirDocIssueRQDocument extends XmlObject
         public static interface Target extends XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( (ClassLiterals.classTarget == null ? (ClassLiterals.classTarget = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Target" )) : ClassLiterals.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "target5014attrtype" );
+                    XmlBeans.typeSystemForClassLoader( (ClassLiterals.classTarget == null ? (ClassLiterals.classTarget = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$Target" )) : ClassLiterals.classTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "target54abattrtype" );
             /**
              * Returns the value as its enumeration singleton; intValue on the result gives the
              * matching INT_ constant.
@@ -792,7 +792,7 @@ public interface AirDocIssueRQDocument extends XmlObject
         public static interface TransactionStatusCode extends XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( (ClassLiterals.classTransactionStatusCode == null ? (ClassLiterals.classTransactionStatusCode = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$TransactionStatusCode" )) : ClassLiterals.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode16a0attrtype" );
+                    XmlBeans.typeSystemForClassLoader( (ClassLiterals.classTransactionStatusCode == null ? (ClassLiterals.classTransactionStatusCode = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ$TransactionStatusCode" )) : ClassLiterals.classTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscodef537attrtype" );
             StringEnumAbstractBase enumValue();
             void set( StringEnumAbstractBase e);
             /**
@@ -890,7 +890,7 @@ public interface AirDocIssueRQDocument extends XmlObject
          * then the interface has been initialized.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( (ClassLiterals.classAirDocIssueRQ == null ? (ClassLiterals.classAirDocIssueRQ = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ" )) : ClassLiterals.classAirDocIssueRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airdocissuerq0705elemtype" );
+                XmlBeans.typeSystemForClassLoader( (ClassLiterals.classAirDocIssueRQ == null ? (ClassLiterals.classAirDocIssueRQ = ClassLiterals.classForName( "org.dorrolio.iata.edist.AirDocIssueRQDocument$AirDocIssueRQ" )) : ClassLiterals.classAirDocIssueRQ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airdocissuerq2b1celemtype" );
     }
 
     /**

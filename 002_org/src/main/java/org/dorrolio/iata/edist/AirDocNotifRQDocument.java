@@ -47,7 +47,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                              "org.dorrolio.iata.edist.AirDocNotifRQDocument")
                                        : ClassRefs.airDocNotifRQDocumentClass).getClassLoader(),
                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                   .resolveHandle("airdocnotifrqd604doctype");
+                                   .resolveHandle("airdocnotifrq629bdoctype");
 
     /**
      * Gets the "AirDocNotifRQ" element.
@@ -85,7 +85,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                         "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ")
                                   : ClassRefs.airDocNotifRQClass).getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                              .resolveHandle("airdocnotifrq5617elemtype");
+                              .resolveHandle("airdocnotifrqa12eelemtype");
 
         /**
          * Gets the "Document" element.
@@ -529,7 +529,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                          "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$TransactionStatusCode")
                                                    : ClassRefs.transactionStatusCodeClass).getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                               .resolveHandle("transactionstatuscode65b2attrtype");
+                                               .resolveHandle("transactionstatuscode6b49attrtype");
 
             /**
              * Returns the current value as one of the Enum singletons below, so it can be compared
@@ -708,7 +708,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                          "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Target")
                                                    : ClassRefs.targetClass).getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                               .resolveHandle("target9f26attrtype");
+                                               .resolveHandle("targetcabdattrtype");
 
             /**
              * Returns the current value as one of the two Enum singletons, comparable with ==.
@@ -860,7 +860,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                             "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Query")
                                       : ClassRefs.queryClass).getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                  .resolveHandle("query0483elemtype");
+                                  .resolveHandle("query399aelemtype");
 
             /**
              * Gets array of all "DocumentNotif" elements
@@ -946,7 +946,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                        "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Query$DocumentNotif")
                                                  : ClassRefs.documentNotifClass).getClassLoader(),
                                              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                             .resolveHandle("documentnotifd042elemtype");
+                                             .resolveHandle("documentnotif0dd9elemtype");
 
                 /**
                  * Gets the "Passenger" element.
@@ -1121,7 +1121,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                               "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Query$DocumentNotif$CouponNotif")
                                                         : ClassRefs.couponNotifClass).getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                                    .resolveHandle("couponnotif8c8celemtype");
+                                                    .resolveHandle("couponnotif9523elemtype");
 
                     /**
                      * Gets the "CouponNumber" attribute.
@@ -1376,7 +1376,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                                                               "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Query$DocumentNotif$CouponNotif$FlightDetails")
                                                                                         : ClassRefs.flightDetailsClass).getClassLoader(),
                                                                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                                                                    .resolveHandle("flightdetailsfd4eelemtype");
+                                                                                    .resolveHandle("flightdetailsd4e5elemtype");
 
                         /**
                          * Gets the "FlightNumber" element.
@@ -1562,7 +1562,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                                                             "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Query$DocumentNotif$CouponNotif$ServiceDetails")
                                                                                       : ClassRefs.serviceDetailsClass).getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                                                                  .resolveHandle("servicedetails7da3elemtype");
+                                                                                  .resolveHandle("servicedetails22baelemtype");
 
                         /**
                          * Gets the "ServiceActionCode" element.
@@ -1743,7 +1743,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                             "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Query$DocumentNotif$CouponNotif$ServiceDetails$Name")
                                                       : ClassRefs.nameClass).getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                                  .resolveHandle("name15aaelemtype");
+                                                  .resolveHandle("name5f41elemtype");
 
                             /**
                              * A factory class with static methods for creating instances
@@ -1788,7 +1788,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                             "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Query$DocumentNotif$CouponNotif$ServiceDetails$LocationCode")
                                                       : ClassRefs.locationCodeClass).getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                                  .resolveHandle("locationcodefb21elemtype");
+                                                  .resolveHandle("locationcodeb138elemtype");
 
                             /**
                              * Gets the "LocationType" attribute.
@@ -1864,7 +1864,7 @@ public interface AirDocNotifRQDocument extends XmlObject {
                                                     "org.dorrolio.iata.edist.AirDocNotifRQDocument$AirDocNotifRQ$Query$DocumentNotif$TicketDocNbr")
                                               : ClassRefs.ticketDocNbrClass).getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                          .resolveHandle("ticketdocnbr40b4elemtype");
+                                          .resolveHandle("ticketdocnbrf54belemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -40,7 +40,7 @@ public interface AirDocRefundRQDocument extends XmlObject
                     ? (SchemaClassHelper.documentClass = SchemaClassHelper.loadClass("org.dorrolio.iata.edist.AirDocRefundRQDocument"))
                     : SchemaClassHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("airdocrefundrq8f0edoctype");
+            .resolveHandle("airdocrefundrq86a5doctype");
 
     AirDocRefundRQ getAirDocRefundRQ();
 
@@ -60,7 +60,7 @@ public interface AirDocRefundRQDocument extends XmlObject
                         ? (SchemaClassHelper.airDocRefundRQClass = SchemaClassHelper.loadClass("org.dorrolio.iata.edist.AirDocRefundRQDocument$AirDocRefundRQ"))
                         : SchemaClassHelper.airDocRefundRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("airdocrefundrqcd2felemtype");
+                .resolveHandle("airdocrefundrqcc46elemtype");
 
         /**
          * The point of sale is optional; isSetPointOfSale reports whether it is present, and
@@ -284,7 +284,7 @@ public interface AirDocRefundRQDocument extends XmlObject
                             ? (SchemaClassHelper.targetClass = SchemaClassHelper.loadClass("org.dorrolio.iata.edist.AirDocRefundRQDocument$AirDocRefundRQ$Target"))
                             : SchemaClassHelper.targetClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("target0e7eattrtype");
+                    .resolveHandle("targetce15attrtype");
             /**
              * This relies on the literal matching the table entry exactly; a misspelling would
              * leave the constant null.
@@ -390,7 +390,7 @@ public interface AirDocRefundRQDocument extends XmlObject
                             ? (SchemaClassHelper.transactionStatusCodeClass = SchemaClassHelper.loadClass("org.dorrolio.iata.edist.AirDocRefundRQDocument$AirDocRefundRQ$TransactionStatusCode"))
                             : SchemaClassHelper.transactionStatusCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("transactionstatuscode620aattrtype");
+                    .resolveHandle("transactionstatuscode7ba1attrtype");
             /**
              * These constants are resolved through the table, so each literal has to match a table
              * entry.
@@ -497,7 +497,7 @@ public interface AirDocRefundRQDocument extends XmlObject
                             ? (SchemaClassHelper.queryClass = SchemaClassHelper.loadClass("org.dorrolio.iata.edist.AirDocRefundRQDocument$AirDocRefundRQ$Query"))
                             : SchemaClassHelper.queryClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("query909belemtype");
+                    .resolveHandle("queryf9b2elemtype");
 
             /**
              * The quantity is its own required value and is set separately from the ticket
@@ -578,7 +578,7 @@ public interface AirDocRefundRQDocument extends XmlObject
                                 ? (SchemaClassHelper.waiversClass = SchemaClassHelper.loadClass("org.dorrolio.iata.edist.AirDocRefundRQDocument$AirDocRefundRQ$Query$Waivers"))
                                 : SchemaClassHelper.waiversClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("waivers8a20elemtype");
+                        .resolveHandle("waiversa8b7elemtype");
 
                 /**
                  * Index rules match the ticket document list: get, set and remove use 0 to size -
@@ -626,7 +626,7 @@ public interface AirDocRefundRQDocument extends XmlObject
                                     ? (SchemaClassHelper.waiverClass = SchemaClassHelper.loadClass("org.dorrolio.iata.edist.AirDocRefundRQDocument$AirDocRefundRQ$Query$Waivers$Waiver"))
                                     : SchemaClassHelper.waiverClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("waiverb700elemtype");
+                            .resolveHandle("waiver6597elemtype");
 
                     String getCode();
 
@@ -686,7 +686,7 @@ public interface AirDocRefundRQDocument extends XmlObject
                                         ? (SchemaClassHelper.codeClass = SchemaClassHelper.loadClass("org.dorrolio.iata.edist.AirDocRefundRQDocument$AirDocRefundRQ$Query$Waivers$Waiver$Code"))
                                         : SchemaClassHelper.codeClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("codee629elemtype");
+                                .resolveHandle("coded840elemtype");
 
 
                         public static final class Factory

@@ -35,7 +35,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
      * field is written only from the initializer of the one type it names, so the lookup by name
      * runs once per type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.documentClass == null ? (AirDocRefundRSDocumentClassHelper.documentClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument")) : AirDocRefundRSDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocrefundrs0eccdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.documentClass == null ? (AirDocRefundRSDocumentClassHelper.documentClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument")) : AirDocRefundRSDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocrefundrsf763doctype");
 
     AirDocRefundRSDocument.AirDocRefundRS getAirDocRefundRS();
 
@@ -45,7 +45,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
 
     public interface AirDocRefundRS extends XmlObject {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.airDocRefundRSClass == null ? (AirDocRefundRSDocumentClassHelper.airDocRefundRSClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS")) : AirDocRefundRSDocumentClassHelper.airDocRefundRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocrefundrs80efelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.airDocRefundRSClass == null ? (AirDocRefundRSDocumentClassHelper.airDocRefundRSClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS")) : AirDocRefundRSDocumentClassHelper.airDocRefundRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocrefundrsa006elemtype");
 
         /**
          * Document has no isSet or unset pair, so every response must carry it. Success, Warnings,
@@ -281,7 +281,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
          */
         public interface Response extends XmlObject {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.responseClass == null ? (AirDocRefundRSDocumentClassHelper.responseClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response")) : AirDocRefundRSDocumentClassHelper.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response9f92elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.responseClass == null ? (AirDocRefundRSDocumentClassHelper.responseClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response")) : AirDocRefundRSDocumentClassHelper.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseb529elemtype");
 
             AirDocRefundResProcessType getAirDocRefundProcessing();
 
@@ -320,7 +320,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
 
             public interface TicketDocInfos extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.ticketDocInfosClass == null ? (AirDocRefundRSDocumentClassHelper.ticketDocInfosClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos")) : AirDocRefundRSDocumentClassHelper.ticketDocInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfosad27elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.ticketDocInfosClass == null ? (AirDocRefundRSDocumentClassHelper.ticketDocInfosClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos")) : AirDocRefundRSDocumentClassHelper.ticketDocInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfosf03eelemtype");
 
                 /**
                  * Valid indexes run from 0 to sizeOfTicketDocInfoArray() minus one. The container
@@ -375,7 +375,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
                  */
                 public interface TicketDocInfo extends XmlObject {
 
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.ticketDocInfoClass == null ? (AirDocRefundRSDocumentClassHelper.ticketDocInfoClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo")) : AirDocRefundRSDocumentClassHelper.ticketDocInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfobf41elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.ticketDocInfoClass == null ? (AirDocRefundRSDocumentClassHelper.ticketDocInfoClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo")) : AirDocRefundRSDocumentClassHelper.ticketDocInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfo6558elemtype");
 
                     /**
                      * Traveler has no isSet or unset, so every TicketDocInfo must have one to
@@ -570,7 +570,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
                      */
                     public interface FareInfo extends XmlObject {
 
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.fareInfoClass == null ? (AirDocRefundRSDocumentClassHelper.fareInfoClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$FareInfo")) : AirDocRefundRSDocumentClassHelper.fareInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareinfocb89elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.fareInfoClass == null ? (AirDocRefundRSDocumentClassHelper.fareInfoClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$FareInfo")) : AirDocRefundRSDocumentClassHelper.fareInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareinfo0da0elemtype");
 
                         BaseFareTransactionType[] getBaseFareArray();
 
@@ -680,7 +680,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
                          */
                         public interface Taxes extends TaxDetailType {
 
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.taxesClass == null ? (AirDocRefundRSDocumentClassHelper.taxesClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$FareInfo$Taxes")) : AirDocRefundRSDocumentClassHelper.taxesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxes646eelemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.taxesClass == null ? (AirDocRefundRSDocumentClassHelper.taxesClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$FareInfo$Taxes")) : AirDocRefundRSDocumentClassHelper.taxesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxesac05elemtype");
 
                             public static final class Factory {
 
@@ -704,7 +704,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
                      */
                     public interface AddlReferenceIDs extends XmlObject {
 
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.addlReferenceIDsClass == null ? (AirDocRefundRSDocumentClassHelper.addlReferenceIDsClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$AddlReferenceIDs")) : AirDocRefundRSDocumentClassHelper.addlReferenceIDsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addlreferenceidsefedelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.addlReferenceIDsClass == null ? (AirDocRefundRSDocumentClassHelper.addlReferenceIDsClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$AddlReferenceIDs")) : AirDocRefundRSDocumentClassHelper.addlReferenceIDsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addlreferenceids6004elemtype");
 
                         AdditionalReferenceType[] getAddlReferenceIDArray();
 
@@ -743,7 +743,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
                      */
                     public interface EndorsementText extends XmlString {
 
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.endorsementTextClass == null ? (AirDocRefundRSDocumentClassHelper.endorsementTextClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$EndorsementText")) : AirDocRefundRSDocumentClassHelper.endorsementTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("endorsementtextefdaelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.endorsementTextClass == null ? (AirDocRefundRSDocumentClassHelper.endorsementTextClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$EndorsementText")) : AirDocRefundRSDocumentClassHelper.endorsementTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("endorsementtexta171elemtype");
 
                         public static final class Factory {
 
@@ -774,7 +774,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
                      */
                     public interface OriginDestination extends XmlObject {
 
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.originDestinationClass == null ? (AirDocRefundRSDocumentClassHelper.originDestinationClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$OriginDestination")) : AirDocRefundRSDocumentClassHelper.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinationd46delemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.originDestinationClass == null ? (AirDocRefundRSDocumentClassHelper.originDestinationClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$OriginDestination")) : AirDocRefundRSDocumentClassHelper.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination0484elemtype");
 
                         String getOrigin();
 
@@ -812,7 +812,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
                      */
                     public interface Payments extends XmlObject {
 
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.paymentsClass == null ? (AirDocRefundRSDocumentClassHelper.paymentsClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$Payments")) : AirDocRefundRSDocumentClassHelper.paymentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentse9f8elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.paymentsClass == null ? (AirDocRefundRSDocumentClassHelper.paymentsClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$Payments")) : AirDocRefundRSDocumentClassHelper.paymentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments5c8felemtype");
 
                         AcceptedPaymentFormType[] getPaymentArray();
 
@@ -850,7 +850,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
                      */
                     public interface AgentIDs extends XmlObject {
 
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.agentIDsClass == null ? (AirDocRefundRSDocumentClassHelper.agentIDsClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$AgentIDs")) : AirDocRefundRSDocumentClassHelper.agentIDsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentids1952elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.agentIDsClass == null ? (AirDocRefundRSDocumentClassHelper.agentIDsClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Response$TicketDocInfos$TicketDocInfo$AgentIDs")) : AirDocRefundRSDocumentClassHelper.agentIDsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentids4ee9elemtype");
 
                         AgentIDDocument.AgentID[] getAgentIDArray();
 
@@ -894,7 +894,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
          */
         public interface TransactionStatusCode extends XmlNMTOKEN {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.transactionStatusCodeClass == null ? (AirDocRefundRSDocumentClassHelper.transactionStatusCodeClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$TransactionStatusCode")) : AirDocRefundRSDocumentClassHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode15caattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.transactionStatusCodeClass == null ? (AirDocRefundRSDocumentClassHelper.transactionStatusCodeClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$TransactionStatusCode")) : AirDocRefundRSDocumentClassHelper.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode4f61attrtype");
 
             /**
              * These constants call Enum.forString while this interface is initialized. That first
@@ -1008,7 +1008,7 @@ public interface AirDocRefundRSDocument extends XmlObject {
          */
         public interface Target extends XmlNMTOKEN {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.targetClass == null ? (AirDocRefundRSDocumentClassHelper.targetClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Target")) : AirDocRefundRSDocumentClassHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetc23eattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirDocRefundRSDocumentClassHelper.targetClass == null ? (AirDocRefundRSDocumentClassHelper.targetClass = AirDocRefundRSDocumentClassHelper.classForName("org.dorrolio.iata.edist.AirDocRefundRSDocument$AirDocRefundRS$Target")) : AirDocRefundRSDocumentClassHelper.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targeta1d5attrtype");
 
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");

@@ -20,7 +20,7 @@ public interface AirDocRefundResProcessType extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirDocRefundResProcessType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocrefundresprocesstype64f4type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocrefundresprocesstypef98btype");
     
     /**
      * Gets the "Alerts" element

@@ -19,7 +19,7 @@ public interface AirDocResMetadataType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirDocResMetadataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocresmetadatatype1f5atype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocresmetadatatype10f1type");
     
     /**
      * Gets array of all "OtherMetadata" elements
@@ -204,7 +204,7 @@ public interface AirDocResMetadataType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatace4felemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata3d66elemtype");
         
         /**
          * Gets the "AircraftMetadatas" element

@@ -30,7 +30,7 @@ public interface AirDocVoidProcessingDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AirDocVoidProcessingDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidprocessing6e3edoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidprocessing4dd5doctype");
     
     /**
      * Reads the root element of this document.
@@ -179,7 +179,7 @@ public interface AirDocVoidProcessingDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( AirDocVoidProcessing.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airdocvoidprocessinga72felemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airdocvoidprocessinga646elemtype" );
         
         /**
          * Builds a detached AirDocVoidProcessing element, not a document; to use it as a root,

@@ -15,7 +15,7 @@ public interface AirDocVoidRQDocument extends org.apache.xmlbeans.XmlObject
      * Every factory and parse method below passes this constant to say which schema type to build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidrq22b2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidrqa849doctype");
     
     /**
      * Gets the "AirDocVoidRQ" element
@@ -44,7 +44,7 @@ public interface AirDocVoidRQDocument extends org.apache.xmlbeans.XmlObject
          * own class loader. The handle names the anonymous type of the AirDocVoidRQ element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.AirDocVoidRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidrq00afelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.AirDocVoidRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidrq3fc6elemtype");
         
         /**
          * Gets the "PointOfSale" element
@@ -507,7 +507,7 @@ public interface AirDocVoidRQDocument extends org.apache.xmlbeans.XmlObject
              * interface is first used.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.AirDocVoidRQ.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query5a1belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.AirDocVoidRQ.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query0332elemtype");
             
             /**
              * Gets the "TicketDocQuantity" element
@@ -607,7 +607,7 @@ public interface AirDocVoidRQDocument extends org.apache.xmlbeans.XmlObject
              * strings in the Enum table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.AirDocVoidRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target417eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.AirDocVoidRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target8115attrtype");
             
             /**
              * Returns one of the table singletons for the current text, so the result can be
@@ -746,7 +746,7 @@ public interface AirDocVoidRQDocument extends org.apache.xmlbeans.XmlObject
              * the six strings in the Enum table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.AirDocVoidRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode3b0aattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.AirDocVoidRQDocument.AirDocVoidRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscoded4a1attrtype");
             
             /**
              * Returns one of the six table singletons for the current text, so it can be compared

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AirDocVoidRSDocument extends XmlObject
 {
     /** The schema type backing this interface. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirDocVoidRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidrsa270doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirDocVoidRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidrs1907doctype");
 
     /**
      * An XML AirDocVoidRS(@http://www.dorrolio.org/IATA/EDIST).
@@ -26,7 +26,7 @@ public interface AirDocVoidRSDocument extends XmlObject
     public static interface AirDocVoidRS extends XmlObject
     {
         /** The schema type backing this interface. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirDocVoidRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidrsccefelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirDocVoidRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airdocvoidrsec06elemtype");
 
         /**
          * Gets the "Document" element
@@ -533,7 +533,7 @@ public interface AirDocVoidRSDocument extends XmlObject
         public static interface Response extends XmlObject
         {
             /** The schema type backing this interface. */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseb512elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response0aa9elemtype");
 
             /**
              * Gets the "AirDocVoidProcessing" element
@@ -632,7 +632,7 @@ public interface AirDocVoidRSDocument extends XmlObject
             public static interface TicketDocument extends org.dorrolio.iata.edist.TicketDocumentType
             {
                 /** The schema type backing this interface. */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocument2915elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocumentc52celemtype");
 
                 /**
                  * Gets the "SettlementAuthCode" attribute
@@ -697,7 +697,7 @@ public interface AirDocVoidRSDocument extends XmlObject
         public static interface Target extends org.apache.xmlbeans.XmlNMTOKEN
         {
           /** The schema type backing this interface. */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target0dbeattrtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target2d55attrtype");
 
           /**
            * Returns the attribute value as its enumeration entry. Cast the result to Target.Enum
@@ -823,7 +823,7 @@ public interface AirDocVoidRSDocument extends XmlObject
         public static interface TransactionStatusCode extends org.apache.xmlbeans.XmlNMTOKEN
         {
           /** The schema type backing this interface. */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode074aattrtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode80e1attrtype");
 
           /**
            * Returns the value as its enumeration entry. Cast the result to

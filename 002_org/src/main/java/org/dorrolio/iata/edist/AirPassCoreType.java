@@ -25,7 +25,7 @@ public interface AirPassCoreType extends XmlObject {
                             .cacheAirPassCoreType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system" +
                             ".s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "airpasscoretypea041type");
+                    "airpasscoretypec658type");
 
     /**
      * AirlineID has no isSet or unset pair, so it is treated as always present. A parsed document
@@ -273,7 +273,7 @@ public interface AirPassCoreType extends XmlObject {
                                 .cacheCertificate).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system" +
                                 ".s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                        "certificatefcbeelemtype");
+                        "certificate9c55elemtype");
 
         /**
          * Number has no isSet or unset, so it is treated as required.
@@ -362,7 +362,7 @@ public interface AirPassCoreType extends XmlObject {
                                     .cacheNumber).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system" +
                                     ".s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                            "number5219elemtype");
+                            "numbercc30elemtype");
 
             public java.util.List getRefs();
 
@@ -406,7 +406,7 @@ public interface AirPassCoreType extends XmlObject {
                                     .cacheEffectivePeriod).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system" +
                                     ".s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                            "effectiveperiod9baaelemtype");
+                            "effectiveperiode541elemtype");
 
             public org.dorrolio.iata.edist.YearPeriodRepType getYearPeriod();
 

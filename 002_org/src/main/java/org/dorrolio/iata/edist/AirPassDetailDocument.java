@@ -25,7 +25,7 @@ public interface AirPassDetailDocument extends XmlObject {
                             .cacheAirPassDetailDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system" +
                             ".s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "airpassdetailf9f9doctype");
+                    "airpassdetail8410doctype");
 
     /**
      * Returns the root element. It is null while the document has none, as right after

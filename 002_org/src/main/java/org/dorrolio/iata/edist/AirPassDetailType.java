@@ -19,7 +19,7 @@ public interface AirPassDetailType extends AirPassCoreType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AirPassDetailType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-        "airpassdetailtype2ecftype");
+        "airpassdetailtype5de6type");
 
     /**
      * Gets the "ProgramName" element
@@ -272,7 +272,7 @@ public interface AirPassDetailType extends AirPassCoreType {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Holder.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "holderf567elemtype");
+            "holder187eelemtype");
 
         /**
          * Gets the "AgencyID" element
@@ -355,7 +355,7 @@ public interface AirPassDetailType extends AirPassCoreType {
     public interface ProgramName extends ProperNameSimpleType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "programname7f74elemtype");
+            "programnamed40belemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -16,7 +16,7 @@ public interface AirRowNbrSimpleType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AirRowNbrSimpleType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-        "airrownbrsimpletyped67btype");
+        "airrownbrsimpletype4f92type");
 
     /**
      * A factory class with static methods for creating instances of this type.

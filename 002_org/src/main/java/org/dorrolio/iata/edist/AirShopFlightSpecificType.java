@@ -21,7 +21,7 @@ public interface AirShopFlightSpecificType extends XmlObject
             ((Class<?>) (ClassLiterals.airShopFlightSpecificTypeClass == null ?
                     ClassLiterals.airShopFlightSpecificTypeClass =
                             ClassLiterals.classForName("org.dorrolio.iata.edist.AirShopFlightSpecificType") : ClassLiterals.airShopFlightSpecificTypeClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopflightspecifictypedd79type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopflightspecifictypea790type");
 
     /**
      * An XML Flight element type.
@@ -38,7 +38,7 @@ public interface AirShopFlightSpecificType extends XmlObject
                 ((Class<?>) (ClassLiterals.airShopFlightSpecificTypeFlightClass == null ?
                         ClassLiterals.airShopFlightSpecificTypeFlightClass =
                                 ClassLiterals.classForName("org.dorrolio.iata.edist.AirShopFlightSpecificType$Flight") : ClassLiterals.airShopFlightSpecificTypeFlightClass)).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightcacdelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightcae4elemtype");
                 
         /**
          * Gets the "Journey" element
@@ -182,7 +182,7 @@ public interface AirShopFlightSpecificType extends XmlObject
                 ((Class<?>) (ClassLiterals.airShopFlightSpecificTypeFlightSegmentClass == null ?
                         ClassLiterals.airShopFlightSpecificTypeFlightSegmentClass =
                                 ClassLiterals.classForName("org.dorrolio.iata.edist.AirShopFlightSpecificType$FlightSegment") : ClassLiterals.airShopFlightSpecificTypeFlightSegmentClass)).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightsegmentc92aelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightsegment52c1elemtype");
                 
         /**
          * Gets the "Departure" element

@@ -23,7 +23,7 @@ public interface AirShopReqAffinityQueryType extends XmlObject {
             (SchemaClassHolder.airShopReqAffinityQueryTypeClass == null ? (SchemaClassHolder.airShopReqAffinityQueryTypeClass
                     = SchemaClassHolder.loadClass("org.dorrolio.iata.edist.AirShopReqAffinityQueryType")) : SchemaClassHolder.airShopReqAffinityQueryTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("airshopreqaffinityquerytype8879type");
+            .resolveHandle("airshopreqaffinityquerytyped290type");
 
     /**
      * Returns every OriginDestination in document order. The indexed overloads address the same
@@ -245,7 +245,7 @@ public interface AirShopReqAffinityQueryType extends XmlObject {
                 (SchemaClassHolder.originDestinationClass == null ? (SchemaClassHolder.originDestinationClass
                         = SchemaClassHolder.loadClass("org.dorrolio.iata.edist.AirShopReqAffinityQueryType$OriginDestination")) : SchemaClassHolder.originDestinationClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("origindestination25a5elemtype");
+                .resolveHandle("origindestinationf9bcelemtype");
 
         FltDepartQualifiedQueryType getAirportCityDeparture();
 
@@ -364,7 +364,7 @@ public interface AirShopReqAffinityQueryType extends XmlObject {
                 (SchemaClassHolder.budgetClass == null ? (SchemaClassHolder.budgetClass
                         = SchemaClassHolder.loadClass("org.dorrolio.iata.edist.AirShopReqAffinityQueryType$Budget")) : SchemaClassHolder.budgetClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("budget6618elemtype");
+                .resolveHandle("budgetc8afelemtype");
 
         GroupBudgetType getGroupBudget();
 
@@ -409,7 +409,7 @@ public interface AirShopReqAffinityQueryType extends XmlObject {
                 (SchemaClassHolder.keywordPreferencesClass == null ? (SchemaClassHolder.keywordPreferencesClass
                         = SchemaClassHolder.loadClass("org.dorrolio.iata.edist.AirShopReqAffinityQueryType$KeywordPreferences")) : SchemaClassHolder.keywordPreferencesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("keywordpreferences384eelemtype");
+                .resolveHandle("keywordpreferences8fe5elemtype");
 
         KeywordPreference[] getKeywordPreferenceArray();
 
@@ -449,7 +449,7 @@ public interface AirShopReqAffinityQueryType extends XmlObject {
                     (SchemaClassHolder.keywordPreferenceClass == null ? (SchemaClassHolder.keywordPreferenceClass
                             = SchemaClassHolder.loadClass("org.dorrolio.iata.edist.AirShopReqAffinityQueryType$KeywordPreferences$KeywordPreference")) : SchemaClassHolder.keywordPreferenceClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("keywordpreferencebe3eelemtype");
+                    .resolveHandle("keywordpreference9dd5elemtype");
 
             /**
              * get and set work with the plain string value. xget and xset work with the schema

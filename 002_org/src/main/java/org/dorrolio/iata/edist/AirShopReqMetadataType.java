@@ -14,7 +14,7 @@ public interface AirShopReqMetadataType extends org.apache.xmlbeans.XmlObject
      * compiled schema resources shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirShopReqMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopreqmetadatatype51fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirShopReqMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopreqmetadatatype2293type");
     
     /**
      * Gets the "Shopping" element
@@ -256,7 +256,7 @@ public interface AirShopReqMetadataType extends org.apache.xmlbeans.XmlObject
          * element that contains it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Shopping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingdc20elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Shopping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingfab7elemtype");
         
         /**
          * Gets the "ShopMetadataGroup" element
@@ -310,7 +310,7 @@ public interface AirShopReqMetadataType extends org.apache.xmlbeans.XmlObject
          * has no isSet or unset accessor, so it is a single required child of Traveler.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelereeffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler8616elemtype");
         
         /**
          * Gets the "TravelerMetadata" element
@@ -367,7 +367,7 @@ public interface AirShopReqMetadataType extends org.apache.xmlbeans.XmlObject
          * OtherMetadata present, the size is zero and the array getter returns an empty array.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherb358elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other75efelemtype");
         
         /**
          * Gets array of all "OtherMetadata" elements
@@ -446,7 +446,7 @@ public interface AirShopReqMetadataType extends org.apache.xmlbeans.XmlObject
              * creating it. addNew creates it, and unset removes it again.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata0803elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata7d1aelemtype");
             
             /**
              * Gets the "AddressMetadatas" element

@@ -35,7 +35,7 @@ public interface AirShopReqParamsType
                                           : ClassLookup.classAirShopReqParamsType)
                                         .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("airshopreqparamstypeae85type");
+                    .resolveHandle("airshopreqparamstype129ctype");
 
     /**
      * Returns null when the optional Inventory child is absent; use isSetInventory to tell absence
@@ -277,7 +277,7 @@ public interface AirShopReqParamsType
                                               : ClassLookup.classAirShopReqParamsTypeGroup)
                                             .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("groupe510elemtype");
+                        .resolveHandle("group0ba7elemtype");
 
         public PrimaryContactDocument.PrimaryContact getPrimaryContact();
 
@@ -323,7 +323,7 @@ public interface AirShopReqParamsType
                                               : ClassLookup.classAirShopReqParamsTypePricing)
                                             .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("pricing8117elemtype");
+                        .resolveHandle("pricing4c2eelemtype");
 
         /**
          * Plain string view of the currency. xgetOverrideCurrency gives the typed value, which can
@@ -470,7 +470,7 @@ public interface AirShopReqParamsType
                                                   : ClassLookup.classAirShopReqParamsTypePricingFeeExemption)
                                                 .getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("feeexemption78b6elemtype");
+                            .resolveHandle("feeexemption5c4delemtype");
 
             /**
              * Returns the current Fee children in document order. An empty array means none are
@@ -636,7 +636,7 @@ public interface AirShopReqParamsType
                                                       : ClassLookup.classAirShopReqParamsTypePricingFeeExemptionFee)
                                                     .getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("fee86a4elemtype");
+                                .resolveHandle("feec33belemtype");
 
                 /**
                  * No isSet/unset pair exists here, so Code is treated as always present in a valid
@@ -750,7 +750,7 @@ public interface AirShopReqParamsType
                                                           : ClassLookup.classAirShopReqParamsTypePricingFeeExemptionFeeCode)
                                                         .getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                    .resolveHandle("code239belemtype");
+                                    .resolveHandle("code0cb2elemtype");
 
                     public XmlAnySimpleType getCollectionPoint();
 
@@ -802,7 +802,7 @@ public interface AirShopReqParamsType
                                               : ClassLookup.classAirShopReqParamsTypeServiceFilters)
                                             .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("servicefilters8347elemtype");
+                        .resolveHandle("servicefiltersb65eelemtype");
 
         public ServiceFilterType[] getServiceFilterArray();
 
@@ -861,7 +861,7 @@ public interface AirShopReqParamsType
                                               : ClassLookup.classAirShopReqParamsTypeInventory)
                                             .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("inventorybc2delemtype");
+                        .resolveHandle("inventory0c44elemtype");
 
         /**
          * No isSet/unset pair, so GuaranteeInd is treated as always present on Inventory.

@@ -25,7 +25,7 @@ public interface AirShopResMetadataType extends XmlObject
             == null
             ? (ClassLiterals.airShopResMetadataTypeClass =
                 ClassLiterals.loadClass("org.dorrolio.iata.edist.AirShopResMetadataType"))
-            : ClassLiterals.airShopResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopresmetadatatype24batype");
+            : ClassLiterals.airShopResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopresmetadatatype6651type");
     
     /**
      * Gets the "Shopping" element
@@ -282,7 +282,7 @@ public interface AirShopResMetadataType extends XmlObject
                 == null
                 ? (ClassLiterals.travelerClass =
                     ClassLiterals.loadClass("org.dorrolio.iata.edist.AirShopResMetadataType$Traveler"))
-                : ClassLiterals.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelerc1bdelemtype");
+                : ClassLiterals.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelerc9d4elemtype");
         
         /**
          * Gets the "TravelerMetadata" element
@@ -343,7 +343,7 @@ public interface AirShopResMetadataType extends XmlObject
                 == null
                 ? (ClassLiterals.shoppingClass =
                     ClassLiterals.loadClass("org.dorrolio.iata.edist.AirShopResMetadataType$Shopping"))
-                : ClassLiterals.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingaedeelemtype");
+                : ClassLiterals.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping3e75elemtype");
         
         /**
          * Gets the "ShopMetadataGroup" element
@@ -407,7 +407,7 @@ public interface AirShopResMetadataType extends XmlObject
                 == null
                 ? (ClassLiterals.otherClass =
                     ClassLiterals.loadClass("org.dorrolio.iata.edist.AirShopResMetadataType$Other"))
-                : ClassLiterals.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other8616elemtype");
+                : ClassLiterals.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherb9adelemtype");
         
         /**
          * Gets array of all "OtherMetadata" elements
@@ -492,7 +492,7 @@ public interface AirShopResMetadataType extends XmlObject
                     == null
                     ? (ClassLiterals.otherMetadataClass =
                         ClassLiterals.loadClass("org.dorrolio.iata.edist.AirShopResMetadataType$Other$OtherMetadata"))
-                    : ClassLiterals.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatadac1elemtype");
+                    : ClassLiterals.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatac0d8elemtype");
             
             /**
              * Gets the "AircraftMetadatas" element

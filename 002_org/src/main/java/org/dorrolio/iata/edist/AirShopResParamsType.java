@@ -37,7 +37,7 @@ public interface AirShopResParamsType extends MessageParamsBaseType {
         XmlBeans.typeSystemForClassLoader((AirShopResParamsTypeClasses.airShopResParamsTypeClass == null
                                           ? AirShopResParamsTypeClasses.airShopResParamsTypeClass =
                                             AirShopResParamsTypeClasses.classForName("org.dorrolio.iata.edist.AirShopResParamsType")
-                                          : AirShopResParamsTypeClasses.airShopResParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopresparamstype18c3type");
+                                          : AirShopResParamsTypeClasses.airShopResParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopresparamstype2ddatype");
 
     AirShopResParamsType.Pricing getPricing();
 
@@ -190,7 +190,7 @@ public interface AirShopResParamsType extends MessageParamsBaseType {
             XmlBeans.typeSystemForClassLoader((AirShopResParamsTypeClasses.groupClass == null
                                               ? AirShopResParamsTypeClasses.groupClass =
                                                 AirShopResParamsTypeClasses.classForName("org.dorrolio.iata.edist.AirShopResParamsType$Group")
-                                              : AirShopResParamsTypeClasses.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group4f4eelemtype");
+                                              : AirShopResParamsTypeClasses.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group26e5elemtype");
 
         PrimaryContactDocument.PrimaryContact getPrimaryContact();
 
@@ -230,7 +230,7 @@ public interface AirShopResParamsType extends MessageParamsBaseType {
             XmlBeans.typeSystemForClassLoader((AirShopResParamsTypeClasses.pricingClass == null
                                               ? AirShopResParamsTypeClasses.pricingClass =
                                                 AirShopResParamsTypeClasses.classForName("org.dorrolio.iata.edist.AirShopResParamsType$Pricing")
-                                              : AirShopResParamsTypeClasses.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingeb55elemtype");
+                                              : AirShopResParamsTypeClasses.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing676celemtype");
 
         /**
          * The plain getter returns the lexical value and the x form returns the schema-typed
@@ -336,7 +336,7 @@ public interface AirShopResParamsType extends MessageParamsBaseType {
                 XmlBeans.typeSystemForClassLoader((AirShopResParamsTypeClasses.feeExemptionClass == null
                                                   ? AirShopResParamsTypeClasses.feeExemptionClass =
                                                     AirShopResParamsTypeClasses.classForName("org.dorrolio.iata.edist.AirShopResParamsType$Pricing$FeeExemption")
-                                                  : AirShopResParamsTypeClasses.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemptione2f4elemtype");
+                                                  : AirShopResParamsTypeClasses.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption778belemtype");
 
             /**
              * Returns every Fee in document order. Indexed forms take 0 to sizeOfFeeArray() - 1.
@@ -452,7 +452,7 @@ public interface AirShopResParamsType extends MessageParamsBaseType {
                     XmlBeans.typeSystemForClassLoader((AirShopResParamsTypeClasses.feeClass == null
                                                       ? AirShopResParamsTypeClasses.feeClass =
                                                         AirShopResParamsTypeClasses.classForName("org.dorrolio.iata.edist.AirShopResParamsType$Pricing$FeeExemption$Fee")
-                                                      : AirShopResParamsTypeClasses.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feef0e2elemtype");
+                                                      : AirShopResParamsTypeClasses.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feede79elemtype");
 
                 /**
                  * Code has no isSet or unset, so it is a single mandatory element. Supply it with
@@ -534,7 +534,7 @@ public interface AirShopResParamsType extends MessageParamsBaseType {
                         XmlBeans.typeSystemForClassLoader((AirShopResParamsTypeClasses.codeClass == null
                                                           ? AirShopResParamsTypeClasses.codeClass =
                                                             AirShopResParamsTypeClasses.classForName("org.dorrolio.iata.edist.AirShopResParamsType$Pricing$FeeExemption$Fee$Code")
-                                                          : AirShopResParamsTypeClasses.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code8dd9elemtype");
+                                                          : AirShopResParamsTypeClasses.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code27f0elemtype");
 
                     XmlAnySimpleType getCollectionPoint();
 

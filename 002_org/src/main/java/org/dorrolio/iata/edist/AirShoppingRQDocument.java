@@ -34,7 +34,7 @@ public interface AirShoppingRQDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ClassLiteralCache.airShoppingRQDocumentClass == null ? (ClassLiteralCache.airShoppingRQDocumentClass = ClassLiteralCache.classForName("org.dorrolio.iata.edist.AirShoppingRQDocument")) : ClassLiteralCache.airShoppingRQDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("airshoppingrq1374doctype");
+            ).resolveHandle("airshoppingrq680bdoctype");
 
     /**
      * An XML AirShoppingRQ element type.
@@ -50,7 +50,7 @@ public interface AirShoppingRQDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         (ClassLiteralCache.airShoppingRQClass == null ? (ClassLiteralCache.airShoppingRQClass = ClassLiteralCache.classForName("org.dorrolio.iata.edist.AirShoppingRQDocument$AirShoppingRQ")) : ClassLiteralCache.airShoppingRQClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                ).resolveHandle("airshoppingrqf0f7elemtype");
+                ).resolveHandle("airshoppingrqcc0eelemtype");
 
         /**
          * Gets the "PointOfSale" element
@@ -659,7 +659,7 @@ public interface AirShoppingRQDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiteralCache.transactionStatusCodeClass == null ? (ClassLiteralCache.transactionStatusCodeClass = ClassLiteralCache.classForName("org.dorrolio.iata.edist.AirShoppingRQDocument$AirShoppingRQ$TransactionStatusCode")) : ClassLiteralCache.transactionStatusCodeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("transactionstatuscode0092attrtype");
+                    ).resolveHandle("transactionstatuscode9629attrtype");
 
             /**
              * Returns the current token as one of the Enum singletons declared below, so callers
@@ -843,7 +843,7 @@ public interface AirShoppingRQDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiteralCache.targetClass == null ? (ClassLiteralCache.targetClass = ClassLiteralCache.classForName("org.dorrolio.iata.edist.AirShoppingRQDocument$AirShoppingRQ$Target")) : ClassLiteralCache.targetClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("target3a06attrtype");
+                    ).resolveHandle("targetf59dattrtype");
 
             /**
              * Returns the current token as one of the two Enum singletons, so callers can compare
@@ -1008,7 +1008,7 @@ public interface AirShoppingRQDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiteralCache.metadataClass == null ? (ClassLiteralCache.metadataClass = ClassLiteralCache.classForName("org.dorrolio.iata.edist.AirShoppingRQDocument$AirShoppingRQ$Metadata")) : ClassLiteralCache.metadataClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("metadatacfacelemtype");
+                    ).resolveHandle("metadata4843elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1058,7 +1058,7 @@ public interface AirShoppingRQDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiteralCache.preferenceClass == null ? (ClassLiteralCache.preferenceClass = ClassLiteralCache.classForName("org.dorrolio.iata.edist.AirShoppingRQDocument$AirShoppingRQ$Preference")) : ClassLiteralCache.preferenceClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("preference1680elemtype");
+                    ).resolveHandle("preference0517elemtype");
 
             /**
              * Gets the "AirlinePreferences" element
@@ -1333,7 +1333,7 @@ public interface AirShoppingRQDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiteralCache.qualifierClass == null ? (ClassLiteralCache.qualifierClass = ClassLiteralCache.classForName("org.dorrolio.iata.edist.AirShoppingRQDocument$AirShoppingRQ$Qualifier")) : ClassLiteralCache.qualifierClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("qualifier3741elemtype");
+                    ).resolveHandle("qualifierdd58elemtype");
 
             /**
              * Gets the "BaggagePricingQualifier" element
@@ -1663,7 +1663,7 @@ public interface AirShoppingRQDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiteralCache.coreQueryClass == null ? (ClassLiteralCache.coreQueryClass = ClassLiteralCache.classForName("org.dorrolio.iata.edist.AirShoppingRQDocument$AirShoppingRQ$CoreQuery")) : ClassLiteralCache.coreQueryClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("corequery47a2elemtype");
+                    ).resolveHandle("corequeryd539elemtype");
 
             /**
              * Gets the "Affinity" element.

@@ -33,7 +33,7 @@ public interface AirShoppingRSDocument extends XmlObject
      * A document root type.
      * Localname: AirShoppingRS
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.airShoppingRSDocumentClass == null ? ( ClassLiteralCache.airShoppingRSDocumentClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument" ) ) : ClassLiteralCache.airShoppingRSDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airshoppingrs9332doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.airShoppingRSDocumentClass == null ? ( ClassLiteralCache.airShoppingRSDocumentClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument" ) ) : ClassLiteralCache.airShoppingRSDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airshoppingrsd8c9doctype" );
     
     /**
      * Gets the "AirShoppingRS" element
@@ -236,7 +236,7 @@ public interface AirShoppingRSDocument extends XmlObject
          * interface fails too. Of all the attributes, only Version has no isSet or unset accessor,
          * so it is the one attribute the schema treats as required.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.airShoppingRSClass == null ? ( ClassLiteralCache.airShoppingRSClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS" ) ) : ClassLiteralCache.airShoppingRSClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airshoppingrsb473elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.airShoppingRSClass == null ? ( ClassLiteralCache.airShoppingRSClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS" ) ) : ClassLiteralCache.airShoppingRSClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airshoppingrs718aelemtype" );
         
         /**
          * Gets the "Document" element
@@ -952,7 +952,7 @@ public interface AirShoppingRSDocument extends XmlObject
              * document carrying it fails validation. Resolution follows the same lazy pattern as
              * AirShoppingRS.type, keyed on ClassLiteralCache.transactionStatusCodeClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.transactionStatusCodeClass == null ? ( ClassLiteralCache.transactionStatusCodeClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$TransactionStatusCode" ) ) : ClassLiteralCache.transactionStatusCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscodec40eattrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.transactionStatusCodeClass == null ? ( ClassLiteralCache.transactionStatusCodeClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$TransactionStatusCode" ) ) : ClassLiteralCache.transactionStatusCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode3ba5attrtype" );
             
             /**
              * enumValue maps the current text to its Enum singleton. set writes the string form of
@@ -1111,7 +1111,7 @@ public interface AirShoppingRSDocument extends XmlObject
              * Schema type of the Target attribute: an NMTOKEN restricted to the two strings in
              * Enum.table below, resolved lazily through ClassLiteralCache.targetClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.targetClass == null ? ( ClassLiteralCache.targetClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$Target" ) ) : ClassLiteralCache.targetClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "targetfd82attrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.targetClass == null ? ( ClassLiteralCache.targetClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$Target" ) ) : ClassLiteralCache.targetClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "target9b19attrtype" );
             
             /**
              * enumValue maps the current text to the matching Enum singleton. set stores e's
@@ -1250,7 +1250,7 @@ public interface AirShoppingRSDocument extends XmlObject
              * and exists so that this element has its own resolvable type and factory. It is
              * resolved lazily through ClassLiteralCache.dataListsClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.dataListsClass == null ? ( ClassLiteralCache.dataListsClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$DataLists" ) ) : ClassLiteralCache.dataListsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "datalists053celemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.dataListsClass == null ? ( ClassLiteralCache.dataListsClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$DataLists" ) ) : ClassLiteralCache.dataListsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "datalists35d3elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1290,7 +1290,7 @@ public interface AirShoppingRSDocument extends XmlObject
              * Indexes given to the get, set, insert and remove accessors are zero-based positions
              * within that list. Resolution is lazy, through ClassLiteralCache.promotionsClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.promotionsClass == null ? ( ClassLiteralCache.promotionsClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$Promotions" ) ) : ClassLiteralCache.promotionsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "promotionse807elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.promotionsClass == null ? ( ClassLiteralCache.promotionsClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$Promotions" ) ) : ClassLiteralCache.promotionsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "promotionsbb1eelemtype" );
             
             /**
              * Gets array of all "Promotion" elements
@@ -1370,7 +1370,7 @@ public interface AirShoppingRSDocument extends XmlObject
              * Schema type of the Payments element: a repeating list of Payment children, indexed
              * from zero. Resolution is lazy, through ClassLiteralCache.paymentsClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.paymentsClass == null ? ( ClassLiteralCache.paymentsClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$Payments" ) ) : ClassLiteralCache.paymentsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "payments776aelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.paymentsClass == null ? ( ClassLiteralCache.paymentsClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$Payments" ) ) : ClassLiteralCache.paymentsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "paymentse101elemtype" );
             
             /**
              * Gets array of all "Payment" elements
@@ -1449,7 +1449,7 @@ public interface AirShoppingRSDocument extends XmlObject
              * repeating AirlineOffers list. Resolution is lazy, through
              * ClassLiteralCache.offersGroupClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.offersGroupClass == null ? ( ClassLiteralCache.offersGroupClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup" ) ) : ClassLiteralCache.offersGroupClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offersgroup0a7felemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.offersGroupClass == null ? ( ClassLiteralCache.offersGroupClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup" ) ) : ClassLiteralCache.offersGroupClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offersgroupe196elemtype" );
             
             /**
              * Gets the "AllOffersSnapshot" element
@@ -1555,7 +1555,7 @@ public interface AirShoppingRSDocument extends XmlObject
                  * overflow. The AirlineOffer and PriceCalendar children each repeat independently.
                  * Resolution is lazy, through ClassLiteralCache.airlineOffersClass.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.airlineOffersClass == null ? ( ClassLiteralCache.airlineOffersClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup$AirlineOffers" ) ) : ClassLiteralCache.airlineOffersClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airlineoffers6a5eelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.airlineOffersClass == null ? ( ClassLiteralCache.airlineOffersClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup$AirlineOffers" ) ) : ClassLiteralCache.airlineOffersClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airlineoffers39f5elemtype" );
                 
                 /**
                  * Gets the "TotalOfferQuantity" element
@@ -1755,7 +1755,7 @@ public interface AirShoppingRSDocument extends XmlObject
                      * fails validation. LeadPriceInd accepts any simple-typed text. Resolution is
                      * lazy, through ClassLiteralCache.priceCalendarClass.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.priceCalendarClass == null ? ( ClassLiteralCache.priceCalendarClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup$AirlineOffers$PriceCalendar" ) ) : ClassLiteralCache.priceCalendarClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "pricecalendarf54belemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.priceCalendarClass == null ? ( ClassLiteralCache.priceCalendarClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup$AirlineOffers$PriceCalendar" ) ) : ClassLiteralCache.priceCalendarClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "pricecalendar8662elemtype" );
                     
                     /**
                      * Gets array of all "PriceCalendarDate" elements
@@ -1878,7 +1878,7 @@ public interface AirShoppingRSDocument extends XmlObject
                          * document for the document to be valid. Resolution is lazy, through
                          * ClassLiteralCache.priceCalendarDateClass.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.priceCalendarDateClass == null ? ( ClassLiteralCache.priceCalendarDateClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup$AirlineOffers$PriceCalendar$PriceCalendarDate" ) ) : ClassLiteralCache.priceCalendarDateClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "pricecalendardate48aaelemtype" );
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.priceCalendarDateClass == null ? ( ClassLiteralCache.priceCalendarDateClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup$AirlineOffers$PriceCalendar$PriceCalendarDate" ) ) : ClassLiteralCache.priceCalendarDateClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "pricecalendardate1241elemtype" );
                         
                         /**
                          * Gets the "OriginDestinationReference" attribute
@@ -1949,7 +1949,7 @@ public interface AirShoppingRSDocument extends XmlObject
                      * an optional PricedOffer and an optional Inventory. Resolution is lazy,
                      * through ClassLiteralCache.airlineOfferClass.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.airlineOfferClass == null ? ( ClassLiteralCache.airlineOfferClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup$AirlineOffers$AirlineOffer" ) ) : ClassLiteralCache.airlineOfferClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airlineoffer3f24elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralCache.airlineOfferClass == null ? ( ClassLiteralCache.airlineOfferClass = ClassLiteralCache.loadClass( "org.dorrolio.iata.edist.AirShoppingRSDocument$AirShoppingRS$OffersGroup$AirlineOffers$AirlineOffer" ) ) : ClassLiteralCache.airlineOfferClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "airlineoffer3bbbelemtype" );
                     
                     /**
                      * Gets the "PricedOffer" element

@@ -14,7 +14,7 @@ public interface AircraftMetadataType extends org.dorrolio.iata.edist.MetadataOb
      * Factory method below.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraftmetadatatype6ac4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraftmetadatatype975btype");
 
     /**
      * Gets the "TailNumber" element

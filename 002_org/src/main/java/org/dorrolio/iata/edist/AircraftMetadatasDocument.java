@@ -13,7 +13,7 @@ public interface AircraftMetadatasDocument extends org.apache.xmlbeans.XmlObject
      * schema resources are missing.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraftmetadatas6137doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraftmetadatas1c4edoctype");
 
     /**
      * Gets the "AircraftMetadatas" element
@@ -172,7 +172,7 @@ public interface AircraftMetadatasDocument extends org.apache.xmlbeans.XmlObject
          * IndexOutOfBoundsException.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraftmetadatas6bfdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraftmetadatas5414elemtype");
 
         /**
          * Gets an array of all "AircraftMetadata" elements

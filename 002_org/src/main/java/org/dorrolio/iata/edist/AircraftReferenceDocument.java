@@ -13,7 +13,7 @@ public interface AircraftReferenceDocument extends org.apache.xmlbeans.XmlObject
      * so the element is always part of this document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraftreference4830doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraftreferencedec7doctype");
 
     /**
      * Gets the "AircraftReference" element

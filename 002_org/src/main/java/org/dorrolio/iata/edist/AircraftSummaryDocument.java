@@ -13,7 +13,7 @@ public interface AircraftSummaryDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     AircraftSummaryDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("aircraftsummary3c35doctype");
+            .resolveHandle("aircraftsummary484cdoctype");
 
     /**
      * Gets the "AircraftSummary" element

@@ -14,7 +14,7 @@ public interface AircraftSummaryType extends AircraftCoreType {
             .typeSystemForClassLoader(
                     AircraftSummaryType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("aircraftsummarytype370btype");
+            .resolveHandle("aircraftsummarytypee822type");
 
     /**
      * Gets the "Name" attribute

@@ -14,7 +14,7 @@ public interface AircraftTailNmbrQueryType extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     AircraftTailNmbrQueryType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("aircrafttailnmbrquerytype8748type");
+            .resolveHandle("aircrafttailnmbrquerytyped1dftype");
 
     /**
      * Gets array of all "TailNumber" elements

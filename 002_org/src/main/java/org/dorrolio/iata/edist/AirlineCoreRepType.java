@@ -17,7 +17,7 @@ public interface AirlineCoreRepType extends SupplierCoreRepType
      * the first lookup, so Class.forName is not repeated.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((AirlineCoreRepTypeClassHelper.cachedAirlineCoreRepType==null?(AirlineCoreRepTypeClassHelper.cachedAirlineCoreRepType=AirlineCoreRepTypeClassHelper.loadClass("org.dorrolio.iata.edist.AirlineCoreRepType")):AirlineCoreRepTypeClassHelper.cachedAirlineCoreRepType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlinecorereptype70a9type");
+            XmlBeans.typeSystemForClassLoader((AirlineCoreRepTypeClassHelper.cachedAirlineCoreRepType==null?(AirlineCoreRepTypeClassHelper.cachedAirlineCoreRepType=AirlineCoreRepTypeClassHelper.loadClass("org.dorrolio.iata.edist.AirlineCoreRepType")):AirlineCoreRepTypeClassHelper.cachedAirlineCoreRepType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlinecorereptype22c0type");
 
     /**
      * Gets the "AirlineID" element

@@ -10,7 +10,7 @@ public interface AirlineDesigSimpleType extends org.apache.xmlbeans.XmlString{
      * once, at interface initialization.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AirlineDesigSimpleTypeClassHelper.cachedAirlineDesigSimpleType==null?(AirlineDesigSimpleTypeClassHelper.cachedAirlineDesigSimpleType=AirlineDesigSimpleTypeClassHelper.loadClass("org.dorrolio.iata.edist.AirlineDesigSimpleType")):AirlineDesigSimpleTypeClassHelper.cachedAirlineDesigSimpleType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlinedesigsimpletype99a5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AirlineDesigSimpleTypeClassHelper.cachedAirlineDesigSimpleType==null?(AirlineDesigSimpleTypeClassHelper.cachedAirlineDesigSimpleType=AirlineDesigSimpleTypeClassHelper.loadClass("org.dorrolio.iata.edist.AirlineDesigSimpleType")):AirlineDesigSimpleTypeClassHelper.cachedAirlineDesigSimpleType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlinedesigsimpletype6dbctype");
     /**
      * A factory class with static methods for creating instances
      * of this type.

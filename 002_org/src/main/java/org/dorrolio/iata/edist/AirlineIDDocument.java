@@ -12,7 +12,7 @@ public interface AirlineIDDocument extends XmlObject
      * interface's own class loader, from the named type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AirlineIDDocumentClassHelper.cachedAirlineIDDocument==null?(AirlineIDDocumentClassHelper.cachedAirlineIDDocument=AirlineIDDocumentClassHelper.loadClass("org.dorrolio.iata.edist.AirlineIDDocument")):AirlineIDDocumentClassHelper.cachedAirlineIDDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineidbbacdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AirlineIDDocumentClassHelper.cachedAirlineIDDocument==null?(AirlineIDDocumentClassHelper.cachedAirlineIDDocument=AirlineIDDocumentClassHelper.loadClass("org.dorrolio.iata.edist.AirlineIDDocument")):AirlineIDDocumentClassHelper.cachedAirlineIDDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineid3443doctype");
 
     /**
      * Gets the "AirlineID" element
@@ -148,7 +148,7 @@ public interface AirlineIDDocument extends XmlObject
      * element keeps its own cache field, separate from the document's.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AirlineIDDocumentClassHelper.cachedAirlineID==null?(AirlineIDDocumentClassHelper.cachedAirlineID=AirlineIDDocumentClassHelper.loadClass("org.dorrolio.iata.edist.AirlineIDDocument$AirlineID")):AirlineIDDocumentClassHelper.cachedAirlineID).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineid4e67elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AirlineIDDocumentClassHelper.cachedAirlineID==null?(AirlineIDDocumentClassHelper.cachedAirlineID=AirlineIDDocumentClassHelper.loadClass("org.dorrolio.iata.edist.AirlineIDDocument$AirlineID")):AirlineIDDocumentClassHelper.cachedAirlineID).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineidf17eelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -425,7 +425,7 @@ public interface AirlineOffersSnapshotType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         ((AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeLowest == null) ? (AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeLowest = AirlineOffersSnapshotTypeClasses.loadClass("org.dorrolio.iata.edist.AirlineOffersSnapshotType$Lowest")) : AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeLowest).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("lowest91d4elemtype");
+                        .resolveHandle("lowestb66belemtype");
     }
 
     /**
@@ -585,7 +585,7 @@ public interface AirlineOffersSnapshotType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         ((AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeHighest == null) ? (AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeHighest = AirlineOffersSnapshotTypeClasses.loadClass("org.dorrolio.iata.edist.AirlineOffersSnapshotType$Highest")) : AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeHighest).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("highest4c12elemtype");
+                        .resolveHandle("highest21a9elemtype");
     }
 
     /**
@@ -787,7 +787,7 @@ public interface AirlineOffersSnapshotType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         ((AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeSubTotal == null) ? (AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeSubTotal = AirlineOffersSnapshotTypeClasses.loadClass("org.dorrolio.iata.edist.AirlineOffersSnapshotType$SubTotal")) : AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeSubTotal).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("subtotal9962elemtype");
+                        .resolveHandle("subtotal46f9elemtype");
     }
 
     /**
@@ -841,7 +841,7 @@ public interface AirlineOffersSnapshotType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         ((AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeTravelerQuantity == null) ? (AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeTravelerQuantity = AirlineOffersSnapshotTypeClasses.loadClass("org.dorrolio.iata.edist.AirlineOffersSnapshotType$TravelerQuantity")) : AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotTypeTravelerQuantity).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("travelerquantity0694elemtype");
+                        .resolveHandle("travelerquantitycb2belemtype");
     }
 
     /**
@@ -1250,5 +1250,5 @@ public interface AirlineOffersSnapshotType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ((AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotType == null) ? (AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotType = AirlineOffersSnapshotTypeClasses.loadClass("org.dorrolio.iata.edist.AirlineOffersSnapshotType")) : AirlineOffersSnapshotTypeClasses.classAirlineOffersSnapshotType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("airlineofferssnapshottype8702type");
+                    .resolveHandle("airlineofferssnapshottype6499type");
 }

@@ -435,5 +435,5 @@ public interface AirlinePreferencesDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ((AirlinePreferencesDocumentClasses.classAirlinePreferencesDocument == null) ? (AirlinePreferencesDocumentClasses.classAirlinePreferencesDocument = AirlinePreferencesDocumentClasses.loadClass("org.dorrolio.iata.edist.AirlinePreferencesDocument")) : AirlinePreferencesDocumentClasses.classAirlinePreferencesDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("airlinepreferences7e79doctype");
+                    .resolveHandle("airlinepreferencesc890doctype");
 }

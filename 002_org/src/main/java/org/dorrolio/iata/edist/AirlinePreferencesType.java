@@ -716,7 +716,7 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
         (org.dorrolio.iata.edist.ClassLookup.airlinePreferencesTypeAirlineClass == null ? (org.dorrolio.iata.edist.ClassLookup.airlinePreferencesTypeAirlineClass = org.dorrolio.iata.edist.ClassLookup.classForName("org.dorrolio.iata.edist.AirlinePreferencesType$Airline")) : org.dorrolio.iata.edist.ClassLookup.airlinePreferencesTypeAirlineClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
       )
-      .resolveHandle("airlinee7f9elemtype");
+      .resolveHandle("airline7210elemtype");
   }
 
   /**
@@ -740,5 +740,5 @@ public interface AirlinePreferencesType extends org.apache.xmlbeans.XmlObject {
       (org.dorrolio.iata.edist.ClassLookup.airlinePreferencesTypeClass == null ? (org.dorrolio.iata.edist.ClassLookup.airlinePreferencesTypeClass = org.dorrolio.iata.edist.ClassLookup.classForName("org.dorrolio.iata.edist.AirlinePreferencesType")) : org.dorrolio.iata.edist.ClassLookup.airlinePreferencesTypeClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
     )
-    .resolveHandle("airlinepreferencestype656ftype");
+    .resolveHandle("airlinepreferencestype4486type");
 }

@@ -38,7 +38,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
      * load it, and each stores the same Class returned by Class.forName. Every Factory method
      * below depends on this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.airlineProfileNotifDocumentClass == null ? (ClassLiterals.airlineProfileNotifDocumentClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument")) : ClassLiterals.airlineProfileNotifDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineprofilenotifd260doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.airlineProfileNotifDocumentClass == null ? (ClassLiterals.airlineProfileNotifDocumentClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument")) : ClassLiterals.airlineProfileNotifDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineprofilenotifd0f7doctype");
     
     /**
      * Returns null while the document has no root, as after newInstance(). Use addNew to create
@@ -166,7 +166,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
      */
     public interface AirlineProfileNotif extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.airlineProfileNotifClass == null) ? (ClassLiterals.airlineProfileNotifClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif")) : ClassLiterals.airlineProfileNotifClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineprofilenotifc44felemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.airlineProfileNotifClass == null) ? (ClassLiterals.airlineProfileNotifClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif")) : ClassLiterals.airlineProfileNotifClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineprofilenotif3366elemtype");
         
         /**
          * Document, Party and Query have no isSet or unset, so they are required. Each getter
@@ -390,7 +390,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
          */
         public interface Query extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.queryClass == null) ? (ClassLiterals.queryClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query")) : ClassLiterals.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query30bbelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.queryClass == null) ? (ClassLiterals.queryClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query")) : ClassLiterals.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query89d2elemtype");
             
             /**
              * Typed as plain XmlObject, so any content compiles here. It is only checked against
@@ -454,7 +454,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
              */
             public interface ActionType extends OrderItemActionListType
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.actionTypeClass == null) ? (ClassLiterals.actionTypeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$ActionType")) : ClassLiterals.actionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype97efelemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.actionTypeClass == null) ? (ClassLiterals.actionTypeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$ActionType")) : ClassLiterals.actionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype3706elemtype");
                 
                 /**
                  * getObjectValue and objectValue both return the value as a Java Object. Its
@@ -506,7 +506,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
              */
             public interface SourceFiles extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.sourceFilesClass == null) ? (ClassLiterals.sourceFilesClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles")) : ClassLiterals.sourceFilesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefiles9c53elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.sourceFilesClass == null) ? (ClassLiterals.sourceFilesClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles")) : ClassLiterals.sourceFilesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefiles696aelemtype");
                 
                 SourceFile[] getSourceFileArray();
                 
@@ -555,7 +555,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                 
                 public interface SourceFile extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.sourceFileClass == null) ? (ClassLiterals.sourceFileClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles$SourceFile")) : ClassLiterals.sourceFileClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefilecbc0elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.sourceFileClass == null) ? (ClassLiterals.sourceFileClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles$SourceFile")) : ClassLiterals.sourceFileClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefile1a57elemtype");
                     
                     String getMediaLink();
                     
@@ -598,7 +598,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                      */
                     public interface DataItems extends XmlObject
                     {
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.dataItemsClass == null) ? (ClassLiterals.dataItemsClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles$SourceFile$DataItems")) : ClassLiterals.dataItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dataitemsacc2elemtype");
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.dataItemsClass == null) ? (ClassLiterals.dataItemsClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles$SourceFile$DataItems")) : ClassLiterals.dataItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dataitemsaa59elemtype");
                         
                         /**
                          * Each of the four repeated groups uses the same index rules as
@@ -706,7 +706,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                         
                         public interface OfferedService extends OfferedServiceType
                         {
-                            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.offeredServiceClass == null) ? (ClassLiterals.offeredServiceClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles$SourceFile$DataItems$OfferedService")) : ClassLiterals.offeredServiceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeredservice2638elemtype");
+                            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.offeredServiceClass == null) ? (ClassLiterals.offeredServiceClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles$SourceFile$DataItems$OfferedService")) : ClassLiterals.offeredServiceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeredservice78cfelemtype");
                             
                             /**
                              * These are re-exported from OfferedServiceType so callers can reach
@@ -760,7 +760,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                          */
                         public interface OfferGeoSpecification extends OfferGeographicSpecificationType
                         {
-                            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.offerGeoSpecificationClass == null) ? (ClassLiterals.offerGeoSpecificationClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles$SourceFile$DataItems$OfferGeoSpecification")) : ClassLiterals.offerGeoSpecificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offergeospecificationda3celemtype");
+                            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.offerGeoSpecificationClass == null) ? (ClassLiterals.offerGeoSpecificationClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Query$SourceFiles$SourceFile$DataItems$OfferGeoSpecification")) : ClassLiterals.offerGeoSpecificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offergeospecification8ad3elemtype");
                             
                             public static final class Factory
                             {
@@ -786,7 +786,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
          */
         public interface Target extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.targetClass == null) ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targeteedeattrtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.targetClass == null) ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target7e75attrtype");
             
             StringEnumAbstractBase enumValue();
             
@@ -872,7 +872,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
          */
         public interface TransactionStatusCode extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.transactionStatusCodeClass == null) ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode436aattrtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLiterals.transactionStatusCodeClass == null) ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirlineProfileNotifDocument$AirlineProfileNotif$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodead01attrtype");
             
             StringEnumAbstractBase enumValue();
             

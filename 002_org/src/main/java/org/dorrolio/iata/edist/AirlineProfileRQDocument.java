@@ -25,7 +25,7 @@ public interface AirlineProfileRQDocument extends XmlObject
             ? (SchemaClassHelper.airlineProfileRQDocumentClass = SchemaClassHelper.classForName("org.dorrolio.iata.edist.AirlineProfileRQDocument"))
             : SchemaClassHelper.airlineProfileRQDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("airlineprofilerq4f09doctype");
+            .resolveHandle("airlineprofilerqd120doctype");
 
     /**
      * The AirlineProfileRQ element.
@@ -44,7 +44,7 @@ public interface AirlineProfileRQDocument extends XmlObject
                 ? (SchemaClassHelper.airlineProfileRQ = SchemaClassHelper.classForName("org.dorrolio.iata.edist.AirlineProfileRQDocument$AirlineProfileRQ"))
                 : SchemaClassHelper.airlineProfileRQ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("airlineprofilerq0d4felemtype");
+                .resolveHandle("airlineprofilerqfc66elemtype");
 
         /**
          * Gets the "PointOfSale" element
@@ -514,7 +514,7 @@ public interface AirlineProfileRQDocument extends XmlObject
                     ? (SchemaClassHelper.transactionStatusCode = SchemaClassHelper.classForName("org.dorrolio.iata.edist.AirlineProfileRQDocument$AirlineProfileRQ$TransactionStatusCode"))
                     : SchemaClassHelper.transactionStatusCode).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("transactionstatuscodebcaaattrtype");
+                    .resolveHandle("transactionstatuscode8641attrtype");
 
             /**
              * Each constant is looked up in Enum.table by exact, case-sensitive spelling. A string
@@ -687,7 +687,7 @@ public interface AirlineProfileRQDocument extends XmlObject
                     ? (SchemaClassHelper.target = SchemaClassHelper.classForName("org.dorrolio.iata.edist.AirlineProfileRQDocument$AirlineProfileRQ$Target"))
                     : SchemaClassHelper.target).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("target0f1eattrtype");
+                    .resolveHandle("target7eb5attrtype");
 
             /**
              * Resolved through Enum.table when the interface initializes. Both spellings must
@@ -833,7 +833,7 @@ public interface AirlineProfileRQDocument extends XmlObject
                     ? (SchemaClassHelper.query = SchemaClassHelper.classForName("org.dorrolio.iata.edist.AirlineProfileRQDocument$AirlineProfileRQ$Query"))
                     : SchemaClassHelper.query).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("query3abbelemtype");
+                    .resolveHandle("query93d2elemtype");
 
             /**
              * Gets array of all "ProfileOwner" elements
@@ -946,7 +946,7 @@ public interface AirlineProfileRQDocument extends XmlObject
                         ? (SchemaClassHelper.allProfiles = SchemaClassHelper.classForName("org.dorrolio.iata.edist.AirlineProfileRQDocument$AirlineProfileRQ$Query$AllProfiles"))
                         : SchemaClassHelper.allProfiles).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("allprofilesd324elemtype");
+                        .resolveHandle("allprofilescfbbelemtype");
 
                 /**
                  * Gets the "MediaLinkInd" attribute
@@ -1022,7 +1022,7 @@ public interface AirlineProfileRQDocument extends XmlObject
                         ? (SchemaClassHelper.profileOwner = SchemaClassHelper.classForName("org.dorrolio.iata.edist.AirlineProfileRQDocument$AirlineProfileRQ$Query$ProfileOwner"))
                         : SchemaClassHelper.profileOwner).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("profileowner1935elemtype");
+                        .resolveHandle("profileownera54celemtype");
 
                 /**
                  * Gets the "MediaLinkInd" attribute

@@ -18,7 +18,7 @@ public interface AirlineProfileRSDocument extends XmlObject
      * system must be loadable from that same loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AirlineProfileRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineprofilerscec7doctype");
+        XmlBeans.typeSystemForClassLoader(AirlineProfileRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineprofilers41dedoctype");
     
     /**
      * Gets the "AirlineProfileRS" element
@@ -48,7 +48,7 @@ public interface AirlineProfileRSDocument extends XmlObject
          * Profiles, Errors and the other attributes do.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AirlineProfileRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineprofilersc88felemtype");
+            XmlBeans.typeSystemForClassLoader(AirlineProfileRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineprofilers17a6elemtype");
         
         /**
          * Gets the "Document" element
@@ -527,7 +527,7 @@ public interface AirlineProfileRSDocument extends XmlObject
              * setProfileArray(i, ...), insertNewProfile(i) and removeProfile(i) is zero-based.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Profiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profiles6fa9elemtype");
+                XmlBeans.typeSystemForClassLoader(Profiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profilesa1c0elemtype");
             
             /**
              * Gets array of all "Profile" elements
@@ -581,7 +581,7 @@ public interface AirlineProfileRSDocument extends XmlObject
                  * SourceFiles offer neither.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profile7b9eelemtype");
+                    XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profileab35elemtype");
                 
                 /**
                  * Gets the "RecordCount" element
@@ -656,7 +656,7 @@ public interface AirlineProfileRSDocument extends XmlObject
                      * the value as a Java int.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(RecordCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("recordcount42a8elemtype");
+                        XmlBeans.typeSystemForClassLoader(RecordCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("recordcountdd3felemtype");
                     
                     /**
                      * Gets the int value
@@ -719,7 +719,7 @@ public interface AirlineProfileRSDocument extends XmlObject
                      * accessors below is zero-based.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SourceFiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefiles5506elemtype");
+                        XmlBeans.typeSystemForClassLoader(SourceFiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefiles909delemtype");
                     
                     /**
                      * Gets array of all "SourceFile" elements
@@ -793,7 +793,7 @@ public interface AirlineProfileRSDocument extends XmlObject
                          * methods. MediaLink is held as an anyURI and exchanged as a Java String.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(SourceFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefile60f9elemtype");
+                            XmlBeans.typeSystemForClassLoader(SourceFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefile6b10elemtype");
                         
                         /**
                          * Gets the "MediaLink" element
@@ -885,7 +885,7 @@ public interface AirlineProfileRSDocument extends XmlObject
                              * a Java long.
                              */
                             public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(DataItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dataitemsb9b7elemtype");
+                                XmlBeans.typeSystemForClassLoader(DataItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dataitems34ceelemtype");
                             
                             /**
                              * Gets array of all "POS_GeoSpecification" elements
@@ -1114,7 +1114,7 @@ public interface AirlineProfileRSDocument extends XmlObject
                                  * optional "permitted" element.
                                  */
                                 public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(OfferedService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeredservicecf81elemtype");
+                                    XmlBeans.typeSystemForClassLoader(OfferedService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeredservice5598elemtype");
                                 
                                 /**
                                  * These are the parent type's own constant instances, exposed
@@ -1196,7 +1196,7 @@ public interface AirlineProfileRSDocument extends XmlObject
                                  * handle for this element.
                                  */
                                 public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(OfferGeoSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offergeospecification4efdelemtype");
+                                    XmlBeans.typeSystemForClassLoader(OfferGeoSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offergeospecificationb714elemtype");
                                 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -1279,7 +1279,7 @@ public interface AirlineProfileRSDocument extends XmlObject
              * matched case-sensitively.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode77eaattrtype");
+                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodea181attrtype");
             
             /**
              * Returns the stored value as one of the enum constants below. Compare it with == or
@@ -1428,7 +1428,7 @@ public interface AirlineProfileRSDocument extends XmlObject
              * case-sensitively.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetca5eattrtype");
+                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target99f5attrtype");
             
             /**
              * Returns the stored value as one of the enum constants below. Compare it with == or

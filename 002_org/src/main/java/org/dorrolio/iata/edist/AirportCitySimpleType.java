@@ -23,7 +23,7 @@ public interface AirportCitySimpleType extends XmlString
      * that lookup throws, initializing the interface fails and none of its members can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AirportCitySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcitysimpletyped753type");
+        XmlBeans.typeSystemForClassLoader(AirportCitySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcitysimpletype246atype");
 
   /**
    * A factory class with static methods for creating instances

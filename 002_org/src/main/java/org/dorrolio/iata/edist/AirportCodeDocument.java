@@ -25,7 +25,7 @@ public interface AirportCodeDocument extends XmlObject
      * initialization, so a failed lookup makes the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AirportCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodece0ddoctype");
+        XmlBeans.typeSystemForClassLoader(AirportCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode2e24doctype");
 
     /**
      * Gets the "airportCode" element
@@ -54,7 +54,7 @@ public interface AirportCodeDocument extends XmlObject
          * inherited string accessors while the optional Refs attribute uses the methods above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode36e9elemtype");
+            XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodec900elemtype");
 
         /**
          * Gets the "Refs" attribute

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface AirportCodeRoleSimpleType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AirportCodeRoleSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcoderolesimpletypea8bbtype");
+        XmlBeans.typeSystemForClassLoader(AirportCodeRoleSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcoderolesimpletype01d2type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -33,7 +33,7 @@ public interface AirportFulfillmentLocationDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirportFulfillmentLocationDocumentLoader.documentClass == null
             ? (AirportFulfillmentLocationDocumentLoader.documentClass = AirportFulfillmentLocationDocumentLoader.loadClass("org.dorrolio.iata.edist.AirportFulfillmentLocationDocument"))
             : AirportFulfillmentLocationDocumentLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportfulfillmentlocation84abdoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportfulfillmentlocation65c2doctype");
 
     /**
      * Gets the "AirportFulfillmentLocation" element

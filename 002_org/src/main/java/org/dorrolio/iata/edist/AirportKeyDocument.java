@@ -33,7 +33,7 @@ public interface AirportKeyDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirportKeyDocumentLoader.documentClass == null
             ? (AirportKeyDocumentLoader.documentClass = AirportKeyDocumentLoader.loadClass("org.dorrolio.iata.edist.AirportKeyDocument"))
             : AirportKeyDocumentLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportkey4c7fdoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportkey2396doctype");
 
     /**
      * Gets the "AirportKey" element

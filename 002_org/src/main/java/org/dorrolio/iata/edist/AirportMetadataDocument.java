@@ -33,7 +33,7 @@ public interface AirportMetadataDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AirportMetadataDocumentLoader.documentClass == null
             ? (AirportMetadataDocumentLoader.documentClass = AirportMetadataDocumentLoader.loadClass("org.dorrolio.iata.edist.AirportMetadataDocument"))
             : AirportMetadataDocumentLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportmetadatae18bdoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportmetadata52a2doctype");
 
     /**
      * Gets the "AirportMetadata" element

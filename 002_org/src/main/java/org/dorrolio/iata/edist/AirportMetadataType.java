@@ -33,7 +33,7 @@ public interface AirportMetadataType extends MetadataObjectBaseType {
         .typeSystemForClassLoader(AirportMetadataTypeClasses.airportMetadataTypeClass == null
             ? (AirportMetadataTypeClasses.airportMetadataTypeClass = AirportMetadataTypeClasses.loadClass("org.dorrolio.iata.edist.AirportMetadataType")).getClassLoader()
             : AirportMetadataTypeClasses.airportMetadataTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("airportmetadatatype4161type");
+            .resolveHandle("airportmetadatatyped778type");
 
     /**
      * Gets the "Contacts" element
@@ -242,7 +242,7 @@ public interface AirportMetadataType extends MetadataObjectBaseType {
          * Class.forName needs it for a nested interface. A dotted name would not be found.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AirportMetadataTypeClasses.directionsClass == null ? (AirportMetadataTypeClasses.directionsClass = AirportMetadataTypeClasses.loadClass("org.dorrolio.iata.edist.AirportMetadataType$Directions")).getClassLoader() : AirportMetadataTypeClasses.directionsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionsebd1elemtype");
+            XmlBeans.typeSystemForClassLoader(AirportMetadataTypeClasses.directionsClass == null ? (AirportMetadataTypeClasses.directionsClass = AirportMetadataTypeClasses.loadClass("org.dorrolio.iata.edist.AirportMetadataType$Directions")).getClassLoader() : AirportMetadataTypeClasses.directionsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionsc9e8elemtype");
         
         /**
          * Returns the entries in document order. The indexed getter counts from 0 and throws

@@ -28,7 +28,7 @@ public interface AirportMetadatasDocument extends XmlObject
      * AirportMetadatasDocumentClasses. If the class cannot be loaded by that name, interface
      * initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirportMetadatasDocumentClasses.airportMetadatasDocumentClass == null ? (AirportMetadatasDocumentClasses.airportMetadatasDocumentClass = AirportMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.AirportMetadatasDocument")).getClassLoader() : AirportMetadatasDocumentClasses.airportMetadatasDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportmetadatas199adoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirportMetadatasDocumentClasses.airportMetadatasDocumentClass == null ? (AirportMetadatasDocumentClasses.airportMetadatasDocumentClass = AirportMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.AirportMetadatasDocument")).getClassLoader() : AirportMetadatasDocumentClasses.airportMetadatasDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportmetadataseb31doctype");
     
     /**
      * The document holds one airportMetadatas element, and this returns it.
@@ -166,7 +166,7 @@ public interface AirportMetadatasDocument extends XmlObject
          * Cached in its own field, airportMetadatasClass. The '$' binary name is needed for
          * Class.forName to find the nested interface.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirportMetadatasDocumentClasses.airportMetadatasClass == null ? (AirportMetadatasDocumentClasses.airportMetadatasClass = AirportMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.AirportMetadatasDocument$AirportMetadatas")).getClassLoader() : AirportMetadatasDocumentClasses.airportMetadatasClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportmetadatas39afelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirportMetadatasDocumentClasses.airportMetadatasClass == null ? (AirportMetadatasDocumentClasses.airportMetadatasClass = AirportMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.AirportMetadatasDocument$AirportMetadatas")).getClassLoader() : AirportMetadatasDocumentClasses.airportMetadatasClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportmetadatasf8c6elemtype");
         
         /**
          * Entries come back in document order. Indexed access counts from 0 and throws

@@ -29,7 +29,7 @@ public interface AirportReferenceDocument extends XmlObject
      * AirportReferenceDocumentClasses. An unloadable name fails initialization with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirportReferenceDocumentClasses.airportReferenceDocumentClass == null ? (AirportReferenceDocumentClasses.airportReferenceDocumentClass = AirportReferenceDocumentClasses.loadClass("org.dorrolio.iata.edist.AirportReferenceDocument")).getClassLoader() : AirportReferenceDocumentClasses.airportReferenceDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportreference0093doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirportReferenceDocumentClasses.airportReferenceDocumentClass == null ? (AirportReferenceDocumentClasses.airportReferenceDocumentClass = AirportReferenceDocumentClasses.loadClass("org.dorrolio.iata.edist.AirportReferenceDocument")).getClassLoader() : AirportReferenceDocumentClasses.airportReferenceDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportreferenceadaadoctype");
     
     /**
      * Returns the reference as plain text.

@@ -23,7 +23,7 @@ public interface AlertDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alert9c49doctype");
+        XmlBeans.typeSystemForClassLoader(AlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alert7e60doctype");
 
     /**
      * Gets the "Alert" element

@@ -24,7 +24,7 @@ public interface AlertType extends XmlObject
      * to remove an element from the XML.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alerttype191ftype");
+        XmlBeans.typeSystemForClassLoader(AlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alerttypea036type");
 
     /**
      * Gets the "InventoryDiscrepancyAlert" element

@@ -22,7 +22,7 @@ public interface AlertsDocument extends XmlObject
      * factories, so use the factory that matches the document element being read or built.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlertsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alertsb69cdoctype");
+        XmlBeans.typeSystemForClassLoader(AlertsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alerts3733doctype");
 
     /**
      * Gets the "Alerts" element

@@ -31,7 +31,7 @@ public interface AlertsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
 			AlertsTypeClasses.alertsTypeClass == null ? AlertsTypeClasses.alertsTypeClass= AlertsTypeClasses.classForName("org.dorrolio.iata.edist.AlertsType") : AlertsTypeClasses.alertsTypeClass)
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alertstype6c12type");
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alertstype41a9type");
     /**
      * Returns the Alert entries in document order, or an empty array when there are none.
      */
@@ -181,7 +181,7 @@ public interface AlertsType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
 				AlertsTypeClasses.alertClass == null ? AlertsTypeClasses.alertClass= AlertsTypeClasses.classForName("org.dorrolio.iata.edist.AlertsType$Alert") : AlertsTypeClasses.alertClass)
-				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alertbfbaelemtype");
+				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alert8151elemtype");
         
         /**
          * Offers only newInstance. Entries inside a list are normally obtained through addNewAlert

@@ -33,7 +33,7 @@ public interface AllDateGrpType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
 			AllDateGrpTypeClasses.allDateGrpTypeClass == null ? AllDateGrpTypeClasses.allDateGrpTypeClass= AllDateGrpTypeClasses.classForName("org.dorrolio.iata.edist.AllDateGrpType") : AllDateGrpTypeClasses.allDateGrpTypeClass)
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alldategrptypead53type");
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alldategrptypefa6atype");
    
 	/**
 	 * Plain string form, which is null when MonthYear is not set. Use xgetMonthYear for the

@@ -30,7 +30,7 @@ public interface AllOffersSnapshotDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
 			AllOffersSnapshotDocumentClasses.allOffersSnapshotDocumentClass == null ? AllOffersSnapshotDocumentClasses.allOffersSnapshotDocumentClass= AllOffersSnapshotDocumentClasses.classForName("org.dorrolio.iata.edist.AllOffersSnapshotDocument") : AllOffersSnapshotDocumentClasses.allOffersSnapshotDocumentClass)
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("allofferssnapshot27a9doctype");
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("allofferssnapshot59c0doctype");
    
 	/**
 	 * Null until a root element has been set or added, as is the case right after newInstance.

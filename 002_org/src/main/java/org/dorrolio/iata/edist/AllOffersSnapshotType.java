@@ -19,7 +19,7 @@ public interface AllOffersSnapshotType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AllOffersSnapshotType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("allofferssnapshottype8c7ftype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("allofferssnapshottype6396type");
     
     /**
      * Gets the "TravelerQuantity" element
@@ -351,7 +351,7 @@ public interface AllOffersSnapshotType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SubTotal.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subtotalcedfelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subtotal75f6elemtype");
         
         /**
          * Gets the "SimpleCurrencyPrice" element
@@ -502,7 +502,7 @@ public interface AllOffersSnapshotType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Highest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("highest598felemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("highest28a6elemtype");
         
         /**
          * Gets the "SimpleCurrencyPrice" element
@@ -650,7 +650,7 @@ public interface AllOffersSnapshotType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Lowest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lowestd051elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lowest6e68elemtype");
         
         /**
          * Gets the "SimpleCurrencyPrice" element

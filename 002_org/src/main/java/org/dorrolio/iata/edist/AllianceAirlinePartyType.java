@@ -17,7 +17,7 @@ public interface AllianceAirlinePartyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AllianceAirlinePartyType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("allianceairlinepartytypebe4atype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("allianceairlinepartytypeb7e1type");
     
     /**
      * Gets the "AirlineID" element

@@ -272,5 +272,5 @@ public interface AlliancePreferencesDocument extends XmlObject {
                     org.dorrolio.iata.edist.AlliancePreferencesDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("alliancepreferencese304doctype");
+            .resolveHandle("alliancepreferencesef9bdoctype");
 }

@@ -437,7 +437,7 @@ public interface AlliancePreferencesType extends XmlObject {
                         org.dorrolio.iata.edist.AlliancePreferencesType.Alliance.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("alliancebcc7elemtype");
+                .resolveHandle("alliance2fdeelemtype");
     }
 
     /**
@@ -449,5 +449,5 @@ public interface AlliancePreferencesType extends XmlObject {
                     org.dorrolio.iata.edist.AlliancePreferencesType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("alliancepreferencestype665atype");
+            .resolveHandle("alliancepreferencestyped7f1type");
 }

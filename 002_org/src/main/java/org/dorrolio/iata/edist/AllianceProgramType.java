@@ -312,5 +312,5 @@ public interface AllianceProgramType extends XmlObject {
                     org.dorrolio.iata.edist.AllianceProgramType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("allianceprogramtype8b4etype");
+            .resolveHandle("allianceprogramtype62e5type");
 }

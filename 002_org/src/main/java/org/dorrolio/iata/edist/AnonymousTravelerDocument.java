@@ -22,7 +22,7 @@ public interface AnonymousTravelerDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AnonymousTravelerDocumentClasses.documentClass
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anonymoustraveler9051doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anonymoustraveler2e68doctype");
     
     /**
      * Gets the "AnonymousTraveler" element

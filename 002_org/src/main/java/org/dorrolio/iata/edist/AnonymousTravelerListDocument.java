@@ -14,7 +14,7 @@ public interface AnonymousTravelerListDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnonymousTravelerListDocumentClasses.listDocumentClass
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anonymoustravelerlist2953doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anonymoustravelerlist766adoctype");
     
     /**
      * Gets the "AnonymousTravelerList" element
@@ -181,7 +181,7 @@ public interface AnonymousTravelerListDocument extends org.apache.xmlbeans.XmlOb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnonymousTravelerListDocumentClasses.anonymousTravelerListClass
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anonymoustravelerlistedb5elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anonymoustravelerlist39ccelemtype");
         
         /**
          * Gets array of all "AnonymousTraveler" elements

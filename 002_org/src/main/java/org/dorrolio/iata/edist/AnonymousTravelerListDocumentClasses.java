@@ -12,10 +12,11 @@ class AnonymousTravelerListDocumentClasses
     
     /**
      * Rethrows a missing class as NoClassDefFoundError, keeping the cause, for use in field
-     * initializers.
+     * initializers. The class is not initialized here: the two interfaces read these fields in
+     * their own initializers, while this class is still being initialized.
      */
     static Class classForName( final java.lang.String classname ) {
-        try { return java.lang.Class.forName( classname ); }
+        try { return java.lang.Class.forName( classname, false, AnonymousTravelerListDocumentClasses.class.getClassLoader() ); }
         catch ( final java.lang.ClassNotFoundException e )
             { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e ); } }
 }

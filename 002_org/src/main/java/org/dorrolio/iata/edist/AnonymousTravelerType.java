@@ -13,7 +13,7 @@ public interface AnonymousTravelerType extends TravelerCoreType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnonymousTravelerTypeClasses.travelerTypeClass
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anonymoustravelertype6127type");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anonymoustravelertypea43etype");
     
     /**
      * A factory class with static methods for creating instances

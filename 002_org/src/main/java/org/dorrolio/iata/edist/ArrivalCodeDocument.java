@@ -32,7 +32,7 @@ public interface ArrivalCodeDocument extends XmlObject
      * store the same Class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ArrivalCodeDocumentClasses.arrivalCodeDocumentClass == null ? (ArrivalCodeDocumentClasses.arrivalCodeDocumentClass = ArrivalCodeDocumentClasses.classForName("org.dorrolio.iata.edist.ArrivalCodeDocument")) : ArrivalCodeDocumentClasses.arrivalCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivalcode081fdoctype");
+        XmlBeans.typeSystemForClassLoader((ArrivalCodeDocumentClasses.arrivalCodeDocumentClass == null ? (ArrivalCodeDocumentClasses.arrivalCodeDocumentClass = ArrivalCodeDocumentClasses.classForName("org.dorrolio.iata.edist.ArrivalCodeDocument")) : ArrivalCodeDocumentClasses.arrivalCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivalcode0f36doctype");
     
     /**
      * Returns null while the document has no ArrivalCode element.
@@ -163,7 +163,7 @@ public interface ArrivalCodeDocument extends XmlObject
          * in the holder.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ArrivalCodeDocumentClasses.arrivalCodeClass == null ? (ArrivalCodeDocumentClasses.arrivalCodeClass = ArrivalCodeDocumentClasses.classForName("org.dorrolio.iata.edist.ArrivalCodeDocument$ArrivalCode")) : ArrivalCodeDocumentClasses.arrivalCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivalcodea38delemtype");
+            XmlBeans.typeSystemForClassLoader((ArrivalCodeDocumentClasses.arrivalCodeClass == null ? (ArrivalCodeDocumentClasses.arrivalCodeClass = ArrivalCodeDocumentClasses.classForName("org.dorrolio.iata.edist.ArrivalCodeDocument$ArrivalCode")) : ArrivalCodeDocumentClasses.arrivalCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivalcode43a4elemtype");
         
         /**
          * Each attribute has two pairs of accessors. get/set use plain Java values, while

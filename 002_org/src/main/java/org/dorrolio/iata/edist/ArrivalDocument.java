@@ -28,7 +28,7 @@ public interface ArrivalDocument extends XmlObject
      * loader that locates the compiled type system, and the handle must match the generated name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ArrivalDocumentClasses.arrivalDocumentClass == null ? (ArrivalDocumentClasses.arrivalDocumentClass = ArrivalDocumentClasses.classForName("org.dorrolio.iata.edist.ArrivalDocument")) : ArrivalDocumentClasses.arrivalDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrival8bccdoctype");
+        XmlBeans.typeSystemForClassLoader((ArrivalDocumentClasses.arrivalDocumentClass == null ? (ArrivalDocumentClasses.arrivalDocumentClass = ArrivalDocumentClasses.classForName("org.dorrolio.iata.edist.ArrivalDocument")) : ArrivalDocumentClasses.arrivalDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivalf463doctype");
     
     /**
      * Returns null while no Arrival element exists.

@@ -35,7 +35,7 @@ public interface AssociatedObjectBaseType extends XmlObject {
 							: AssociatedObjectBaseTypeClasses.associatedObjectBaseTypeClass)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("associatedobjectbasetype61b3type");
+			.resolveHandle("associatedobjectbasetype7ecatype");
 
 	/**
 	 * Refs is a list-valued attribute. getRefs returns its items as a raw List, one entry for each

@@ -32,7 +32,7 @@ public interface AttributesDocument extends XmlObject
      * lookup surfaces as NoClassDefFoundError.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributesDocumentClassLookup.attributesDocumentClass != null ? AttributesDocumentClassLookup.attributesDocumentClass : (AttributesDocumentClassLookup.attributesDocumentClass = AttributesDocumentClassLookup.classForName("org.dorrolio.iata.edist.AttributesDocument"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("attributesfc5cdoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("attributes9cf3doctype");
 
     /**
      * Returns the single root Attributes element of this document.

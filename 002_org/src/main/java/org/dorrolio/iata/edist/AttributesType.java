@@ -31,7 +31,7 @@ public interface AttributesType extends XmlObject {
 			(AttributesTypeClassLookup.attributesTypeClass != null ? AttributesTypeClassLookup.attributesTypeClass
 					: (AttributesTypeClassLookup.attributesTypeClass = AttributesTypeClassLookup
 							.classForName("org.dorrolio.iata.edist.AttributesType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("attributestype49d2type");
+			.resolveHandle("attributestype3f69type");
 
 	/**
 	 * Group has no isSet or unset pair, so it is the one child the schema requires. SubGroup,
@@ -214,7 +214,7 @@ public interface AttributesType extends XmlObject {
 				(AttributesTypeClassLookup.desc2Class != null ? AttributesTypeClassLookup.desc2Class
 						: (AttributesTypeClassLookup.desc2Class = AttributesTypeClassLookup
 								.classForName("org.dorrolio.iata.edist.AttributesType$Desc2"))).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("desc295dfelemtype");
+				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("desc2bcf6elemtype");
 
 		/**
 		 * Code has no isSet or unset pair, so it is required. Text is optional.
@@ -280,7 +280,7 @@ public interface AttributesType extends XmlObject {
 				(AttributesTypeClassLookup.desc1Class != null ? AttributesTypeClassLookup.desc1Class
 						: (AttributesTypeClassLookup.desc1Class = AttributesTypeClassLookup
 								.classForName("org.dorrolio.iata.edist.AttributesType$Desc1"))).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("desc1fbdeelemtype");
+				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("desc10b75elemtype");
 
 		String getCode();
 
@@ -337,7 +337,7 @@ public interface AttributesType extends XmlObject {
 				(AttributesTypeClassLookup.subGroupClass != null ? AttributesTypeClassLookup.subGroupClass
 						: (AttributesTypeClassLookup.subGroupClass = AttributesTypeClassLookup
 								.classForName("org.dorrolio.iata.edist.AttributesType$SubGroup"))).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subgroup8cadelemtype");
+				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subgroup9cc4elemtype");
 
 		String getCode();
 
@@ -394,7 +394,7 @@ public interface AttributesType extends XmlObject {
 				(AttributesTypeClassLookup.groupClass != null ? AttributesTypeClassLookup.groupClass
 						: (AttributesTypeClassLookup.groupClass = AttributesTypeClassLookup
 								.classForName("org.dorrolio.iata.edist.AttributesType$Group"))).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group049delemtype");
+				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group9cb4elemtype");
 
 		String getCode();
 

@@ -116,7 +116,7 @@ public interface AugPointAssocType extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.AugPointAssocType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "augpointassoctype8083type" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "augpointassoctypeb59atype" );
     
     /**
      * Gets array of all "AugPointAssoc" elements
@@ -231,7 +231,7 @@ public interface AugPointAssocType extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.AugPointAssocType.AugPointAssoc.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "augpointassocc03felemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "augpointassocb756elemtype" );
         
         /**
          * Gets the "KeyRef" attribute

@@ -106,7 +106,7 @@ public interface AugPointInfoType extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.AugPointInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "augpointinfotype1bfetype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "augpointinfotype1b95type" );
     
     /**
      * Gets array of all "AugPoint" elements

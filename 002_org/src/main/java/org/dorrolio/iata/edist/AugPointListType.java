@@ -18,7 +18,7 @@ public interface AugPointListType extends ListBaseType
         (AugPointListTypeClassLiterals.augPointListType == null
             ? (AugPointListTypeClassLiterals.augPointListType = AugPointListTypeClassLiterals.loadClass("org.dorrolio.iata.edist.AugPointListType"))
             : AugPointListTypeClassLiterals.augPointListType).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augpointlisttypeca0etype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augpointlisttype41a5type");
 
     /**
      * Gets array of all "list" elements
@@ -79,7 +79,7 @@ public interface AugPointListType extends ListBaseType
             (AugPointListTypeClassLiterals.augPointListTypeList == null
                 ? (AugPointListTypeClassLiterals.augPointListTypeList = AugPointListTypeClassLiterals.loadClass("org.dorrolio.iata.edist.AugPointListType$List"))
                 : AugPointListTypeClassLiterals.augPointListTypeList).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("list20e8elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("list9b7felemtype");
 
         /**
          * Gets array of all "augPointAssoc" elements
@@ -304,7 +304,7 @@ public interface AugPointListType extends ListBaseType
                 (AugPointListTypeClassLiterals.augPointListTypeListAugPointAssoc == null
                     ? (AugPointListTypeClassLiterals.augPointListTypeListAugPointAssoc = AugPointListTypeClassLiterals.loadClass("org.dorrolio.iata.edist.AugPointListType$List$AugPointAssoc"))
                     : AugPointListTypeClassLiterals.augPointListTypeListAugPointAssoc).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augpointassoca3a4elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augpointassoc603belemtype");
 
             /**
              * Gets the "keyRef" attribute

@@ -18,7 +18,7 @@ public interface AugPointType extends XmlObject
         (AugPointTypeClassLiterals.augPointType == null
             ? (AugPointTypeClassLiterals.augPointType = AugPointTypeClassLiterals.loadClass("org.dorrolio.iata.edist.AugPointType"))
             : AugPointTypeClassLiterals.augPointType).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augpointtype348ctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augpointtype3d23type");
 
     /**
      * Gets the "key" attribute

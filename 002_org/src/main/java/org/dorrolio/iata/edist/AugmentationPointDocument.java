@@ -16,7 +16,7 @@ public interface AugmentationPointDocument extends XmlObject
         (AugmentationPointDocumentClassLiterals.augmentationPointDocument == null
             ? (AugmentationPointDocumentClassLiterals.augmentationPointDocument = AugmentationPointDocumentClassLiterals.loadClass("org.dorrolio.iata.edist.AugmentationPointDocument"))
             : AugmentationPointDocumentClassLiterals.augmentationPointDocument).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augmentationpoint5d39doctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augmentationpoint4750doctype");
 
     /**
      * Gets the "augmentationPoint" element

@@ -31,7 +31,7 @@ public interface AwardRedemptionType extends XmlObject {
                     "org.dorrolio.iata.edist.AwardRedemptionType") : AwardRedemptionTypeClasses.awardRedemptionTypeClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("awardredemptiontype9f53type");
+                    .resolveHandle("awardredemptiontypeec6atype");
 
     /**
      * Unit and Quantity have no isSet or unset methods, while Conversion and Refs have both. Only
@@ -188,7 +188,7 @@ public interface AwardRedemptionType extends XmlObject {
                         "org.dorrolio.iata.edist.AwardRedemptionType$Conversion") : AwardRedemptionTypeClasses.conversionClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("conversion12c1elemtype");
+                        .resolveHandle("conversionf8d8elemtype");
 
         /**
          * Amount has no isSet or unset methods, so it is a required part of Conversion.
@@ -233,7 +233,7 @@ public interface AwardRedemptionType extends XmlObject {
                     (AwardRedemptionTypeClasses.ratioClass == null ? AwardRedemptionTypeClasses.ratioClass = AwardRedemptionTypeClasses.classForName(
                             "org.dorrolio.iata.edist.AwardRedemptionType$Conversion$Ratio") : AwardRedemptionTypeClasses.ratioClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("ratio9758elemtype");
+                            .resolveHandle("ratio59efelemtype");
 
             final class Factory {
                 /**
@@ -268,7 +268,7 @@ public interface AwardRedemptionType extends XmlObject {
                         "org.dorrolio.iata.edist.AwardRedemptionType$Unit") : AwardRedemptionTypeClasses.unitClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("unit3d13elemtype");
+                        .resolveHandle("unitaa2aelemtype");
 
         /**
          * getObjectValue and objectValue both read the value as a Java object, and setObjectValue

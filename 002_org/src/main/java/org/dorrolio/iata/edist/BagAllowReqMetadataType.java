@@ -20,7 +20,7 @@ public interface BagAllowReqMetadataType extends org.apache.xmlbeans.XmlObject {
                             ? (ClassLiteralHelper.bagAllowReqMetadataTypeClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.BagAllowReqMetadataType"))
                             : ClassLiteralHelper.bagAllowReqMetadataTypeClass)
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagallowreqmetadatatype49aftype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagallowreqmetadatatype08c6type");
 
     /**
      * Gets the "Shopping" element
@@ -117,7 +117,7 @@ public interface BagAllowReqMetadataType extends org.apache.xmlbeans.XmlObject {
                                 ? (ClassLiteralHelper.otherClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.BagAllowReqMetadataType$Other"))
                                 : ClassLiteralHelper.otherClass)
                         .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other13d3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other20eaelemtype");
 
         /**
          * Gets array of all "OtherMetadata" elements
@@ -209,7 +209,7 @@ public interface BagAllowReqMetadataType extends org.apache.xmlbeans.XmlObject {
                                     ? (ClassLiteralHelper.otherMetadataClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.BagAllowReqMetadataType$Other$OtherMetadata"))
                                     : ClassLiteralHelper.otherMetadataClass)
                             .getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata5488elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadataff1felemtype");
 
             /**
              * Gets the "AircraftMetadatas" element
@@ -680,7 +680,7 @@ public interface BagAllowReqMetadataType extends org.apache.xmlbeans.XmlObject {
                                 ? (ClassLiteralHelper.travelerClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.BagAllowReqMetadataType$Traveler"))
                                 : ClassLiteralHelper.travelerClass)
                         .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler4d0celemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler15a3elemtype");
 
         /**
          * Gets the "TravelerMetadata" element
@@ -740,7 +740,7 @@ public interface BagAllowReqMetadataType extends org.apache.xmlbeans.XmlObject {
                                 ? (ClassLiteralHelper.shoppingClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.BagAllowReqMetadataType$Shopping"))
                                 : ClassLiteralHelper.shoppingClass)
                         .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping040belemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping3522elemtype");
 
         /**
          * Gets the "ShopMetadataGroup" element

@@ -34,7 +34,7 @@ public interface BagAllowReqParamsType extends MessageParamsBaseType
      * later store simply overwrites the earlier one.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.bagAllowReqParams == null ? (ClassLiterals.bagAllowReqParams = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagAllowReqParamsType")) : ClassLiterals.bagAllowReqParams).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagallowreqparamstypef6f8type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagallowreqparamstypee98ftype");
 
     /**
      * Returns null when the element is absent; use isSetServiceFilters to tell absence apart from
@@ -210,7 +210,7 @@ public interface BagAllowReqParamsType extends MessageParamsBaseType
     public interface ServiceFilters extends AssociatedObjectBaseType
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.serviceFilters == null ? (ClassLiterals.serviceFilters = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagAllowReqParamsType$ServiceFilters")) : ClassLiterals.serviceFilters).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefiltersba76elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefiltersbe0delemtype");
 
         /**
          * An empty result means no filters are present.
@@ -271,7 +271,7 @@ public interface BagAllowReqParamsType extends MessageParamsBaseType
     public interface Pricing extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.pricing == null ? (ClassLiterals.pricing = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagAllowReqParamsType$Pricing")) : ClassLiterals.pricing).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing76a6elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricinge23delemtype");
 
         /**
          * Plain string form, or null when unset. xgetOverrideCurrency gives the typed
@@ -376,7 +376,7 @@ public interface BagAllowReqParamsType extends MessageParamsBaseType
         public interface FeeExemption extends AssociatedObjectBaseType
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.feeExemption == null ? (ClassLiterals.feeExemption = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagAllowReqParamsType$Pricing$FeeExemption")) : ClassLiterals.feeExemption).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption72e7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemptiond5feelemtype");
 
             /**
              * The index rules of ServiceFilters apply here too: valid indexes run from 0 to size -
@@ -485,7 +485,7 @@ public interface BagAllowReqParamsType extends MessageParamsBaseType
             public interface Fee extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.fee == null ? (ClassLiterals.fee = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagAllowReqParamsType$Pricing$FeeExemption$Fee")) : ClassLiterals.fee).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee22b9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee4cd0elemtype");
 
                 /**
                  * There is no isSet or unset for Code, so Fee always expects exactly one.
@@ -564,7 +564,7 @@ public interface BagAllowReqParamsType extends MessageParamsBaseType
                 public interface Code extends XmlString
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.feeCode == null ? (ClassLiterals.feeCode = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagAllowReqParamsType$Pricing$FeeExemption$Fee$Code")) : ClassLiterals.feeCode).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code24a2elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code3239elemtype");
 
                     /**
                      * Typed as XmlAnySimpleType, so any simple value is accepted and callers must

@@ -12,7 +12,7 @@ public interface BagAllowResMetadataType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					BagAllowResMetadataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("bagallowresmetadatatype1c6dtype");
+			.resolveHandle("bagallowresmetadatatype4c84type");
 
 	/**
 	 * Gets the element shopping.
@@ -542,7 +542,7 @@ public interface BagAllowResMetadataType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Other.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("othere691elemtype");
+				.resolveHandle("other64a8elemtype");
 
 		/**
 		 * Gets all OtherMetadata elements as an array of type
@@ -679,7 +679,7 @@ public interface BagAllowResMetadataType extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							OtherMetadata.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("othermetadata2746elemtype");
+					.resolveHandle("othermetadata42ddelemtype");
 
 			/**
 			 * Gets the element aircraftMetadatas.
@@ -1340,7 +1340,7 @@ public interface BagAllowResMetadataType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Traveler.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("traveler1fcaelemtype");
+				.resolveHandle("traveler5961elemtype");
 
 		/**
 		 * Gets the element travelerMetadata.
@@ -1424,7 +1424,7 @@ public interface BagAllowResMetadataType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Shopping.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("shoppingd6c9elemtype");
+				.resolveHandle("shopping78e0elemtype");
 
 		/**
 		 * Gets the element shopMetadataGroup.

@@ -41,7 +41,7 @@ public interface BagAllowResParamsType extends MessageParamsBaseType {
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader((BagAllowResParamsTypeClassLookup.feeCodeClass == null ? (BagAllowResParamsTypeClassLookup.feeCodeClass = BagAllowResParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.BagAllowResParamsType$Pricing$FeeExemption$Fee$Code")) : BagAllowResParamsTypeClassLookup.feeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                            resolveHandle("code8ee0elemtype");
+                            resolveHandle("code4d77elemtype");
 
                     /**
                      * Gets the "CollectionPoint" attribute
@@ -106,7 +106,7 @@ public interface BagAllowResParamsType extends MessageParamsBaseType {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader((BagAllowResParamsTypeClassLookup.feeClass == null ? (BagAllowResParamsTypeClassLookup.feeClass = BagAllowResParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.BagAllowResParamsType$Pricing$FeeExemption$Fee")) : BagAllowResParamsTypeClassLookup.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                        resolveHandle("fee8cf7elemtype");
+                        resolveHandle("fee680eelemtype");
 
                 /**
                  * Gets the "Code" element
@@ -259,7 +259,7 @@ public interface BagAllowResParamsType extends MessageParamsBaseType {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((BagAllowResParamsTypeClassLookup.feeExemptionClass == null ? (BagAllowResParamsTypeClassLookup.feeExemptionClass = BagAllowResParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.BagAllowResParamsType$Pricing$FeeExemption")) : BagAllowResParamsTypeClassLookup.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                    resolveHandle("feeexemptiondd25elemtype");
+                    resolveHandle("feeexemptionf13celemtype");
 
             /**
              * Gets array of all "Fee" elements
@@ -477,7 +477,7 @@ public interface BagAllowResParamsType extends MessageParamsBaseType {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((BagAllowResParamsTypeClassLookup.pricingClass == null ? (BagAllowResParamsTypeClassLookup.pricingClass = BagAllowResParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.BagAllowResParamsType$Pricing")) : BagAllowResParamsTypeClassLookup.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                resolveHandle("pricinge0e4elemtype");
+                resolveHandle("pricingfd7belemtype");
 
         /**
          * Gets the "OverrideCurrency" attribute
@@ -687,7 +687,7 @@ public interface BagAllowResParamsType extends MessageParamsBaseType {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((BagAllowResParamsTypeClassLookup.bagAllowResParamsTypeClass == null ? (BagAllowResParamsTypeClassLookup.bagAllowResParamsTypeClass = BagAllowResParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.BagAllowResParamsType")) : BagAllowResParamsTypeClassLookup.bagAllowResParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("bagallowresparamstype6136type");
+            resolveHandle("bagallowresparamstype04cdtype");
 
     /**
      * Gets the "Pricing" element

@@ -15,7 +15,7 @@ public interface BagAllowanceDescType extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((BagAllowanceDescTypeClassLookup.bagAllowanceDescTypeClass == null ? (BagAllowanceDescTypeClassLookup.bagAllowanceDescTypeClass = BagAllowanceDescTypeClassLookup.classForName("org.dorrolio.iata.edist.BagAllowanceDescType")) : BagAllowanceDescTypeClassLookup.bagAllowanceDescTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("bagallowancedesctype1208type");
+            resolveHandle("bagallowancedesctypefc9ftype");
 
     /**
      * Gets the "ApplicableParty" attribute

@@ -14,7 +14,7 @@ public interface BagAllowanceDimensionType extends org.apache.xmlbeans.XmlObject
      * handles resolve against a different schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagAllowanceDimensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagallowancedimensiontype27e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagAllowanceDimensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagallowancedimensiontypedbfctype");
     
     /**
      * Gets the "ApplicableParty" value
@@ -349,7 +349,7 @@ public interface BagAllowanceDimensionType extends org.apache.xmlbeans.XmlObject
          * is not constrained to a decimal at this level.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dimensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dimensionsf7bcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dimensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dimensionse853elemtype");
         
         /**
          * Gets the "Category" value
@@ -480,7 +480,7 @@ public interface BagAllowanceDimensionType extends org.apache.xmlbeans.XmlObject
          * optional Refs list beside it. Any numeric reading of the value is left to the caller.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxLinear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maxlineara2d0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxLinear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maxlineare967elemtype");
         
         /**
          * Gets the "Refs" value
@@ -545,7 +545,7 @@ public interface BagAllowanceDimensionType extends org.apache.xmlbeans.XmlObject
          * be passed to the other's setter on the parent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinLinear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("minlinear2fa2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinLinear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("minlinearbd39elemtype");
         
         /**
          * Gets the "Refs" value

@@ -8,7 +8,7 @@ public interface BagAllowancePieceType extends org.apache.xmlbeans.XmlObject {
      * lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.bagAllowancePieceTypeClass == null ? (ClassLiteralHelper.bagAllowancePieceTypeClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.BagAllowancePieceType")) : ClassLiteralHelper.bagAllowancePieceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagallowancepiecetype11ddtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.bagAllowancePieceTypeClass == null ? (ClassLiteralHelper.bagAllowancePieceTypeClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.BagAllowancePieceType")) : ClassLiteralHelper.bagAllowancePieceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagallowancepiecetype09f4type");
 
     /**
      * Has no isSet or unset pair, unlike BagType and the members after it, so this value is
@@ -231,7 +231,7 @@ public interface BagAllowancePieceType extends org.apache.xmlbeans.XmlObject {
 
     public interface PieceAllowanceCombination extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.pieceAllowanceCombinationClass == null ? (ClassLiteralHelper.pieceAllowanceCombinationClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.BagAllowancePieceType$PieceAllowanceCombination")) : ClassLiteralHelper.pieceAllowanceCombinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pieceallowancecombinationd450attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.pieceAllowanceCombinationClass == null ? (ClassLiteralHelper.pieceAllowanceCombinationClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.BagAllowancePieceType$PieceAllowanceCombination")) : ClassLiteralHelper.pieceAllowanceCombinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pieceallowancecombination5ae7attrtype");
         /**
          * Taken from the table through forString, so these are the same objects the table returns
          * and may be compared with ==.
@@ -318,7 +318,7 @@ public interface BagAllowancePieceType extends org.apache.xmlbeans.XmlObject {
      */
     public interface PieceMeasurements extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.pieceMeasurementsClass == null ? (ClassLiteralHelper.pieceMeasurementsClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.BagAllowancePieceType$PieceMeasurements")) : ClassLiteralHelper.pieceMeasurementsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("piecemeasurements022celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.pieceMeasurementsClass == null ? (ClassLiteralHelper.pieceMeasurementsClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.BagAllowancePieceType$PieceMeasurements")) : ClassLiteralHelper.pieceMeasurementsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("piecemeasurements3ac3elemtype");
 
         org.dorrolio.iata.edist.BagAllowanceWeightType[] getPieceWeightAllowanceArray();
 

@@ -28,7 +28,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BagChargeReqMetadataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("bagchargereqmetadatatype80b8type");
+                    .resolveHandle("bagchargereqmetadatatype934ftype");
 
     interface Shopping extends XmlObject {
         /**
@@ -39,7 +39,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Shopping.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("shopping11dcelemtype");
+                        .resolveHandle("shoppingf273elemtype");
 
         /**
          * Has no isSet/unset pair, unlike the optional elements of the outer type. The schema
@@ -81,7 +81,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Traveler.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("travelere8fbelemtype");
+                        .resolveHandle("traveler2212elemtype");
 
         /**
          * Required child of Traveler, like ShopMetadataGroup in Shopping.
@@ -113,7 +113,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("otherfb14elemtype");
+                        .resolveHandle("other7fabelemtype");
 
         /**
          * Returns a snapshot array. Editing the array afterwards does not change the XML; use the
@@ -158,7 +158,7 @@ public interface BagChargeReqMetadataType extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherMetadata.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("othermetadatad0ffelemtype");
+                            .resolveHandle("othermetadata6816elemtype");
 
             /**
              * The groups follow one pattern: get reads, isSet tests for presence, set replaces,

@@ -27,23 +27,23 @@ public interface BagChargeReqParamsType extends MessageParamsBaseType {
      * rather than the caller's, so the type system is found next to these classes. The handle must
      * match the name the type system holds for this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.bagChargeReqParamsTypeClass == null ? (ClassLoadingHelper.bagChargeReqParamsTypeClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType")) : ClassLoadingHelper.bagChargeReqParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagchargereqparamstype5c41type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.bagChargeReqParamsTypeClass == null ? (ClassLoadingHelper.bagChargeReqParamsTypeClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType")) : ClassLoadingHelper.bagChargeReqParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagchargereqparamstype8258type");
 
     public interface Pricing extends XmlObject {
         /**
          * Uses the same lookup as the outer type. The class is cached in its own helper field, so
          * each nested interface is loaded once.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.pricingClass == null ? (ClassLoadingHelper.pricingClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$Pricing")) : ClassLoadingHelper.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingd253elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.pricingClass == null ? (ClassLoadingHelper.pricingClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$Pricing")) : ClassLoadingHelper.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing9f6aelemtype");
 
         public interface FeeExemption extends AssociatedObjectBaseType {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.feeExemptionClass == null ? (ClassLoadingHelper.feeExemptionClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$Pricing$FeeExemption")) : ClassLoadingHelper.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption5e32elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.feeExemptionClass == null ? (ClassLoadingHelper.feeExemptionClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$Pricing$FeeExemption")) : ClassLoadingHelper.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption23c9elemtype");
 
             public interface Fee extends XmlObject {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.feeClass == null ? (ClassLoadingHelper.feeClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$Pricing$FeeExemption$Fee")) : ClassLoadingHelper.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feea8a0elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.feeClass == null ? (ClassLoadingHelper.feeClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$Pricing$FeeExemption$Fee")) : ClassLoadingHelper.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee8737elemtype");
 
                 public interface Code extends XmlString {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.codeClass == null ? (ClassLoadingHelper.codeClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$Pricing$FeeExemption$Fee$Code")) : ClassLoadingHelper.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codee3d7elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.codeClass == null ? (ClassLoadingHelper.codeClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$Pricing$FeeExemption$Fee$Code")) : ClassLoadingHelper.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code4eeeelemtype");
 
                     /**
                      * CollectionPoint is optional on Code, so check isSetCollectionPoint before
@@ -360,7 +360,7 @@ public interface BagChargeReqParamsType extends MessageParamsBaseType {
      * direct implementation.
      */
     public interface ServiceFilters extends AssociatedObjectBaseType {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.serviceFiltersClass == null ? (ClassLoadingHelper.serviceFiltersClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$ServiceFilters")) : ClassLoadingHelper.serviceFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefilters0883elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadingHelper.serviceFiltersClass == null ? (ClassLoadingHelper.serviceFiltersClass = ClassLoadingHelper.loadClass("org.dorrolio.iata.edist.BagChargeReqParamsType$ServiceFilters")) : ClassLoadingHelper.serviceFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefilters3d9aelemtype");
 
         ServiceFilterType[] getServiceFilterArray();
 

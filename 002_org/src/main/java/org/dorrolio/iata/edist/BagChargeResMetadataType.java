@@ -29,7 +29,7 @@ public interface BagChargeResMetadataType extends XmlObject
      * loaded, the NoClassDefFoundError escapes the initializer and every later use of the
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.bagChargeResMetadataTypeClass == null ? (ClassLiterals.bagChargeResMetadataTypeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType")) : ClassLiterals.bagChargeResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagchargeresmetadatatype5376type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.bagChargeResMetadataTypeClass == null ? (ClassLiterals.bagChargeResMetadataTypeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType")) : ClassLiterals.bagChargeResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagchargeresmetadatatyped70dtype");
 
     /**
      * Returns null when the element is absent; use isSetShopping to tell absence apart from other
@@ -82,7 +82,7 @@ public interface BagChargeResMetadataType extends XmlObject
          * Same lookup as the outer type, but it caches its own class literal and uses this nested
          * type's handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.shoppingClass == null ? (ClassLiterals.shoppingClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType$Shopping")) : ClassLiterals.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppinge49aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.shoppingClass == null ? (ClassLiterals.shoppingClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType$Shopping")) : ClassLiterals.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping3631elemtype");
 
         public ShopMetadataGroupDocument.ShopMetadataGroup getShopMetadataGroup();
 
@@ -117,7 +117,7 @@ public interface BagChargeResMetadataType extends XmlObject
      */
     public static interface Traveler extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.travelerClass == null ? (ClassLiterals.travelerClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType$Traveler")) : ClassLiterals.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelerbbb9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.travelerClass == null ? (ClassLiterals.travelerClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType$Traveler")) : ClassLiterals.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler65d0elemtype");
 
         public TravelerMetadataType getTravelerMetadata();
 
@@ -143,7 +143,7 @@ public interface BagChargeResMetadataType extends XmlObject
      */
     public static interface Other extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherClass == null ? (ClassLiterals.otherClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType$Other")) : ClassLiterals.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othercdd2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherClass == null ? (ClassLiterals.otherClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType$Other")) : ClassLiterals.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherc369elemtype");
 
         /**
          * Returns an empty array when there are no entries, and an array of the current entries
@@ -189,7 +189,7 @@ public interface BagChargeResMetadataType extends XmlObject
          */
         public static interface OtherMetadata extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherMetadataClass == null ? (ClassLiterals.otherMetadataClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType$Other$OtherMetadata")) : ClassLiterals.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadataa3bdelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.otherMetadataClass == null ? (ClassLiterals.otherMetadataClass = ClassLiterals.classForName("org.dorrolio.iata.edist.BagChargeResMetadataType$Other$OtherMetadata")) : ClassLiterals.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadataabd4elemtype");
 
             public AircraftMetadatasDocument.AircraftMetadatas getAircraftMetadatas();
 

@@ -15,7 +15,7 @@ public interface BagChargeResParamsType extends MessageParamsBaseType {
      * time; it fails on first use of the type at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagChargeResParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagchargeresparamstypec67ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagChargeResParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagchargeresparamstype9d96type");
     
     /**
      * Gets the "ServiceFilters" element
@@ -81,7 +81,7 @@ public interface BagChargeResParamsType extends MessageParamsBaseType {
          * anonymous type of this one element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing3c91elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingbaa8elemtype");
         
         /**
          * Gets the "OverrideCurrency" attribute
@@ -272,7 +272,7 @@ public interface BagChargeResParamsType extends MessageParamsBaseType {
              * handle, and this lookup then fails at run time.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeeExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemptionc870elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeeExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption3f07elemtype");
             
             /**
              * Gets array of all "Fee" elements
@@ -467,7 +467,7 @@ public interface BagChargeResParamsType extends MessageParamsBaseType {
                  * Fee element inside FeeExemption.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee12deelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feea275elemtype");
                 
                 /**
                  * Gets the "Code" element
@@ -597,7 +597,7 @@ public interface BagChargeResParamsType extends MessageParamsBaseType {
                      * of Code, which carries text content plus its own attribute.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code4e15elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code6a2celemtype");
                     
                     /**
                      * Gets the "CollectionPoint" attribute
@@ -765,7 +765,7 @@ public interface BagChargeResParamsType extends MessageParamsBaseType {
          * ServiceFilters element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceFilters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefilters72c1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceFilters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefilters58d8elemtype");
         
         /**
          * Gets array of all "ServiceFilter" elements

@@ -24,7 +24,7 @@ public interface BagDetailAssocType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             BagDetailAssocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                "bagdetailassoctype4c6dtype");
+                "bagdetailassoctype7c84type");
 
     /**
      * Gets the "BagDisclosureReferences" property

@@ -24,7 +24,7 @@ public interface BagDetailAssociationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             BagDetailAssociationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                "bagdetailassociationf68bdoctype");
+                "bagdetailassociatione7a2doctype");
 
     /**
      * Gets the "BagDetailAssociation" element
@@ -166,7 +166,7 @@ public interface BagDetailAssociationDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 BagDetailAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "bagdetailassociationa08felemtype");
+                    "bagdetailassociationefa6elemtype");
 
         /**
          * Gets the "BagDisclosureReferences" property

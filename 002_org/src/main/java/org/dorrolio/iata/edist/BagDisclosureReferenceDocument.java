@@ -25,7 +25,7 @@ public interface BagDisclosureReferenceDocument extends XmlObject {
     * loading the interface fails. Every Factory method below passes this object so the loader
     * knows which document type to build or expect.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BagDisclosureReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdisclosurereference589ddoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BagDisclosureReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdisclosurereferencef0b4doctype");
 
    /**
     * Returns null while the document holds no element, for example right after newInstance().

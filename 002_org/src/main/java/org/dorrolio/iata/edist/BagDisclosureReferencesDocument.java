@@ -23,7 +23,7 @@ public interface BagDisclosureReferencesDocument extends XmlObject {
     * Uses the same type system as the single-reference document, and only the handle differs. A
     * wrong handle makes loading this interface fail, not just parsing.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BagDisclosureReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdisclosurereferences84c8doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BagDisclosureReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdisclosurereferences0f5fdoctype");
 
    /**
     * Returns a raw List holding the items of the space-separated list value. Entry types are not

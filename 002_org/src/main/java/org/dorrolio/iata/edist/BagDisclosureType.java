@@ -23,7 +23,7 @@ public interface BagDisclosureType extends XmlObject {
     * Resolved once, on first load of this interface, through its own class loader. A handle
     * missing from that type system makes loading fail.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BagDisclosureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdisclosuretypeaec6type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BagDisclosureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdisclosuretype0a5dtype");
 
    /**
     * BagRule has no isSet or unset pair, unlike the other members, so it is the one required

@@ -22,7 +22,7 @@ public interface BagListReqMetadataType extends XmlObject
      * does not retry it; later uses then fail as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (ClassLookup.bagListReqMetadataTypeClass == null ? ClassLookup.bagListReqMetadataTypeClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType" ) : ClassLookup.bagListReqMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "baglistreqmetadatatype18e2type" );
+        XmlBeans.typeSystemForClassLoader( (ClassLookup.bagListReqMetadataTypeClass == null ? ClassLookup.bagListReqMetadataTypeClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType" ) : ClassLookup.bagListReqMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "baglistreqmetadatatype0679type" );
 
     /**
      * A factory class with static methods for creating instances
@@ -240,7 +240,7 @@ public interface BagListReqMetadataType extends XmlObject
          * class name is needed because Class.forName expects the binary name of a nested type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (ClassLookup.shoppingClass == null ? ClassLookup.shoppingClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType$Shopping" ) : ClassLookup.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "shoppinga306elemtype" );
+            XmlBeans.typeSystemForClassLoader( (ClassLookup.shoppingClass == null ? ClassLookup.shoppingClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType$Shopping" ) : ClassLookup.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "shoppingde9delemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -295,7 +295,7 @@ public interface BagListReqMetadataType extends XmlObject
          * binary nested name with '$' is what Class.forName needs.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (ClassLookup.travelerClass == null ? ClassLookup.travelerClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType$Traveler" ) : ClassLookup.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "travelerb5e5elemtype" );
+            XmlBeans.typeSystemForClassLoader( (ClassLookup.travelerClass == null ? ClassLookup.travelerClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType$Traveler" ) : ClassLookup.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "traveler69fcelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface BagListReqMetadataType extends XmlObject
          * name so Class.forName can find the nested interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (ClassLookup.otherClass == null ? ClassLookup.otherClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType$Other" ) : ClassLookup.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "other7a3eelemtype" );
+            XmlBeans.typeSystemForClassLoader( (ClassLookup.otherClass == null ? ClassLookup.otherClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType$Other" ) : ClassLookup.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "other59d5elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -428,7 +428,7 @@ public interface BagListReqMetadataType extends XmlObject
              * cannot initialize.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( (ClassLookup.otherMetadataClass == null ? ClassLookup.otherMetadataClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType$Other$OtherMetadata" ) : ClassLookup.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "othermetadatacee9elemtype" );
+                XmlBeans.typeSystemForClassLoader( (ClassLookup.otherMetadataClass == null ? ClassLookup.otherMetadataClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.BagListReqMetadataType$Other$OtherMetadata" ) : ClassLookup.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "othermetadata6100elemtype" );
 
             /**
              * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface BagListResMetadataType extends XmlObject
 			? (ClassLiterals.bagListResMetadataTypeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagListResMetadataType"))
 			: ClassLiterals.bagListResMetadataTypeClass)
 			.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-			resolveHandle("baglistresmetadatatypeeba0type");
+			resolveHandle("baglistresmetadatatype4a37type");
 
 	/**
 	 * Gets the "Shopping" element
@@ -281,7 +281,7 @@ public interface BagListResMetadataType extends XmlObject
 				? (ClassLiterals.shoppingClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagListResMetadataType$Shopping"))
 				: ClassLiterals.shoppingClass)
 				.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-				resolveHandle("shopping75c4elemtype");
+				resolveHandle("shopping225belemtype");
 
 		/**
 		 * Gets the "ShopMetadataGroup" element
@@ -342,7 +342,7 @@ public interface BagListResMetadataType extends XmlObject
 				? (ClassLiterals.travelerClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagListResMetadataType$Traveler"))
 				: ClassLiterals.travelerClass)
 				.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-				resolveHandle("traveler88a3elemtype");
+				resolveHandle("traveleradbaelemtype");
 
 		/**
 		 * Gets the "TravelerMetadata" element
@@ -405,7 +405,7 @@ public interface BagListResMetadataType extends XmlObject
 				? (ClassLiterals.otherClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagListResMetadataType$Other"))
 				: ClassLiterals.otherClass)
 				.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-				resolveHandle("other4cfcelemtype");
+				resolveHandle("other9d93elemtype");
 
 		/**
 		 * Gets array of all "OtherMetadata" elements
@@ -492,7 +492,7 @@ public interface BagListResMetadataType extends XmlObject
 					? (ClassLiterals.otherMetadataClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.BagListResMetadataType$Other$OtherMetadata"))
 					: ClassLiterals.otherMetadataClass)
 					.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-					resolveHandle("othermetadataa1a7elemtype");
+					resolveHandle("othermetadataa4beelemtype");
 
 			/**
 			 * Gets the "AircraftMetadatas" element

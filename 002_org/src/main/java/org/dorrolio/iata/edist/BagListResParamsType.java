@@ -17,7 +17,7 @@ public interface BagListResParamsType extends org.dorrolio.iata.edist.MessagePar
      */
     final static org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BagListResParamsType.class.getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baglistresparamstype6129type");
+                                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baglistresparamstyped340type");
 
     /**
      * Gets the "Pricing" element
@@ -262,7 +262,7 @@ public interface BagListResParamsType extends org.dorrolio.iata.edist.MessagePar
          */
         final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BagListResParamsType.Pricing.class.getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing33bbelemtype");
+                                                                               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing0cd2elemtype");
 
         /**
          * Gets the "OverrideCurrency" element
@@ -486,7 +486,7 @@ public interface BagListResParamsType extends org.dorrolio.iata.edist.MessagePar
              */
             final static org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BagListResParamsType.Pricing.FeeExemption.class.getClassLoader(),
-                                                                                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption2b5aelemtype");
+                                                                                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption1cf1elemtype");
 
             /**
              * Gets array of all "Fee" elements
@@ -715,7 +715,7 @@ public interface BagListResParamsType extends org.dorrolio.iata.edist.MessagePar
                  */
                 final static org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BagListResParamsType.Pricing.FeeExemption.Fee.class.getClassLoader(),
-                                                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee3948elemtype");
+                                                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee83dfelemtype");
 
                 /**
                  * Gets the "Code" element
@@ -876,7 +876,7 @@ public interface BagListResParamsType extends org.dorrolio.iata.edist.MessagePar
                      */
                     final static org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BagListResParamsType.Pricing.FeeExemption.Fee.Code.class.getClassLoader(),
-                                                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coded63felemtype");
+                                                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codecd56elemtype");
 
                     /**
                      * Gets the "collectionPoint" attribute

@@ -18,7 +18,7 @@ public interface BagOfferAssocType extends org.apache.xmlbeans.XmlObject {
      */
     final static org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BagOfferAssocType.class.getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagofferassoctype2e1atype");
+                                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagofferassoctypebfb1type");
 
     /**
      * Gets the "AssociatedTraveler" element

@@ -36,7 +36,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
      * Every factory and parse method below depends on this field, so the handle string must match
      * a handle in that type system exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageallowancerqa1bcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageallowancerq9253doctype");
 
     /**
      * Gets the "BaggageAllowanceRQ" element
@@ -64,7 +64,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
          * their getters return null when the member is absent, so test isSet before dereferencing
          * the result.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.baggageAllowanceRQClass == null ? (ClassRefs.baggageAllowanceRQClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ")) : ClassRefs.baggageAllowanceRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageallowancerqa5efelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.baggageAllowanceRQClass == null ? (ClassRefs.baggageAllowanceRQClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ")) : ClassRefs.baggageAllowanceRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageallowancerq4506elemtype");
 
         /**
          * Gets the "PointOfSale" element
@@ -717,7 +717,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
              * Handle for this attribute's local simple type. As a restriction of NMTOKEN it cannot
              * contain spaces, and it is limited to the six values below.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null ? (ClassRefs.transactionStatusCodeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$TransactionStatusCode")) : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode2fcaattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null ? (ClassRefs.transactionStatusCodeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$TransactionStatusCode")) : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode6961attrtype");
 
             /**
              * Each constant is looked up in Enum.table, which triggers Enum's class initialization
@@ -862,7 +862,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
              * Handle for the Target attribute's local type. Like TransactionStatusCode, it is an
              * NMTOKEN restricted to the listed values, here "Test" and "Production".
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null ? (ClassRefs.targetClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Target")) : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target283eattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null ? (ClassRefs.targetClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Target")) : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target07d5attrtype");
 
             /**
              * The spelling must match the table entry exactly, since a mismatch leaves the
@@ -968,7 +968,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
              * OriginDestination and Flight are repeating lists. Index accessors throw
              * IndexOutOfBoundsException when i is outside 0 to size-1.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.queryClass == null ? (ClassRefs.queryClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Query")) : ClassRefs.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query3d5belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.queryClass == null ? (ClassRefs.queryClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Query")) : ClassRefs.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query4672elemtype");
 
             /**
              * Gets array of all "OriginDestination" elements
@@ -1103,7 +1103,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
                  * handle gives instances made by this factory the local element type rather than
                  * plain FlightType.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.originDestinationClass == null ? (ClassRefs.originDestinationClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Query$OriginDestination")) : ClassRefs.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination8c87elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.originDestinationClass == null ? (ClassRefs.originDestinationClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Query$OriginDestination")) : ClassRefs.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination1f9eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1133,7 +1133,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
                  * Declares no accessors of its own; all of them come from FlightOnlyType. The
                  * separate handle gives instances made by this factory the local element type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.flightClass == null ? (ClassRefs.flightClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Query$Flight")) : ClassRefs.flightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightb3afelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.flightClass == null ? (ClassRefs.flightClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Query$Flight")) : ClassRefs.flightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight72c6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1164,7 +1164,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
              * Every child here has isSet and unset, so nothing in these accessors requires any
              * particular preference to be present. Getters return null for absent children.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.preferenceClass == null ? (ClassRefs.preferenceClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Preference")) : ClassRefs.preferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("preference3438elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.preferenceClass == null ? (ClassRefs.preferenceClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Preference")) : ClassRefs.preferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("preference86cfelemtype");
 
             /**
              * Gets the "AirlinePreferences" element
@@ -1395,7 +1395,7 @@ public interface BaggageAllowanceRQDocument extends XmlObject {
              * simple enumerated element: get returns its Enum entry, and xget returns the typed
              * XML value.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.qualifierClass == null ? (ClassRefs.qualifierClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Qualifier")) : ClassRefs.qualifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifier17b9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.qualifierClass == null ? (ClassRefs.qualifierClass = ClassRefs.loadClass("org.dorrolio.iata.edist.BaggageAllowanceRQDocument$BaggageAllowanceRQ$Qualifier")) : ClassRefs.qualifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifierc1d0elemtype");
 
             /**
              * Gets the "BaggagePricingQualifier" element

@@ -37,7 +37,7 @@ public interface BaggageAllowanceRSDocument
    * the class name or the handle stops matching the type system, initialization fails, and every
    * later use of the interface fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.documentClass == null ? (BaggageAllowanceRSDocumentClasses.documentClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument")) : BaggageAllowanceRSDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageallowancers217adoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.documentClass == null ? (BaggageAllowanceRSDocumentClasses.documentClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument")) : BaggageAllowanceRSDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageallowancers0311doctype");
   
   public BaggageAllowanceRS getBaggageAllowanceRS();
   
@@ -192,7 +192,7 @@ public interface BaggageAllowanceRSDocument
     /**
      * Resolved like the document type, from the same type system but under its own handle.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.baggageAllowanceRSClass == null ? (BaggageAllowanceRSDocumentClasses.baggageAllowanceRSClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS")) : BaggageAllowanceRSDocumentClasses.baggageAllowanceRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageallowancers88afelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.baggageAllowanceRSClass == null ? (BaggageAllowanceRSDocumentClasses.baggageAllowanceRSClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS")) : BaggageAllowanceRSDocumentClasses.baggageAllowanceRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageallowancersc7c6elemtype");
     
     public abstract MsgDocumentType getDocument();
     
@@ -525,7 +525,7 @@ public interface BaggageAllowanceRSDocument
     public static abstract interface Metadata
       extends BagAllowResMetadataType
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.metadataClass == null ? (BaggageAllowanceRSDocumentClasses.metadataClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$Metadata")) : BaggageAllowanceRSDocumentClasses.metadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata4924elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.metadataClass == null ? (BaggageAllowanceRSDocumentClasses.metadataClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$Metadata")) : BaggageAllowanceRSDocumentClasses.metadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata45bbelemtype");
       
       public static final class Factory
       {
@@ -546,7 +546,7 @@ public interface BaggageAllowanceRSDocument
     public static abstract interface OriginDestination
       extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.originDestinationClass == null ? (BaggageAllowanceRSDocumentClasses.originDestinationClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$OriginDestination")) : BaggageAllowanceRSDocumentClasses.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinationc3dbelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.originDestinationClass == null ? (BaggageAllowanceRSDocumentClasses.originDestinationClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$OriginDestination")) : BaggageAllowanceRSDocumentClasses.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination8cf2elemtype");
       
       /**
        * Departure and arrival codes have no isSet or unset. They can be replaced or added, but not
@@ -616,7 +616,7 @@ public interface BaggageAllowanceRSDocument
       public static abstract interface Services
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.servicesClass == null ? (BaggageAllowanceRSDocumentClasses.servicesClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$OriginDestination$Services")) : BaggageAllowanceRSDocumentClasses.servicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicesbd01elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.servicesClass == null ? (BaggageAllowanceRSDocumentClasses.servicesClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$OriginDestination$Services")) : BaggageAllowanceRSDocumentClasses.servicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("services8318elemtype");
         
         public abstract Service[] getServiceArray();
         
@@ -662,7 +662,7 @@ public interface BaggageAllowanceRSDocument
         public static abstract interface Service
           extends ServiceDetailType
         {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.serviceClass == null ? (BaggageAllowanceRSDocumentClasses.serviceClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$OriginDestination$Services$Service")) : BaggageAllowanceRSDocumentClasses.serviceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service5b02elemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.serviceClass == null ? (BaggageAllowanceRSDocumentClasses.serviceClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$OriginDestination$Services$Service")) : BaggageAllowanceRSDocumentClasses.serviceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service3899elemtype");
           
           public static final class Factory
           {
@@ -689,7 +689,7 @@ public interface BaggageAllowanceRSDocument
     public static abstract interface TransactionStatusCode
       extends XmlNMTOKEN
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.transactionStatusCodeClass == null ? (BaggageAllowanceRSDocumentClasses.transactionStatusCodeClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$TransactionStatusCode")) : BaggageAllowanceRSDocumentClasses.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode128aattrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.transactionStatusCodeClass == null ? (BaggageAllowanceRSDocumentClasses.transactionStatusCodeClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$TransactionStatusCode")) : BaggageAllowanceRSDocumentClasses.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeec21attrtype");
       
       /**
        * Returns the matching Enum entry. Compare it with START and the other constants, or switch
@@ -795,7 +795,7 @@ public interface BaggageAllowanceRSDocument
     public static abstract interface Target
       extends XmlNMTOKEN
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.targetClass == null ? (BaggageAllowanceRSDocumentClasses.targetClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$Target")) : BaggageAllowanceRSDocumentClasses.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target0afeattrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.targetClass == null ? (BaggageAllowanceRSDocumentClasses.targetClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$Target")) : BaggageAllowanceRSDocumentClasses.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target8a95attrtype");
       
       public abstract StringEnumAbstractBase enumValue();
       
@@ -871,7 +871,7 @@ public interface BaggageAllowanceRSDocument
     public static abstract interface USDOT
       extends BagDisclosureType
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.usdotClass == null ? (BaggageAllowanceRSDocumentClasses.usdotClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$USDOT")) : BaggageAllowanceRSDocumentClasses.usdotClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("usdote658elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BaggageAllowanceRSDocumentClasses.usdotClass == null ? (BaggageAllowanceRSDocumentClasses.usdotClass = BaggageAllowanceRSDocumentClasses.lookupClass("org.dorrolio.iata.edist.BaggageAllowanceRSDocument$BaggageAllowanceRS$USDOT")) : BaggageAllowanceRSDocumentClasses.usdotClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("usdot28efelemtype");
       
       public abstract String getBagDisclosureKey();
       

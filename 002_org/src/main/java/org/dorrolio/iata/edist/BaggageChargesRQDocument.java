@@ -42,7 +42,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                     org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.documentClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("baggagechargesrq3435doctype");
+            .resolveHandle("baggagechargesrq404cdoctype");
 
     /**
      * Returns null when the document has no root element yet; use addNewBaggageChargesRQ to create
@@ -189,7 +189,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                         org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.baggageChargesRQClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("baggagechargesrqc5cfelemtype");
+                .resolveHandle("baggagechargesrq74e6elemtype");
 
         /**
          * Returns null when the optional element is absent; check isSetPointOfSale to tell absence
@@ -543,7 +543,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                             org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.transactionStatusCodeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("transactionstatuscode752aattrtype");
+                    .resolveHandle("transactionstatuscodefec1attrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -652,7 +652,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                             org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.targetClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("targetc79eattrtype");
+                    .resolveHandle("targetf735attrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -729,7 +729,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                             org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.queryClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("queryf33belemtype");
+                    .resolveHandle("query0c52elemtype");
 
             BaggageChargesRQDocument.BaggageChargesRQ.Query.OriginDestination[] getOriginDestinationArray();
 
@@ -805,7 +805,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                                 org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.flightClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("flightb38felemtype");
+                        .resolveHandle("flight82a6elemtype");
 
                 public static final class Factory {
                     public static BaggageChargesRQDocument.BaggageChargesRQ.Query.Flight newInstance() {
@@ -833,7 +833,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                                 org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.originDestinationClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("origindestinationb867elemtype");
+                        .resolveHandle("origindestination5b7eelemtype");
 
                 public static final class Factory {
                     public static BaggageChargesRQDocument.BaggageChargesRQ.Query.OriginDestination newInstance() {
@@ -862,7 +862,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                             org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.ticketIdentificationClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("ticketidentification2639elemtype");
+                    .resolveHandle("ticketidentification9050elemtype");
 
             /**
              * Typed as plain XmlObject, so the concrete content is only known at run time; inspect
@@ -968,7 +968,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                                 org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.ticketIssueCountryClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("ticketissuecountry511eelemtype");
+                        .resolveHandle("ticketissuecountryc0b5elemtype");
 
                 public static final class Factory {
                     /**
@@ -1000,7 +1000,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                                 org.dorrolio.iata.edist.BaggageChargesRQDocumentClasses.ticketIssuePlaceClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("ticketissueplace3dcfelemtype");
+                        .resolveHandle("ticketissueplaceece6elemtype");
 
                 public static final class Factory {
                     /**

@@ -20,7 +20,7 @@ public interface BaggageChargesRSDocument extends XmlObject
      * and every later use of the type fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaggageChargesRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagechargesrsb3f3doctype");
+        XmlBeans.typeSystemForClassLoader(BaggageChargesRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagechargesrsb10adoctype");
     
     /**
      * Gets the "BaggageChargesRS" element
@@ -184,7 +184,7 @@ public interface BaggageChargesRSDocument extends XmlObject
          * size.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BaggageChargesRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagechargesrs810felemtype");
+            XmlBeans.typeSystemForClassLoader(BaggageChargesRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagechargesrs9026elemtype");
         
         /**
          * Gets the "Document" element
@@ -824,7 +824,7 @@ public interface BaggageChargesRSDocument extends XmlObject
              * strings in the table are valid.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode306aattrtype");
+                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode1a01attrtype");
             
             /**
              * For a listed value, the result is one of the Enum constants above. Cast it to
@@ -977,7 +977,7 @@ public interface BaggageChargesRSDocument extends XmlObject
              * whitespace is collapsed. Only "Test" and "Production" are valid.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target82deattrtype");
+                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target1275attrtype");
             
             /**
              * For a listed value, the result is TEST or PRODUCTION and can be compared with ==.
@@ -1111,7 +1111,7 @@ public interface BaggageChargesRSDocument extends XmlObject
              * end when removing several.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(BaggageCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagechargebcafelemtype");
+                XmlBeans.typeSystemForClassLoader(BaggageCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagechargefbc6elemtype");
             
             /**
              * Gets the "TotalPrice" element
@@ -1252,7 +1252,7 @@ public interface BaggageChargesRSDocument extends XmlObject
                  * primitive, so use isSetPrepaidInd to tell an absent attribute from false.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice5c2eelemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalpricec3c5elemtype");
                 
                 /**
                  * Gets the "PrepaidInd" attribute
@@ -1318,7 +1318,7 @@ public interface BaggageChargesRSDocument extends XmlObject
                  * starts empty, so both codes must be added before it is complete.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination95dbelemtype");
+                    XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination5ef2elemtype");
                 
                 /**
                  * Gets the "DepartureCode" element
@@ -1485,7 +1485,7 @@ public interface BaggageChargesRSDocument extends XmlObject
                      * ProperNameSimpleType.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(BaggageDeterminingCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagedeterminingcarrierf227elemtype");
+                        XmlBeans.typeSystemForClassLoader(BaggageDeterminingCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagedeterminingcarrierb53eelemtype");
                     
                     /**
                      * Gets the "AirlineID" element
@@ -1569,7 +1569,7 @@ public interface BaggageChargesRSDocument extends XmlObject
                      * highest index when deleting several.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("services0601elemtype");
+                        XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("services4c18elemtype");
                     
                     /**
                      * Gets array of all "Service" elements
@@ -1642,7 +1642,7 @@ public interface BaggageChargesRSDocument extends XmlObject
                          * ServiceDetailType.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceaa82elemtype");
+                            XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicec819elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1683,7 +1683,7 @@ public interface BaggageChargesRSDocument extends XmlObject
                  * "1A", is invalid.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(USDOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("usdote4d8elemtype");
+                    XmlBeans.typeSystemForClassLoader(USDOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("usdote76felemtype");
                 
                 /**
                  * Gets the "BagDisclosureKey" attribute
@@ -1751,7 +1751,7 @@ public interface BaggageChargesRSDocument extends XmlObject
                  * schema type, which its Factory uses.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata75a4elemtype");
+                    XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata323belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface BaggageDisclosureMetadataType extends MetadataObjectBaseType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BaggageDisclosureMetadataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagedisclosuremetadatatype605ftype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagedisclosuremetadatatype4776type");
 
     /**
      * Factory class for creating instances of BaggageDisclosureMetadataType

@@ -18,7 +18,7 @@ public interface BaggageDisclosureMetadatasDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BaggageDisclosureMetadatasDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagedisclosuremetadatas5f5cdoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagedisclosuremetadatas7ff3doctype");
 
     /**
      * Gets the "BaggageDisclosureMetadatas" element
@@ -184,7 +184,7 @@ public interface BaggageDisclosureMetadatasDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 BaggageDisclosureMetadatas.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagedisclosuremetadatasd7efelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagedisclosuremetadatas7706elemtype");
 
         /**
          * Gets array of all "BaggageDisclosureMetadata" elements

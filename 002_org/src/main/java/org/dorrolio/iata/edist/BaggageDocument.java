@@ -23,7 +23,7 @@ public interface BaggageDocument extends XmlObject
      * @generated
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaggageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagec3a5doctype");
+        XmlBeans.typeSystemForClassLoader(BaggageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggage97bcdoctype");
     
     /**
      * Gets the "Baggage" element
@@ -147,7 +147,7 @@ public interface BaggageDocument extends XmlObject
          * @generated
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Baggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagef999elemtype");
+            XmlBeans.typeSystemForClassLoader(Baggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageb3b0elemtype");
         
         /**
          * Gets array of all "CheckedBagMetadatas" elements

@@ -23,7 +23,7 @@ public interface BaggageItemDocument extends XmlObject
      * @generated
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaggageItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageitemb992doctype");
+        XmlBeans.typeSystemForClassLoader(BaggageItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageitemcf29doctype");
     
     /**
      * Gets the "BaggageItem" element

@@ -21,7 +21,7 @@ public interface BaggageItemType extends XmlObject
      * the same type system. That system must be reachable from the loader that loaded these
      * interfaces, or none of them can be used.
      */
-    SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageitemtype35e8type");
+    SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageitemtype307ftype");
     
     /**
      * Factory for org.dorrolio.iata.edist.BaggageItemType
@@ -272,7 +272,7 @@ public interface BaggageItemType extends XmlObject
          * built here is attached with setServices or setBagDetails on the parent, while
          * addNewServices creates one already in place.
          */
-        SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("services500eelemtype");
+        SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicesc7a5elemtype");
         
         /**
          * Factory for org.dorrolio.iata.edist.BaggageItemType.Services
@@ -344,7 +344,7 @@ public interface BaggageItemType extends XmlObject
          * matching the array returned by getBagDetailArray(). For example, with three entries,
          * insertNewBagDetail(1) makes the old second and third entries positions 2 and 3.
          */
-        SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetails78d2elemtype");
+        SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetailsee69elemtype");
         
         /**
          * Factory for org.dorrolio.iata.edist.BaggageItemType.BagDetails
@@ -414,7 +414,7 @@ public interface BaggageItemType extends XmlObject
              * BaggageItemType itself, so every BagDetail is expected to carry it. The other
              * children of BagDetail are optional and can be tested and removed.
              */
-            SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetaildad7elemtype");
+            SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetailc5eeelemtype");
             
             /**
              * Factory for org.dorrolio.iata.edist.BaggageItemType.BagDetails.BagDetail
@@ -590,7 +590,7 @@ public interface BaggageItemType extends XmlObject
                  * Price for a single BagDetail. Each of its five pricing forms has its own isSet
                  * and unset, so callers can test which form is present before reading it.
                  */
-                SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("price542celemtype");
+                SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("price8cc3elemtype");
                 
                 /**
                  * Factory for org.dorrolio.iata.edist.BaggageItemType.BagDetails.BagDetail.Price
@@ -748,7 +748,7 @@ public interface BaggageItemType extends XmlObject
          * nested in BagDetail. Through this interface a pricing form can be replaced but cannot be
          * tested for or removed.
          */
-        SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("price6ef3elemtype");
+        SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceec0aelemtype");
         
         /**
          * Factory for org.dorrolio.iata.edist.BaggageItemType.Price

@@ -25,7 +25,7 @@ public interface BaggageListRQDocument extends XmlObject
      * resolves to its schema type, and every use of the interface depends on it.
      */
     public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagelistrq05c8doctype");
+                XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagelistrq105fdoctype");
     
     /**
      * Gets the "BaggageListRQ" element
@@ -59,7 +59,7 @@ public interface BaggageListRQ extends XmlObject
          * the same type-system name. Only the handle differs.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagelistrqad9felemtype");
+                XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggagelistrqf4b6elemtype");
         
         /**
          * Gets the "PointOfSale" element
@@ -696,7 +696,7 @@ public interface BaggageListRQ extends XmlObject
              * remove from the highest index down, so the remaining indices stay valid.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query5c0belemtype");
+                    XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query8d22elemtype");
             
             /**
              * Gets array of all "OriginDestination" elements
@@ -791,7 +791,7 @@ public interface BaggageListRQ extends XmlObject
                  * carry that type.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.Query.Flight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flighteb5felemtype");
+                        XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.Query.Flight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight5276elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -825,7 +825,7 @@ public interface BaggageListRQ extends XmlObject
                  * its Factory carry that type.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.Query.OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination7237elemtype");
+                        XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.Query.OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinationad4eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -872,7 +872,7 @@ public interface BaggageListRQ extends XmlObject
         public interface Target extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetf6aeattrtype");
+                    XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target1e45attrtype");
             
             /**
              * Reads the attribute as its Enum instance; compare the result with the constants
@@ -998,7 +998,7 @@ public interface BaggageListRQ extends XmlObject
         public interface TransactionStatusCode extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodebd3aattrtype");
+                    XmlBeans.typeSystemForClassLoader(BaggageListRQDocument.BaggageListRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodebed1attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -31,7 +31,7 @@ public interface BaggageListRSDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           BaggageListRSDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("baggagelistrs8586doctype");
+      .resolveHandle("baggagelistrs811ddoctype");
 
   public BaggageListRS getBaggageListRS();
 
@@ -48,7 +48,7 @@ public interface BaggageListRSDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BaggageListRS.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("baggagelistrs711belemtype");
+        .resolveHandle("baggagelistrs9a32elemtype");
 
     public MsgDocumentType getDocument();
 
@@ -372,7 +372,7 @@ public interface BaggageListRSDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               TransactionStatusCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("transactionstatuscode80b6attrtype");
+          .resolveHandle("transactionstatuscode644dattrtype");
       /**
        * Each constant is looked up by exact string in the table below, so the spelling here must
        * match the table entry character for character, case included.
@@ -482,7 +482,7 @@ public interface BaggageListRSDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               Target.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("targetba2aattrtype");
+          .resolveHandle("targetc3c1attrtype");
       /**
        * Looked up by exact string in the table below; a spelling that differs from the entry would
        * not match it.
@@ -564,7 +564,7 @@ public interface BaggageListRSDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               Services.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("servicesd0c1elemtype");
+          .resolveHandle("servicesb6d8elemtype");
 
       /**
        * Holds repeated Service children in document order.
@@ -621,7 +621,7 @@ public interface BaggageListRSDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Service.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("service3682elemtype");
+            .resolveHandle("service5419elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -16,7 +16,7 @@ public interface BaggageOfferCoreType extends org.apache.xmlbeans.XmlObject {
      * All type fields in this file name the same type system, so they must come from one compiled
      * schema. The handle passed to resolveHandle must match an entry in that system exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice8b0felemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice9a26elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -177,7 +177,7 @@ public interface BaggageOfferCoreType extends org.apache.xmlbeans.XmlObject {
      * expect 0 through sizeOfBagDetailArray() - 1; an index outside that range raises
      * IndexOutOfBoundsException.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BagDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetails7604elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BagDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetails029belemtype");
 
     /**
      * An XML BagDetail element type.
@@ -191,7 +191,7 @@ public interface BaggageOfferCoreType extends org.apache.xmlbeans.XmlObject {
        * interface. Associations, CheckedBags, CarryOnBags, Disclosure and Price can each be tested
        * with isSet and removed with unset.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BagDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetail8f1felemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BagDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetail1636elemtype");
 
       /**
        * An XML Price element type.
@@ -203,7 +203,7 @@ public interface BaggageOfferCoreType extends org.apache.xmlbeans.XmlObject {
          * Price carries the same five pricing elements as TotalPrice but is a distinct type, so a
          * TotalPrice cannot be passed to setPrice, nor a Price to setTotalPrice.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricea2eaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("price4c81elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -750,7 +750,7 @@ public interface BaggageOfferCoreType extends org.apache.xmlbeans.XmlObject {
    * or unset, unlike ValidatingCarrier and BagDetails, so it cannot be removed through this
    * interface.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaggageOfferCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageoffercoretype76aetype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaggageOfferCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageoffercoretype9e45type");
 
   /**
    * Gets the "TotalPrice" element

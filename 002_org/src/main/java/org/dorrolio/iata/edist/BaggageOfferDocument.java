@@ -14,7 +14,7 @@ public interface BaggageOfferDocument extends org.apache.xmlbeans.XmlObject {
    * root has get, set and addNew but no isSet or unset, so it cannot be removed through this
    * interface, only replaced.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaggageOfferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageofferbc57doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaggageOfferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageoffere76edoctype");
 
   /**
    * Gets the "BaggageOffer" element

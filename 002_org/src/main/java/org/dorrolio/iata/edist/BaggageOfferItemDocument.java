@@ -12,7 +12,7 @@ public interface BaggageOfferItemDocument extends org.apache.xmlbeans.XmlObject
      * the classpath. If they do not, initialisation fails and every later use of the interface
      * fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageOfferItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageofferitem0944doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageOfferItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageofferitemf5dbdoctype");
     
     /**
      * Gets the "BaggageOfferItem" element

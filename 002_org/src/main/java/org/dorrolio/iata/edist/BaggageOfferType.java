@@ -17,7 +17,7 @@ public interface BaggageOfferType extends org.apache.xmlbeans.XmlObject
      * getValidatingCarrier, or as its schema simple type through xgetValidatingCarrier. Use
      * isSetValidatingCarrier to tell an absent attribute apart from one that is present.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageOfferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageoffertyped04dtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageOfferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("baggageoffertype1064type");
     
     /**
      * Gets the "TotalPrice" element
@@ -128,7 +128,7 @@ public interface BaggageOfferType extends org.apache.xmlbeans.XmlObject
          * in this interface stops more than one from being set at once. Any rule the schema places
          * on combining them is checked only when the instance is validated.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice3d2eelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice24c5elemtype");
         
         /**
          * Gets the "SimpleCurrencyPrice" element
@@ -302,7 +302,7 @@ public interface BaggageOfferType extends org.apache.xmlbeans.XmlObject
          * setBagDetailArray with a whole array replaces the list, and the array's length becomes
          * the new count.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetailseaa3elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetails0fbaelemtype");
         
         /**
          * Gets array of all "BagDetail" elements
@@ -389,7 +389,7 @@ public interface BaggageOfferType extends org.apache.xmlbeans.XmlObject
              * CheckedBagsDocument must be unwrapped to its CheckedBags element before it is set
              * here.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetailc93eelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdetail28d5elemtype");
             
             /**
              * Gets the "ValidatingCarrier" attribute
@@ -578,7 +578,7 @@ public interface BaggageOfferType extends org.apache.xmlbeans.XmlObject
                  * TotalPrice is expected, or the other way round. Move values across one price
                  * element at a time instead.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("price7a89elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("price3ca0elemtype");
                 
                 /**
                  * Gets the "SimpleCurrencyPrice" element

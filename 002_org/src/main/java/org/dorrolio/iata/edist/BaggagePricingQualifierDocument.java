@@ -36,7 +36,7 @@ public interface BaggagePricingQualifierDocument
                   "org.dorrolio.iata.edist.BaggagePricingQualifierDocument")
               : BaggagePricingQualifierDocument$1.baggagePricingQualifierDocumentClass).getClassLoader(), 
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                  "baggagepricingqualifiere981doctype");
+                  "baggagepricingqualifier6f98doctype");
   
   /**
    * Null while the document has no root element, as with a fresh newInstance().

@@ -38,7 +38,7 @@ public interface BaggagePricingQualifierType
                   "org.dorrolio.iata.edist.BaggagePricingQualifierType")
               : BaggagePricingQualifierType$1.baggagePricingQualifierTypeClass).getClassLoader(), 
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                  "baggagepricingqualifiertype6e57type");
+                  "baggagepricingqualifiertype996etype");
   
   /**
    * Empty array, not null, when there are no BaggageOption elements.

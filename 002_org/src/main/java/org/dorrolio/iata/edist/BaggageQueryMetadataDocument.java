@@ -35,7 +35,7 @@ public interface BaggageQueryMetadataDocument
                   "org.dorrolio.iata.edist.BaggageQueryMetadataDocument")
               : BaggageQueryMetadataDocument$1.baggageQueryMetadataDocumentClass).getClassLoader(), 
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("baggagequerymetadata183cdoctype");
+            .resolveHandle("baggagequerymetadatac8d3doctype");
   
   /**
    * Null until a root element exists, as with a fresh newInstance().

@@ -32,7 +32,7 @@ public interface BaggageQueryMetadataType extends MetadataObjectBaseType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         BaggageQueryMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                                               .resolveHandle("baggagequerymetadatatypea1b2type");
+                                                               .resolveHandle("baggagequerymetadatatypea749type");
 
     /**
      * Returns the element text, or null when the optional element is absent. Use

@@ -32,7 +32,7 @@ public interface BankAccountDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         BankAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                                               .resolveHandle("bankaccount6ff4doctype");
+                                                               .resolveHandle("bankaccount848bdoctype");
 
     /**
      * Returns null until the root element exists, for example right after newInstance() and before

@@ -33,7 +33,7 @@ public interface BankAccountMethodDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         BankAccountMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                                               .resolveHandle("bankaccountmethod84d3doctype");
+                                                               .resolveHandle("bankaccountmethod11eadoctype");
 
     /**
      * Returns null until a root element exists, for instance on a document from newInstance()

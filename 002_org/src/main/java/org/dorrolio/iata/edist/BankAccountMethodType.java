@@ -19,7 +19,7 @@ public interface BankAccountMethodType extends XmlObject
      * of BankAccountMethodType. The handle must stay unique within the type system; the nested
      * Name resolves under a different one.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BankAccountMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bankaccountmethodtype44a9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BankAccountMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bankaccountmethodtypef6c0type");
     
     /**
      * Gets the "Name" element
@@ -247,7 +247,7 @@ public interface BankAccountMethodType extends XmlObject
          * extend ProperNameSimpleType. A failed lookup here fails initialization of this interface
          * in the same way as the outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namef582elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name9319elemtype");
         
         /**
          * Gets the "Refs" attribute

@@ -20,7 +20,7 @@ public interface BankAccountType extends XmlObject
      * isSetCkecksAcceptedInd answers that. Name, BankID and AccountNumber each carry their own
      * Refs list, besides the one on this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BankAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bankaccounttypeeb4atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BankAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bankaccounttype64e1type");
     
     /**
      * Gets the "Name" element
@@ -340,7 +340,7 @@ public interface BankAccountType extends XmlObject
          * BankAccountMethodType.Name. The two Name interfaces are therefore different schema
          * types, though both extend ProperNameSimpleType.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name72e3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name77faelemtype");
         
         /**
          * Gets the "Refs" attribute
@@ -406,7 +406,7 @@ public interface BankAccountType extends XmlObject
          * BankID, AccountNumber and the AccountType attribute all have ContextSimpleType as their
          * base. BankID adds its own Refs attribute and resolves under its own handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BankID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bankid0c97elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BankID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bankid17aeelemtype");
         
         /**
          * Gets the "Refs" attribute
@@ -472,7 +472,7 @@ public interface BankAccountType extends XmlObject
          * Has the same base and Refs attribute as BankID but is a separate schema type with its
          * own handle. A BankID cannot be passed where an AccountNumber is expected.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("accountnumber2168elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("accountnumber5bffelemtype");
         
         /**
          * Gets the "Refs" attribute

@@ -16,7 +16,7 @@ public interface Base64MediaType extends AssociatedObjectBaseType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Base64MediaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("base64mediatype2146type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("base64mediatype3cddtype");
     
     /**
      * Gets the "EncodedValue" element
@@ -230,7 +230,7 @@ public interface Base64MediaType extends AssociatedObjectBaseType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncodedValue.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encodedvalue6567elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encodedvalue887eelemtype");
         
         /**
          * Gets the "refs" attribute
@@ -301,7 +301,7 @@ public interface Base64MediaType extends AssociatedObjectBaseType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descriptions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptions94f3elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptions120aelemtype");
         
         /**
          * Gets array of all "Description" elements
@@ -380,7 +380,7 @@ public interface Base64MediaType extends AssociatedObjectBaseType
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptiona93belemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionc252elemtype");
             
             /**
              * Gets the "LinkToMediaDescription" element

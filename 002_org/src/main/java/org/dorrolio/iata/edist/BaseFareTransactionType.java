@@ -30,7 +30,7 @@ public interface BaseFareTransactionType extends XmlObject
      * also carry isSet and unset methods, so those two attributes may be absent.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BaseFareTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("basefaretransactiontypefd1ctype");
+            XmlBeans.typeSystemForClassLoader(BaseFareTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("basefaretransactiontype3db3type");
 
     /**
      * Gets the "Amount" element
@@ -267,7 +267,7 @@ public interface BaseFareTransactionType extends XmlObject
          * under its own handle.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amountb888elemtype");
+                XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount631felemtype");
 
         /**
          * A factory class with static methods for creating instances

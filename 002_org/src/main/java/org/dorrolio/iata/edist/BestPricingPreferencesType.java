@@ -32,7 +32,7 @@ public interface BestPricingPreferencesType extends XmlObject
      * interface it cannot be marked absent the way an optional attribute can.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BestPricingPreferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bestpricingpreferencestypedff3type");
+            XmlBeans.typeSystemForClassLoader(BestPricingPreferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bestpricingpreferencestypedd0atype");
 
     /**
      * Gets the "BestPricingOption" element
@@ -212,7 +212,7 @@ public interface BestPricingPreferencesType extends XmlObject
          * same type system under its own handle.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BestPricingOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bestpricingoption0016elemtype");
+                XmlBeans.typeSystemForClassLoader(BestPricingOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bestpricingoption33adelemtype");
 
         /**
          * Returns the value as one of the shared Enum singletons, so it can be compared with Y, C

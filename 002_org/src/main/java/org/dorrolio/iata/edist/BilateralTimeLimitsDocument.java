@@ -29,7 +29,7 @@ public interface BilateralTimeLimitsDocument extends XmlObject {
      * here, or initialization fails.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((BilateralTimeLimitsDocumentClasses.bilateralTimeLimitsDocumentClass == null ? (BilateralTimeLimitsDocumentClasses.bilateralTimeLimitsDocumentClass = BilateralTimeLimitsDocumentClasses.classForName("org.dorrolio.iata.edist.BilateralTimeLimitsDocument")) : BilateralTimeLimitsDocumentClasses.bilateralTimeLimitsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bilateraltimelimits4bd0doctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((BilateralTimeLimitsDocumentClasses.bilateralTimeLimitsDocumentClass == null ? (BilateralTimeLimitsDocumentClasses.bilateralTimeLimitsDocumentClass = BilateralTimeLimitsDocumentClasses.classForName("org.dorrolio.iata.edist.BilateralTimeLimitsDocument")) : BilateralTimeLimitsDocumentClasses.bilateralTimeLimitsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bilateraltimelimits1267doctype");
 
     BilateralTimeLimitsType getBilateralTimeLimits();
 

@@ -31,7 +31,7 @@ public interface BilateralTimeLimitsType extends XmlObject {
      * surfaces as NoClassDefFoundError while the interface initializes.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((BilateralTimeLimitsTypeClasses.bilateralTimeLimitsTypeClass == null ? (BilateralTimeLimitsTypeClasses.bilateralTimeLimitsTypeClass = BilateralTimeLimitsTypeClasses.classForName("org.dorrolio.iata.edist.BilateralTimeLimitsType")) : BilateralTimeLimitsTypeClasses.bilateralTimeLimitsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bilateraltimelimitstype8926type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((BilateralTimeLimitsTypeClasses.bilateralTimeLimitsTypeClass == null ? (BilateralTimeLimitsTypeClasses.bilateralTimeLimitsTypeClass = BilateralTimeLimitsTypeClasses.classForName("org.dorrolio.iata.edist.BilateralTimeLimitsType")) : BilateralTimeLimitsTypeClasses.bilateralTimeLimitsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bilateraltimelimitstypeb4bdtype");
 
     BilateralTimeLimit[] getBilateralTimeLimitArray();
 
@@ -66,7 +66,7 @@ public interface BilateralTimeLimitsType extends XmlObject {
      * is optional and can be tested with isSet and cleared with unset.
      */
     public interface BilateralTimeLimit extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BilateralTimeLimitsTypeClasses.bilateralTimeLimitClass == null ? (BilateralTimeLimitsTypeClasses.bilateralTimeLimitClass = BilateralTimeLimitsTypeClasses.classForName("org.dorrolio.iata.edist.BilateralTimeLimitsType$BilateralTimeLimit")) : BilateralTimeLimitsTypeClasses.bilateralTimeLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bilateraltimelimitce6celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BilateralTimeLimitsTypeClasses.bilateralTimeLimitClass == null ? (BilateralTimeLimitsTypeClasses.bilateralTimeLimitClass = BilateralTimeLimitsTypeClasses.classForName("org.dorrolio.iata.edist.BilateralTimeLimitsType$BilateralTimeLimit")) : BilateralTimeLimitsTypeClasses.bilateralTimeLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bilateraltimelimite703elemtype");
 
         /**
          * get and set work on plain Java values. xget and xset work on the schema simple type,

@@ -15,7 +15,7 @@ public interface BookingReferenceDocument extends XmlObject
      * to that loader, or every factory and parse method below has no usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bookingreference8621doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bookingreferencebc38doctype");
     
     /**
      * Gets the "BookingReference" element
@@ -45,7 +45,7 @@ public interface BookingReferenceDocument extends XmlObject
          * differs from the document type's even though both come from the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingReferenceDocument.BookingReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bookingreferencec64felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingReferenceDocument.BookingReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bookingreference3566elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface BookingReferenceType extends org.apache.xmlbeans.XmlObject
      * document's BookingReference element extends this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bookingreferencetype1d17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bookingreferencetypee82etype");
     
     /**
      * Gets the "Type" element
@@ -150,7 +150,7 @@ public interface BookingReferenceType extends org.apache.xmlbeans.XmlObject
          * value. It resolves its handle from the same type system as the enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirlineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineid177celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirlineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineid2813elemtype");
         
         /**
          * Gets the "Name" value
@@ -222,7 +222,7 @@ public interface BookingReferenceType extends org.apache.xmlbeans.XmlObject
          * type, and getID and setID see only the plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("id198eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("idd125elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -272,7 +272,7 @@ public interface BookingReferenceType extends org.apache.xmlbeans.XmlObject
          * and isSet methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otheridf64eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherid4de5elemtype");
         
         /**
          * Gets the "Refs" attribute

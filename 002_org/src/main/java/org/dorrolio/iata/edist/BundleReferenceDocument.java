@@ -20,7 +20,7 @@ public interface BundleReferenceDocument extends XmlObject
      * be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BundleReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bundlereference47dcdoctype");
+        XmlBeans.typeSystemForClassLoader(BundleReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bundlereference2873doctype");
     
     /**
      * Gets the "BundleReference" element

@@ -17,7 +17,7 @@ public interface BundleReferencesDocument extends XmlObject {
      * handle. The element holds a list value: getBundleReferences returns the items as an untyped
      * java.util.List, and setBundleReferences replaces the whole list at once.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BundleReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bundlereferences7d69doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BundleReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bundlereferencescf80doctype");
 
     /**
      * Gets the "BundleReferences" element

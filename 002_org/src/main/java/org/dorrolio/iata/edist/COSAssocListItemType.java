@@ -14,7 +14,7 @@ public interface COSAssocListItemType extends XmlString {
      * Resolved once from the shared compiled type system. All factory methods and values of this
      * restricted string type are checked against this handle.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COSAssocListItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cosassoclistitemtypee88dtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COSAssocListItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cosassoclistitemtype08a4type");
 
     /**
      * Returns the shared constant for the current text, so it can be compared with == or switched

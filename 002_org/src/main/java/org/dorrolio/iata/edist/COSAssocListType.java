@@ -27,7 +27,7 @@ public interface COSAssocListType extends XmlAnySimpleType {
      * for the named type system, so that type system must be visible to it or initialization
      * fails. The loader field caches the Class after the first lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COSAssocListTypeLoader.cosAssocListTypeClass == null ? (COSAssocListTypeLoader.cosAssocListTypeClass = COSAssocListTypeLoader.loadClass("org.dorrolio.iata.edist.COSAssocListType")) : COSAssocListTypeLoader.cosAssocListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cosassoclisttype43a0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COSAssocListTypeLoader.cosAssocListTypeClass == null ? (COSAssocListTypeLoader.cosAssocListTypeClass = COSAssocListTypeLoader.loadClass("org.dorrolio.iata.edist.COSAssocListType")) : COSAssocListTypeLoader.cosAssocListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cosassoclisttypea237type");
 
     /**
      * Returns the current value converted to a Java object; objectValue and objectSet below are

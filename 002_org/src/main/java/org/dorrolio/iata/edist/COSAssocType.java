@@ -26,7 +26,7 @@ public interface COSAssocType extends COSOtherAssocType {
      * subtype even though their accessors are identical. Resolved once from this interface's class
      * loader, and initialization aborts if the type system cannot be found there.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COSAssocTypeLoader.cosAssocTypeClass == null ? (COSAssocTypeLoader.cosAssocTypeClass = COSAssocTypeLoader.loadClass("org.dorrolio.iata.edist.COSAssocType")) : COSAssocTypeLoader.cosAssocTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cosassoctype471etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COSAssocTypeLoader.cosAssocTypeClass == null ? (COSAssocTypeLoader.cosAssocTypeClass = COSAssocTypeLoader.loadClass("org.dorrolio.iata.edist.COSAssocType")) : COSAssocTypeLoader.cosAssocTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cosassoctypeb6b5type");
 
     public static final class Factory {
         /**

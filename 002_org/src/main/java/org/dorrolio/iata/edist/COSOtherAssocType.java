@@ -26,7 +26,7 @@ public interface COSOtherAssocType extends XmlObject {
      * Uses the same type system name as the other types here, so all of them resolve from one type
      * system. It is resolved once, from this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COSOtherAssocTypeLoader.cosOtherAssocTypeClass == null ? (COSOtherAssocTypeLoader.cosOtherAssocTypeClass = COSOtherAssocTypeLoader.loadClass("org.dorrolio.iata.edist.COSOtherAssocType")) : COSOtherAssocTypeLoader.cosOtherAssocTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cosotherassoctypef52ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COSOtherAssocTypeLoader.cosOtherAssocTypeClass == null ? (COSOtherAssocTypeLoader.cosOtherAssocTypeClass = COSOtherAssocTypeLoader.loadClass("org.dorrolio.iata.edist.COSOtherAssocType")) : COSOtherAssocTypeLoader.cosOtherAssocTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cosotherassoctypeadc3type");
 
     COSOtherAssocType.OtherAssociation[] getOtherAssociationArray();
 
@@ -155,7 +155,7 @@ public interface COSOtherAssocType extends XmlObject {
          * Uses its own cache field, separate from the outer type's, because the nested interface
          * is a separate class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COSOtherAssocTypeLoader.otherAssociationClass == null ? (COSOtherAssocTypeLoader.otherAssociationClass = COSOtherAssocTypeLoader.loadClass("org.dorrolio.iata.edist.COSOtherAssocType$OtherAssociation")) : COSOtherAssocTypeLoader.otherAssociationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation10b9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COSOtherAssocTypeLoader.otherAssociationClass == null ? (COSOtherAssocTypeLoader.otherAssociationClass = COSOtherAssocTypeLoader.loadClass("org.dorrolio.iata.edist.COSOtherAssocType$OtherAssociation")) : COSOtherAssocTypeLoader.otherAssociationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation3ad0elemtype");
 
         /**
          * getType reads the value named Type. It is unrelated to the static field type, which

@@ -27,7 +27,7 @@ public interface CVCSubmissionListType extends XmlString {
 							.loadClass("org.dorrolio.iata.edist.CVCSubmissionListType"))
 					: CVCSubmissionListTypeHelper.cvcSubmissionListTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("cvcsubmissionlisttype2cf0type");
+			.resolveHandle("cvcsubmissionlisttype6387type");
 
 	/**
 	 * Returns the enum constant that matches the current text value, for use with the INT_

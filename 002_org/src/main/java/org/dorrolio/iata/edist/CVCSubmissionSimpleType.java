@@ -24,7 +24,7 @@ public interface CVCSubmissionSimpleType extends org.apache.xmlbeans.XmlAnySimpl
 									.loadClass("org.dorrolio.iata.edist.CVCSubmissionSimpleType"))
 							: CVCSubmissionSimpleTypeHelper.cvcSubmissionSimpleTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("cvcsubmissionsimpletypeec5ctype");
+			.resolveHandle("cvcsubmissionsimpletype8cf3type");
 
 	/**
 	 * Returns the held value as a Java object whose class depends on the value's actual simple

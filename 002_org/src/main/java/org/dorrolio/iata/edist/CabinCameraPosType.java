@@ -35,7 +35,7 @@ public interface CabinCameraPosType extends XmlObject {
                     : (CabinCameraPosTypeHelper.cabinCameraPosTypeClass =
                             CabinCameraPosTypeHelper.loadClass("org.dorrolio.iata.edist.CabinCameraPosType")))
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cabincamerapostypec643type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cabincamerapostype1b5atype");
 
     /**
      * Single Row child. There is no isSet or unset method, so through this interface it can only
@@ -65,7 +65,7 @@ public interface CabinCameraPosType extends XmlObject {
                                 CabinCameraPosTypeHelper.loadClass("org.dorrolio.iata.edist.CabinCameraPosType$Row")))
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                "row7169elemtype");
+                "rowc380elemtype");
 
         /**
          * Typed as an XML Schema positive integer, so a valid position is 1 or more; 0 and
@@ -140,7 +140,7 @@ public interface CabinCameraPosType extends XmlObject {
                                 CabinCameraPosTypeHelper.loadClass("org.dorrolio.iata.edist.CabinCameraPosType$Column")))
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                "column3755elemtype");
+                "columnb36celemtype");
 
         /**
          * Code value kept as a String; xgetPosition returns the same value typed as

@@ -34,7 +34,7 @@ public interface CabinPreferencesDocument extends XmlObject {
                             CabinPreferencesDocumentHelper.loadClass("org.dorrolio.iata.edist.CabinPreferencesDocument")))
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "cabinpreferences6624doctype");
+            "cabinpreferencese2bbdoctype");
 
     /**
      * The root content. There is no isSet or unset method, so here it can only be replaced, not

@@ -33,7 +33,7 @@ public interface CabinPreferencesType extends XmlObject {
                             CabinPreferencesTypeHelper.loadClass("org.dorrolio.iata.edist.CabinPreferencesType")))
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "cabinpreferencestype439atype");
+            "cabinpreferencestype1531type");
 
     /**
      * Returns the entries in document order, or an empty array when there are none.

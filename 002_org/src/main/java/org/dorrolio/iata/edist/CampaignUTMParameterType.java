@@ -9,7 +9,7 @@ public interface CampaignUTMParameterType extends org.apache.xmlbeans.XmlObject 
     /**
      * This is a complex type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CampaignUTMParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("campaignutmparametertypef9f3type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CampaignUTMParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("campaignutmparametertypef70atype");
 
     /**
      * Gets array of all "OtherUTM" elements
@@ -235,7 +235,7 @@ public interface CampaignUTMParameterType extends org.apache.xmlbeans.XmlObject 
         /**
          * This is a complex type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherUTM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherutmb0e8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherUTM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherutm2b7felemtype");
 
         /**
          * Gets the "Name" value

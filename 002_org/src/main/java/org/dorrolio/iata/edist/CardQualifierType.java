@@ -19,7 +19,7 @@ public interface CardQualifierType extends XmlObject
      * initialisation fails and so does every later use of the interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CardQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardqualifiertypedd41type");
+            XmlBeans.typeSystemForClassLoader(CardQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardqualifiertype8358type");
     
     /**
      * Every factory method goes through the thread's context type loader, while type above came
@@ -156,7 +156,7 @@ public interface CardQualifierType extends XmlObject
     public interface Type extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("typed58belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("type46a2elemtype");
         
         public static final class Factory
         {
@@ -185,7 +185,7 @@ public interface CardQualifierType extends XmlObject
     public interface IINNumber extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IINNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("iinnumber694belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IINNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("iinnumberfa62elemtype");
         
         public static final class Factory
         {

@@ -18,7 +18,7 @@ public interface CarrierFeeInfoDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CarrierFeeInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrierfeeinfoea57doctype");
+            XmlBeans.typeSystemForClassLoader(CarrierFeeInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrierfeeinfo156edoctype");
     
     /**
      * Creation goes through the thread's context type loader, while type was resolved from this

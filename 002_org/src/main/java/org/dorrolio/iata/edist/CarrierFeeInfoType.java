@@ -33,7 +33,7 @@ public interface CarrierFeeInfoType extends XmlObject
                 ? CarrierFeeInfoTypeClasses.carrierFeeInfoTypeClass 
                 : (CarrierFeeInfoTypeClasses.carrierFeeInfoTypeClass 
                     = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType"))).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrierfeeinfotype3a4dtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrierfeeinfotype7a64type");
     
     /**
      * Gets the "PaymentForm" element
@@ -267,7 +267,7 @@ public interface CarrierFeeInfoType extends XmlObject
                 (CarrierFeeInfoTypeClasses.taxesClass != null 
                     ? CarrierFeeInfoTypeClasses.taxesClass 
                     : (CarrierFeeInfoTypeClasses.taxesClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$Taxes"))).getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxesb5b2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxesbb49elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -311,7 +311,7 @@ public interface CarrierFeeInfoType extends XmlObject
                 (CarrierFeeInfoTypeClasses.carrierFeesClass != null 
                     ? CarrierFeeInfoTypeClasses.carrierFeesClass 
                     : (CarrierFeeInfoTypeClasses.carrierFeesClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees"))).getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrierfees50deelemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrierfeese075elemtype");
         
         /**
          * Gets array of all "Fee" elements
@@ -392,7 +392,7 @@ public interface CarrierFeeInfoType extends XmlObject
                     (CarrierFeeInfoTypeClasses.feeClass != null 
                         ? CarrierFeeInfoTypeClasses.feeClass 
                         : (CarrierFeeInfoTypeClasses.feeClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee"))).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee3830elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feecec7elemtype");
             
             /**
              * Gets the "Type" element
@@ -647,7 +647,7 @@ public interface CarrierFeeInfoType extends XmlObject
                         (CarrierFeeInfoTypeClasses.reportingCodeClass != null 
                             ? CarrierFeeInfoTypeClasses.reportingCodeClass 
                             : (CarrierFeeInfoTypeClasses.reportingCodeClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$ReportingCode"))).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reportingcode08b7elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reportingcode03ceelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -691,7 +691,7 @@ public interface CarrierFeeInfoType extends XmlObject
                         (CarrierFeeInfoTypeClasses.fareClassCodeClass != null 
                             ? CarrierFeeInfoTypeClasses.fareClassCodeClass 
                             : (CarrierFeeInfoTypeClasses.fareClassCodeClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$FareClassCode"))).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareclasscode7673elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareclasscode338aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -736,7 +736,7 @@ public interface CarrierFeeInfoType extends XmlObject
                         (CarrierFeeInfoTypeClasses.airlineIdClass != null 
                             ? CarrierFeeInfoTypeClasses.airlineIdClass 
                             : (CarrierFeeInfoTypeClasses.airlineIdClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$AirlineID"))).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineid4355elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlineidbf6celemtype");
                 
                 /**
                  * Gets the "Name" attribute
@@ -807,7 +807,7 @@ public interface CarrierFeeInfoType extends XmlObject
                         (CarrierFeeInfoTypeClasses.fareComponentClass != null 
                             ? CarrierFeeInfoTypeClasses.fareComponentClass 
                             : (CarrierFeeInfoTypeClasses.fareComponentClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$FareComponent"))).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecomponent8bebelemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecomponentcd02elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -965,7 +965,7 @@ public interface CarrierFeeInfoType extends XmlObject
                             (CarrierFeeInfoTypeClasses.ruleCodeClass != null 
                                 ? CarrierFeeInfoTypeClasses.ruleCodeClass 
                                 : (CarrierFeeInfoTypeClasses.ruleCodeClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$FareComponent$RuleCode"))).getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulecode54b0elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulecodeab47elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1009,7 +1009,7 @@ public interface CarrierFeeInfoType extends XmlObject
                             (CarrierFeeInfoTypeClasses.ruleNumberClass != null 
                                 ? CarrierFeeInfoTypeClasses.ruleNumberClass 
                                 : (CarrierFeeInfoTypeClasses.ruleNumberClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$FareComponent$RuleNumber"))).getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulenumber290celemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulenumberf1a3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1053,7 +1053,7 @@ public interface CarrierFeeInfoType extends XmlObject
                             (CarrierFeeInfoTypeClasses.tariffNumberClass != null 
                                 ? CarrierFeeInfoTypeClasses.tariffNumberClass 
                                 : (CarrierFeeInfoTypeClasses.tariffNumberClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$FareComponent$TariffNumber"))).getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tariffnumberc734elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tariffnumber3bcbelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1101,7 +1101,7 @@ public interface CarrierFeeInfoType extends XmlObject
                             (CarrierFeeInfoTypeClasses.fareComponentNumberClass != null 
                                 ? CarrierFeeInfoTypeClasses.fareComponentNumberClass 
                                 : (CarrierFeeInfoTypeClasses.fareComponentNumberClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$FareComponent$Number"))).getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("number62f0elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("number9987elemtype");
                     
                     /**
                      * Gets the int value
@@ -1169,7 +1169,7 @@ public interface CarrierFeeInfoType extends XmlObject
                         (CarrierFeeInfoTypeClasses.feeTaxesClass != null 
                             ? CarrierFeeInfoTypeClasses.feeTaxesClass 
                             : (CarrierFeeInfoTypeClasses.feeTaxesClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$Taxes"))).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxes0f15elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxesab2celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1212,7 +1212,7 @@ public interface CarrierFeeInfoType extends XmlObject
                         (CarrierFeeInfoTypeClasses.feeAmountClass != null 
                             ? CarrierFeeInfoTypeClasses.feeAmountClass 
                             : (CarrierFeeInfoTypeClasses.feeAmountClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$FeeAmount"))).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeamount4bfaelemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeamounted91elemtype");
                 
                 /**
                  * Gets the "Type" element
@@ -1363,7 +1363,7 @@ public interface CarrierFeeInfoType extends XmlObject
                             (CarrierFeeInfoTypeClasses.feeAmountTypeClass != null 
                                 ? CarrierFeeInfoTypeClasses.feeAmountTypeClass 
                                 : (CarrierFeeInfoTypeClasses.feeAmountTypeClass = CarrierFeeInfoTypeClasses.classForName("org.dorrolio.iata.edist.CarrierFeeInfoType$CarrierFees$Fee$FeeAmount$Type"))).getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("type04f0elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("type3b87elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface CarrierFeeTaxDocument extends XmlObject
      * type system. If the type system cannot be found, initialisation of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CarrierFeeTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrierfeetax0528doctype");
+            XmlBeans.typeSystemForClassLoader(CarrierFeeTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrierfeetax5fbfdoctype");
     
     /**
      * Creation goes through the thread's context type loader, while type was resolved from this

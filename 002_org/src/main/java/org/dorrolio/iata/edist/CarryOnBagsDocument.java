@@ -17,7 +17,7 @@ public interface CarryOnBagsDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CarryOnBagsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "carryonbagse8e0doctype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "carryonbagsa777doctype" );
 
     /**
      * Gets the "CarryOnBags" element.
@@ -43,7 +43,7 @@ public interface CarryOnBagsDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( CarryOnBags.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "carryonbags7f4felemtype" );
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "carryonbags6e66elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface CarryOnKeyDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CarryOnKeyDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "carryonkey644edoctype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "carryonkeybbe5doctype" );
 
     /**
      * Gets the value of the "CarryOnKey" element.

@@ -17,7 +17,7 @@ public interface CarryOnReferenceDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CarryOnReferenceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "carryonreferencec122doctype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "carryonreference8eb9doctype" );
 
     /**
      * Gets the value of the "CarryOnReference" element.

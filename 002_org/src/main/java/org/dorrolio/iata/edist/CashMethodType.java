@@ -15,7 +15,7 @@ public interface CashMethodType extends org.apache.xmlbeans.XmlObject {
      * bound to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CashMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cashmethodtype4015type");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CashMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cashmethodtype5c2ctype");
 
     /**
      * Gets the "Amount" element
@@ -332,7 +332,7 @@ public interface CashMethodType extends org.apache.xmlbeans.XmlObject {
          * using its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("address9055elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("address8c6celemtype");
 
         /**
          * Gets the "SimpleAddress" element

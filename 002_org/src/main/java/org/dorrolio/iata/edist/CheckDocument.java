@@ -22,7 +22,7 @@ public interface CheckDocument extends org.apache.xmlbeans.XmlObject {
          * trusting its value.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Check.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checke949elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Check.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("check4b60elemtype");
 
         /**
          * Gets the "Number" element
@@ -144,7 +144,7 @@ public interface CheckDocument extends org.apache.xmlbeans.XmlObject {
      * or unset accessor: a document always has exactly one root.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CheckDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkcb1ddoctype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CheckDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("check2334doctype");
 
     /**
      * Gets the "Check" element

@@ -26,7 +26,7 @@ public interface CheckedBagMetadatasDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CheckedBagMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-        resolveHandle("checkedbagmetadatascfc2doctype");
+        resolveHandle("checkedbagmetadatas4d59doctype");
     CheckedBagMetadatasDocument.CheckedBagMetadatas getCheckedBagMetadatas();
     void setCheckedBagMetadatas(CheckedBagMetadatasDocument.CheckedBagMetadatas checkedBagMetadatas);
     /**
@@ -125,7 +125,7 @@ public interface CheckedBagMetadatasDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CheckedBagMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("checkedbagmetadatasa993elemtype");
+            resolveHandle("checkedbagmetadatasd6aaelemtype");
         /**
          * The repeated CheckedBagMetadata children, in document order. The index-based accessors
          * use zero-based positions in that order, and i must be below

@@ -30,7 +30,7 @@ public interface CheckedBagReferenceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CheckedBagReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-        resolveHandle("checkedbagreferenceb6bbdoctype");
+        resolveHandle("checkedbagreference0fd2doctype");
     /**
      * Plain string view of the reference. For schema validation to pass, the value must equal an
      * ID value declared elsewhere in the same XML instance.

@@ -196,5 +196,5 @@ public interface CheckedBagReferencesDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CheckedBagReferencesDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-			"checkedbagreferencesea6adoctype");
+			"checkedbagreferencesd401doctype");
 }

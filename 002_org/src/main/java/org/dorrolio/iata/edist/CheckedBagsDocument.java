@@ -169,7 +169,7 @@ public interface CheckedBagsDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CheckedBagsDocument.CheckedBags.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkedbags7d35elemtype");
+				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkedbags094celemtype");
 	}
 
 	/**
@@ -194,5 +194,5 @@ public interface CheckedBagsDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CheckedBagsDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkedbagsc673doctype");
+			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkedbags838adoctype");
 }

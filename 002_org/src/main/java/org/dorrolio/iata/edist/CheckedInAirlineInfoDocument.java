@@ -187,5 +187,5 @@ public interface CheckedInAirlineInfoDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CheckedInAirlineInfoDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-			"checkedinairlineinfo0493doctype");
+			"checkedinairlineinfob1aadoctype");
 }

@@ -19,7 +19,7 @@ public interface ClassOfServiceDocument extends XmlObject
      * reach, or this type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassOfServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classofserviceae0ddoctype");
+            XmlBeans.typeSystemForClassLoader(ClassOfServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classofservice0e24doctype");
     
     /**
      * Gets the "ClassOfService" element

@@ -19,7 +19,7 @@ public interface ClassOfServiceListDocument extends XmlObject
      * type inside that system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassOfServiceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classofservicelist090fdoctype");
+            XmlBeans.typeSystemForClassLoader(ClassOfServiceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classofservicelist1826doctype");
     
     /**
      * Gets the "ClassOfServiceList" element

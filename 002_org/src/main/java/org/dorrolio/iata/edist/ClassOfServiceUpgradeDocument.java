@@ -19,7 +19,7 @@ public interface ClassOfServiceUpgradeDocument extends XmlObject
      * must exist in that compiled system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassOfServiceUpgradeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classofserviceupgradea76fdoctype");
+            XmlBeans.typeSystemForClassLoader(ClassOfServiceUpgradeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classofserviceupgrade8686doctype");
     
     /**
      * Gets the "ClassOfServiceUpgrade" element

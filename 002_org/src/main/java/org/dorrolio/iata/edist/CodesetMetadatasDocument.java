@@ -21,7 +21,7 @@ public interface CodesetMetadatasDocument extends XmlObject
      * that loader. If the handle cannot be resolved, every later use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodesetMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesetmetadatas9624doctype");
+        XmlBeans.typeSystemForClassLoader(CodesetMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesetmetadatas12bbdoctype");
     
     /**
      * The CodesetMetadatas element type.
@@ -33,7 +33,7 @@ public interface CodesetMetadatasDocument extends XmlObject
          * type system, or the instances the factories create will not cast to these interfaces.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodesetMetadatasDocument.CodesetMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesetmetadatas496felemtype");
+            XmlBeans.typeSystemForClassLoader(CodesetMetadatasDocument.CodesetMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesetmetadatas2886elemtype");
         
         /**
          * CodesetMetadata entries form a repeating list. Indexes are zero-based and run from 0 to

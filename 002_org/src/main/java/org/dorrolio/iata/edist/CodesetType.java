@@ -21,7 +21,7 @@ public interface CodesetType extends XmlObject
      * them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodesetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesettypeee46type");
+        XmlBeans.typeSystemForClassLoader(CodesetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesettype89ddtype");
     
     /**
      * Gets the "Code" value

@@ -21,7 +21,7 @@ public interface CodesetValueSimpleType extends XmlString
      * system as CodesetType, whose Code element uses this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodesetValueSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesetvaluesimpletyped0dbtype");
+        XmlBeans.typeSystemForClassLoader(CodesetValueSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesetvaluesimpletype19f2type");
     
     /**
      * A factory class with static methods for creating instances

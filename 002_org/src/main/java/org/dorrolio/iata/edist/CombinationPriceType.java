@@ -19,7 +19,7 @@ public interface CombinationPriceType extends XmlObject
      * be reachable from that same loader. The nested types below resolve from the same type
      * system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CombinationPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("combinationpricetype634ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CombinationPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("combinationpricetype5266type");
     
     /**
      * Gets the "Partial" element
@@ -47,7 +47,7 @@ public interface CombinationPriceType extends XmlObject
          * Nested element type from the same type system. Its factory offers newInstance but no
          * parse overloads, so it is built on its own or reached through the parent's accessors.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Partial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("partiale55celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Partial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("partial05f3elemtype");
         
         /**
          * Gets the "Currency" element
@@ -147,7 +147,7 @@ public interface CombinationPriceType extends XmlObject
              * Currency element type. Each of its two child elements has its own isSet and unset
              * pair, so the presence of one says nothing about the other.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currency4229elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currency3440elemtype");
             
             /**
              * Gets the "EncodedCurrencyAmount" element

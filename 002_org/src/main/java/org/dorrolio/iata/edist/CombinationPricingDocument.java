@@ -18,7 +18,7 @@ public interface CombinationPricingDocument extends XmlObject
      * type system with the other types in this package, so all of them need the same schema
      * resources on that loader's path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CombinationPricingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("combinationpricing94bcdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CombinationPricingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("combinationpricing0553doctype");
     
     /**
      * Gets the "CombinationPricing" element

@@ -18,7 +18,7 @@ public interface CommissionDocument extends XmlObject
      * system name matches the other types here, so they must come from one set of schema
      * resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("commissionb648doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("commission80dfdoctype");
     
     /**
      * Gets the "Commission" element

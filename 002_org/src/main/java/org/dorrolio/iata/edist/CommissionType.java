@@ -31,7 +31,7 @@ public interface CommissionType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CommissionType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-        "commissiontype2dbetype");
+        "commissiontype4d55type");
 
     /**
      * Gets the "Amount" element

@@ -30,7 +30,7 @@ public interface CompanyListDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CompanyListDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-        "companylista84adoctype");
+        "companylista1e1doctype");
 
     /**
      * Gets the "CompanyList" element

@@ -30,7 +30,7 @@ public interface ComponentKeyDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ComponentKeyDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-        "componentkeyba71doctype");
+        "componentkey4888doctype");
 
     /**
      * Gets the "ComponentKey" element

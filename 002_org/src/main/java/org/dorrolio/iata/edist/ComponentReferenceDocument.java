@@ -34,7 +34,7 @@ public interface ComponentReferenceDocument extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader( ComponentReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).
 			resolveHandle(
-					"componentreferenceb105doctype"
+					"componentreferenced51cdoctype"
 			);
 
 	public String getComponentReference();

@@ -32,7 +32,7 @@ public interface ComponentReferencesDocument extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader( ComponentReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).
 			resolveHandle(
-					"componentreferences3960doctype"
+					"componentreferencesb7f7doctype"
 			);
 
 	/**

@@ -34,7 +34,7 @@ public interface ConnectMethodListType extends XmlString
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader( ConnectMethodListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).
 			resolveHandle(
-					"connectmethodlisttypebc32type"
+					"connectmethodlisttype81c9type"
 			);
 	/**
 	 * Copies of the Enum codes. They are compile-time constants, so they can be used as case

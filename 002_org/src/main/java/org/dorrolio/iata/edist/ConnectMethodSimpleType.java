@@ -32,7 +32,7 @@ public interface ConnectMethodSimpleType extends XmlAnySimpleType {
             ? (ConnectMethodSimpleTypeClassHelper.connectMethodSimpleTypeClass = ConnectMethodSimpleTypeClassHelper.loadClass("org.dorrolio.iata.edist.ConnectMethodSimpleType"))
             : ConnectMethodSimpleTypeClassHelper.connectMethodSimpleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("connectmethodsimpletypeb31etype");
+            .resolveHandle("connectmethodsimpletype22b5type");
 
     /**
      * The get and set pair read and write the whole value as an Object; objectValue and objectSet

@@ -31,7 +31,7 @@ public interface ContactAppSimpleType extends XmlAnySimpleType {
             ? (ContactAppSimpleTypeClassHelper.contactAppSimpleTypeClass = ContactAppSimpleTypeClassHelper.loadClass("org.dorrolio.iata.edist.ContactAppSimpleType"))
             : ContactAppSimpleTypeClassHelper.contactAppSimpleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("contactappsimpletypea576type");
+            .resolveHandle("contactappsimpletype290dtype");
 
     /**
      * Object-typed access to the value; objectValue and objectSet have the same shape as this get

@@ -31,7 +31,7 @@ public interface ContactCoreType extends XmlObject {
             ? (ContactCoreTypeClassHelper.contactCoreTypeClass = ContactCoreTypeClassHelper.loadClass("org.dorrolio.iata.edist.ContactCoreType"))
             : ContactCoreTypeClassHelper.contactCoreTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("contactcoretype78fctype");
+            .resolveHandle("contactcoretypec993type");
 
     /**
      * Returns the Refs items as a list. Check isSetRefs first to tell an absent value from an

@@ -17,7 +17,7 @@ public interface ContactMetadatasDocument extends XmlObject
      * this interface. The type system name and the handle must therefore match the compiled schema
      * reachable from that loader, or no code can use this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactmetadatas27efdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactmetadatasc706doctype");
     
     /**
      * Gets the "ContactMetadatas" element
@@ -45,7 +45,7 @@ public interface ContactMetadatasDocument extends XmlObject
          * Same type system as the document type, but this handle names the element's own type
          * rather than the document type. The two are not interchangeable when creating or parsing.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactmetadatasa78felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactmetadatas76a6elemtype");
         
         /**
          * Gets array of all "ContactMetadata" elements

@@ -21,7 +21,7 @@ public interface ContactsDocument extends XmlObject
      * handle must match an entry in the named type system and is kept exactly as written.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ContactsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contacts9ba0doctype");
+            XmlBeans.typeSystemForClassLoader(ContactsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactsfa37doctype");
     
     /**
      * Gets the "Contacts" element
@@ -52,7 +52,7 @@ public interface ContactsDocument extends XmlObject
          * 0 into a list of 3 gives 4 entries, and the old first entry moves to index 1.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contacts8defelemtype");
+                XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contacts2d06elemtype");
         
         /**
          * Gets array of all "Contact" elements
@@ -109,7 +109,7 @@ public interface ContactsDocument extends XmlObject
              * narrower simple type here; read it as text with getStringValue.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contacta103elemtype");
+                    XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contact961aelemtype");
             
             /**
              * Gets the "AddressContact" element
@@ -310,7 +310,7 @@ public interface ContactsDocument extends XmlObject
                  * is typed only as XmlObject.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name68dcelemtype");
+                        XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namec973elemtype");
                 
                 /**
                  * Gets the "Surname" element
@@ -557,7 +557,7 @@ public interface ContactsDocument extends XmlObject
                      * with setRefs; the two are independent.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.Name.Middle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("middle1c6delemtype");
+                            XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.Name.Middle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("middle4c84elemtype");
                     
                     /**
                      * Gets a List of "Refs" attributes
@@ -624,7 +624,7 @@ public interface ContactsDocument extends XmlObject
                      * attribute. There can be any number of them in a Name, in document order.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.Name.Given.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("given03e5elemtype");
+                            XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.Name.Given.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("givenb7fcelemtype");
                     
                     /**
                      * Gets a List of "Refs" attributes
@@ -691,7 +691,7 @@ public interface ContactsDocument extends XmlObject
                      * attribute. Exactly one is expected per Name.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.Name.Surname.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surnamebcc3elemtype");
+                            XmlBeans.typeSystemForClassLoader(ContactsDocument.Contacts.Contact.Name.Surname.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surnamed1daelemtype");
                     
                     /**
                      * Gets a List of "Refs" attributes

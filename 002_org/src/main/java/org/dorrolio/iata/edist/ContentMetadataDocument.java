@@ -19,7 +19,7 @@ public interface ContentMetadataDocument extends XmlObject
      * loader, once at initialization. That type system must be visible to that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ContentMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentmetadatae21ddoctype");
+            XmlBeans.typeSystemForClassLoader(ContentMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentmetadataba34doctype");
 
     /**
      * Gets the "ContentMetadata" element

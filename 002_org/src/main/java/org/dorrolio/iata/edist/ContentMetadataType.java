@@ -26,7 +26,7 @@ public interface ContentMetadataType extends MetadataObjectBaseType
      * must match the compiled schema resources visible to this interface's class loader, or
      * initialization fails and every Factory method fails with it.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ContentMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentmetadatatypea8f3type");
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ContentMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentmetadatatype260atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ContentMetadatasDocument extends XmlObject {
         SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.dorrolio.iata.edist.ContentMetadatasDocument.ContentMetadatas.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentmetadatas4eefelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentmetadatas6e06elemtype");
 
         /**
          * ContentMetadata children in document order. Returns an empty array when there are none.
@@ -112,7 +112,7 @@ public interface ContentMetadatasDocument extends XmlObject {
     SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.dorrolio.iata.edist.ContentMetadatasDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentmetadatas2b48doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentmetadatas75dfdoctype");
 
     /**
      * Gets the "ContentMetadatas" element

@@ -25,7 +25,7 @@ public interface ContentSourceKeyDocument extends XmlObject {
     SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.dorrolio.iata.edist.ContentSourceKeyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentsourcekeyee28doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentsourcekeyc8bfdoctype");
 
     /**
      * Gets the "ContentSourceKey" element

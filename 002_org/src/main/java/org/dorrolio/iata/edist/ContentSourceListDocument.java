@@ -21,7 +21,7 @@ public interface ContentSourceListDocument extends XmlObject
      * lookup fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ContentSourceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentsourcelist48b3doctype");
+            XmlBeans.typeSystemForClassLoader(ContentSourceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentsourceliste5cadoctype");
     
     /**
      * Reads the root element's content as a ListOfContentSourceType.

@@ -20,7 +20,7 @@ public interface ContentSourceReferenceDocument extends XmlObject
      * resolved once, at interface initialization, through this interface's class loader, and every
      * Factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentSourceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentsourcereferenceff7cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentSourceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentsourcereference1013doctype");
 
     /**
      * Gets the "ContentSourceReference" element

@@ -23,7 +23,7 @@ public interface ContentSourceReferencesDocument extends XmlObject
      * resolved once, at interface initialization, through this interface's class loader, and all
      * Factory methods pass it to the context type loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentSourceReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentsourcereferencesb9c9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentSourceReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contentsourcereferencesdbe0doctype");
 
     /**
      * Gets the "ContentSourceReferences" element

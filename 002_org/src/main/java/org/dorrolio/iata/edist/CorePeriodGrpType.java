@@ -23,7 +23,7 @@ public interface CorePeriodGrpType
                     ? (CorePeriodGrpTypeClasses.corePeriodGrpTypeClass = CorePeriodGrpTypeClasses.loadClass("org.dorrolio.iata.edist.CorePeriodGrpType"))
                     : CorePeriodGrpTypeClasses.corePeriodGrpTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("coreperiodgrptype9e56type");
+            .resolveHandle("coreperiodgrptypeb1edtype");
 
     /**
      * Returns the "Date" element
@@ -366,7 +366,7 @@ public interface CorePeriodGrpType
                         ? (CorePeriodGrpTypeClasses.timeStampClass = CorePeriodGrpTypeClasses.loadClass("org.dorrolio.iata.edist.CorePeriodGrpType$TimeStamp"))
                         : CorePeriodGrpTypeClasses.timeStampClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("timestamp0fd4elemtype");
+                .resolveHandle("timestamp346belemtype");
 
         /**
          * Returns the "Effective" value

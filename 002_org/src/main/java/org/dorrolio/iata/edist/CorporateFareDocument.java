@@ -26,7 +26,7 @@ public interface CorporateFareDocument
                     ? (CorporateFareDocumentClasses.corporateFareDocumentClass = CorporateFareDocumentClasses.loadClass("org.dorrolio.iata.edist.CorporateFareDocument"))
                     : CorporateFareDocumentClasses.corporateFareDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("corporatefare0792doctype");
+            .resolveHandle("corporatefare1d29doctype");
 
     /**
      * Returns the "CorporateFare" element
@@ -303,7 +303,7 @@ public interface CorporateFareDocument
                         ? (CorporateFareDocumentClasses.corporateFareClass = CorporateFareDocumentClasses.loadClass("org.dorrolio.iata.edist.CorporateFareDocument$CorporateFare"))
                         : CorporateFareDocumentClasses.corporateFareClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("corporatefaredd33elemtype");
+                .resolveHandle("corporatefare3a4aelemtype");
 
         /**
          * Returns the "CompanyIndex" element
@@ -395,7 +395,7 @@ public interface CorporateFareDocument
                             ? (CorporateFareDocumentClasses.accountClass = CorporateFareDocumentClasses.loadClass("org.dorrolio.iata.edist.CorporateFareDocument$CorporateFare$Account"))
                             : CorporateFareDocumentClasses.accountClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("account339aelemtype");
+                    .resolveHandle("account0531elemtype");
 
             /**
              * Returns the items of the "refs" attribute as a raw List, so each entry needs a cast.
@@ -476,7 +476,7 @@ public interface CorporateFareDocument
                             ? (CorporateFareDocumentClasses.contractClass = CorporateFareDocumentClasses.loadClass("org.dorrolio.iata.edist.CorporateFareDocument$CorporateFare$Contract"))
                             : CorporateFareDocumentClasses.contractClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("contractf5a5elemtype");
+                    .resolveHandle("contractc9bcelemtype");
 
             /**
              * Returns the raw List of "refs" items for the Contract; entries must be cast.
@@ -556,7 +556,7 @@ public interface CorporateFareDocument
                             ? (CorporateFareDocumentClasses.companyIndexClass = CorporateFareDocumentClasses.loadClass("org.dorrolio.iata.edist.CorporateFareDocument$CorporateFare$CompanyIndex"))
                             : CorporateFareDocumentClasses.companyIndexClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("companyindex4402elemtype");
+                    .resolveHandle("companyindexa199elemtype");
 
             /**
              * Returns the raw List of "refs" items for the CompanyIndex, so a cast is needed per

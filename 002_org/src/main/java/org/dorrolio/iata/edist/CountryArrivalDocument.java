@@ -15,7 +15,7 @@ public interface CountryArrivalDocument extends org.apache.xmlbeans.XmlObject {
             ? (CountryArrivalDocumentHelper.countryArrivalDocumentClass = CountryArrivalDocumentHelper.class$("org.dorrolio.iata.edist.CountryArrivalDocument"))
             : CountryArrivalDocumentHelper.countryArrivalDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("countryarrival3530doctype");
+            .resolveHandle("countryarrival4bc7doctype");
 
     /**
      * A factory class with static methods for creating instances

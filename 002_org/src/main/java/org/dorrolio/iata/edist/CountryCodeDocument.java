@@ -14,7 +14,7 @@ public interface CountryCodeDocument extends org.apache.xmlbeans.XmlObject {
             ? (CountryCodeDocumentHelper.countryCodeDocumentClass = CountryCodeDocumentHelper.class$("org.dorrolio.iata.edist.CountryCodeDocument"))
             : CountryCodeDocumentHelper.countryCodeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("countrycode4762doctype");
+            .resolveHandle("countrycodef4f9doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -158,7 +158,7 @@ public interface CountryCodeDocument extends org.apache.xmlbeans.XmlObject {
                 ? (CountryCodeDocumentHelper.countryCodeClass = CountryCodeDocumentHelper.class$("org.dorrolio.iata.edist.CountryCodeDocument$CountryCode"))
                 : CountryCodeDocumentHelper.countryCodeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("countrycodeb0d3elemtype");
+                .resolveHandle("countrycode3deaelemtype");
 
         /**
          * A factory class with static methods for creating instances

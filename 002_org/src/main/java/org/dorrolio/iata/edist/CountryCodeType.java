@@ -14,7 +14,7 @@ public interface CountryCodeType extends org.dorrolio.iata.edist.CountrySimpleTy
             ? (CountryCodeTypeHelper.countryCodeTypeClass = CountryCodeTypeHelper.class$("org.dorrolio.iata.edist.CountryCodeType"))
             : CountryCodeTypeHelper.countryCodeTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("countrycodetype5bb8type");
+            .resolveHandle("countrycodetypeee4ftype");
 
     /**
      * A factory class with static methods for creating instances

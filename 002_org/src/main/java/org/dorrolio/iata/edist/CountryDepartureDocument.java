@@ -33,7 +33,7 @@ public interface CountryDepartureDocument extends XmlObject {
       .typeSystemForClassLoader(
           CountryDepartureDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("countrydeparture5595doctype");
+      .resolveHandle("countrydepartureb1acdoctype");
 
   /**
    * Gets the "CountryDeparture" element

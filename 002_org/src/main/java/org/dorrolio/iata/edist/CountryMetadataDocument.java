@@ -33,7 +33,7 @@ public interface CountryMetadataDocument extends XmlObject {
       .typeSystemForClassLoader(
           CountryMetadataDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("countrymetadataa860doctype");
+      .resolveHandle("countrymetadataa6f7doctype");
 
   /**
    * Gets the "CountryMetadata" element

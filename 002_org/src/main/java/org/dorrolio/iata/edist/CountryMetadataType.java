@@ -34,7 +34,7 @@ public interface CountryMetadataType extends MetadataObjectBaseType {
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(CountryMetadataType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("countrymetadatatype95b6type");
+      .resolveHandle("countrymetadatatypef94dtype");
 
   /**
    * Gets the ICAO code

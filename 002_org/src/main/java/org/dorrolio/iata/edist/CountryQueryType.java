@@ -15,7 +15,7 @@ public interface CountryQueryType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (org.dorrolio.iata.edist.CountryQueryTypeHelper.countryQueryTypeClass == null ? (org.dorrolio.iata.edist.CountryQueryTypeHelper.countryQueryTypeClass = org.dorrolio.iata.edist.CountryQueryTypeHelper.loadClass("org.dorrolio.iata.edist.CountryQueryType")) : org.dorrolio.iata.edist.CountryQueryTypeHelper.countryQueryTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countryquerytype20b7type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countryquerytype1bcetype");
     
     /**
      * Gets the "CountryCodes" element
@@ -368,7 +368,7 @@ public interface CountryQueryType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (org.dorrolio.iata.edist.CountryQueryTypeHelper.countryCodesClass == null ? (org.dorrolio.iata.edist.CountryQueryTypeHelper.countryCodesClass = org.dorrolio.iata.edist.CountryQueryTypeHelper.loadClass("org.dorrolio.iata.edist.CountryQueryType$CountryCodes")) : org.dorrolio.iata.edist.CountryQueryTypeHelper.countryCodesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countrycodes5ca3elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countrycodes81baelemtype");
         
         /**
          * Gets array of all "CountryCode" elements
@@ -449,7 +449,7 @@ public interface CountryQueryType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (org.dorrolio.iata.edist.CountryQueryTypeHelper.keywordsClass == null ? (org.dorrolio.iata.edist.CountryQueryTypeHelper.keywordsClass = org.dorrolio.iata.edist.CountryQueryTypeHelper.loadClass("org.dorrolio.iata.edist.CountryQueryType$Keywords")) : org.dorrolio.iata.edist.CountryQueryTypeHelper.keywordsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywordsef9delemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywords07b4elemtype");
         
         /**
          * Gets array of all "KeyWord" elements

@@ -14,7 +14,7 @@ public interface CountrySimpleType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (org.dorrolio.iata.edist.CountrySimpleTypeHelper.countrySimpleTypeClass == null ? (org.dorrolio.iata.edist.CountrySimpleTypeHelper.countrySimpleTypeClass = org.dorrolio.iata.edist.CountrySimpleTypeHelper.loadClass("org.dorrolio.iata.edist.CountrySimpleType")) : org.dorrolio.iata.edist.CountrySimpleTypeHelper.countrySimpleTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countrysimpletype1113type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countrysimpletype7e2atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface CouponEffectiveType extends XmlObject
      * as the expected type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(CouponEffectiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponeffectivetypef0fatype");
+      XmlBeans.typeSystemForClassLoader(CouponEffectiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponeffectivetype1291type");
     
 
     /**
@@ -271,7 +271,7 @@ public interface CouponEffectiveType extends XmlObject
          * This type adds an optional Duration element on top of DatePeriodRepType.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CouponEffectiveType.EffectiveDatePeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectivedateperioda9d8elemtype");
+            XmlBeans.typeSystemForClassLoader(CouponEffectiveType.EffectiveDatePeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectivedateperiod2c6felemtype");
     
         /**
          * Gets the "Duration" element
@@ -338,7 +338,7 @@ public interface CouponEffectiveType extends XmlObject
          * This type adds an optional Duration element on top of DateTimePeriodRepType.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CouponEffectiveType.EffectiveDateTimePeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectivedatetimeperiode14belemtype");
+            XmlBeans.typeSystemForClassLoader(CouponEffectiveType.EffectiveDateTimePeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectivedatetimeperiod7262elemtype");
     
         /**
          * Gets the "Duration" element

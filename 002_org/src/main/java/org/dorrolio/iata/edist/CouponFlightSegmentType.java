@@ -23,7 +23,7 @@ public interface CouponFlightSegmentType extends XmlObject {
      * method below passes this type, so new and parsed instances share it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponFlightSegmentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponflightsegmenttype24fetype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponflightsegmenttypea495type");
 
     /**
      * Returns null when InfoSource is absent; use isSetInfoSource to tell absence from a present
@@ -196,7 +196,7 @@ public interface CouponFlightSegmentType extends XmlObject {
      */
     public interface TourOperatorFlightID extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponFlightSegmentType.TourOperatorFlightID.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("touroperatorflightid40dbelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("touroperatorflightid89f2elemtype");
 
         /**
          * Builds standalone TourOperatorFlightID values; the private constructor stops
@@ -233,7 +233,7 @@ public interface CouponFlightSegmentType extends XmlObject {
          * Adds no members of its own, so its content is exactly that of CoreDateGrpType.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponFlightSegmentType.DepartureDateTime.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departuredatetime2e63elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departuredatetime737aelemtype");
 
         public static final class Factory {
             public static CouponFlightSegmentType.DepartureDateTime newInstance() {
@@ -259,7 +259,7 @@ public interface CouponFlightSegmentType extends XmlObject {
          * Extends OperatingCarrierFlightType with only the optional Disclosures element.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponFlightSegmentType.OperatingCarrier.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrier9d2belemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrier3e42elemtype");
 
         /**
          * Null when Disclosures is absent.

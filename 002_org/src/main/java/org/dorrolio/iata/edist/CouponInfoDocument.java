@@ -21,7 +21,7 @@ public interface CouponInfoDocument extends XmlObject {
      * compiled schema resources. This interface's own class loader must be able to see that set.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponinfo241fdoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponinfo2b36doctype");
 
     /**
      * Gets the \"CouponInfo\" element

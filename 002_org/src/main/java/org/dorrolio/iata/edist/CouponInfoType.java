@@ -40,7 +40,7 @@ public interface CouponInfoType extends XmlObject {
      * but Class.forName returns the same Class object, so the stored value is identical. The
      * nested name uses '$', the binary form Class.forName requires; a '.' would fail to load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.couponInfoTypeClass == null ? (ClassRef.couponInfoTypeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType")) : ClassRef.couponInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponinfotyped815type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.couponInfoTypeClass == null ? (ClassRef.couponInfoTypeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType")) : ClassRef.couponInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponinfotypef42ctype");
 
     /**
      * A primitive int cannot report absence. Call isSetCouponItinSequenceNbr first to tell a
@@ -655,14 +655,14 @@ public interface CouponInfoType extends XmlObject {
      * CodesetType child.
      */
     public interface AdditionalServicesInfo extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.additionalServicesInfoClass == null ? (ClassRef.additionalServicesInfoClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$AdditionalServicesInfo")) : ClassRef.additionalServicesInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("additionalservicesinfoa4c4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.additionalServicesInfoClass == null ? (ClassRef.additionalServicesInfoClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$AdditionalServicesInfo")) : ClassRef.additionalServicesInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("additionalservicesinfod15belemtype");
 
         /**
          * String subtype for Group. Its restriction applies through xsetGroup or validation, not
          * through setGroup.
          */
         public interface Group extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.additionalServicesInfoGroupClass == null ? (ClassRef.additionalServicesInfoGroupClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$AdditionalServicesInfo$Group")) : ClassRef.additionalServicesInfoGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group1459elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.additionalServicesInfoGroupClass == null ? (ClassRef.additionalServicesInfoGroupClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$AdditionalServicesInfo$Group")) : ClassRef.additionalServicesInfoGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group6e70elemtype");
 
             public static final class Factory {
                 /**
@@ -689,7 +689,7 @@ public interface CouponInfoType extends XmlObject {
          * String subtype for ServiceType, set through xsetServiceType.
          */
         public interface ServiceType extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.additionalServicesInfoServiceTypeClass == null ? (ClassRef.additionalServicesInfoServiceTypeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$AdditionalServicesInfo$ServiceType")) : ClassRef.additionalServicesInfoServiceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicetype6b49elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.additionalServicesInfoServiceTypeClass == null ? (ClassRef.additionalServicesInfoServiceTypeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$AdditionalServicesInfo$ServiceType")) : ClassRef.additionalServicesInfoServiceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicetypecd60elemtype");
 
             public static final class Factory {
                 public static ServiceType newValue(Object obj) {
@@ -713,7 +713,7 @@ public interface CouponInfoType extends XmlObject {
          * String subtype for SubGroup, set through xsetSubGroup.
          */
         public interface SubGroup extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.additionalServicesInfoSubGroupClass == null ? (ClassRef.additionalServicesInfoSubGroupClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$AdditionalServicesInfo$SubGroup")) : ClassRef.additionalServicesInfoSubGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subgroupbe49elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.additionalServicesInfoSubGroupClass == null ? (ClassRef.additionalServicesInfoSubGroupClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$AdditionalServicesInfo$SubGroup")) : ClassRef.additionalServicesInfoSubGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subgroupa060elemtype");
 
             public static final class Factory {
                 public static SubGroup newValue(Object obj) {
@@ -800,7 +800,7 @@ public interface CouponInfoType extends XmlObject {
      * Restricted XmlInteger for the sequence number, with int accessors added on top.
      */
     public interface CouponItinSequenceNbr extends XmlInteger {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.couponItinSequenceNbrClass == null ? (ClassRef.couponItinSequenceNbrClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$CouponItinSequenceNbr")) : ClassRef.couponItinSequenceNbrClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponitinsequencenbr1368elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.couponItinSequenceNbrClass == null ? (ClassRef.couponItinSequenceNbrClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$CouponItinSequenceNbr")) : ClassRef.couponItinSequenceNbrClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponitinsequencenbr4dffelemtype");
 
         /**
          * Narrows the value to a Java int. Use getBigIntegerValue from XmlInteger for the full
@@ -836,7 +836,7 @@ public interface CouponInfoType extends XmlObject {
      * String subtype for the coupon reference, passed to xsetCouponReference.
      */
     public interface CouponReference extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.couponReferenceClass == null ? (ClassRef.couponReferenceClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$CouponReference")) : ClassRef.couponReferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponreferenced026elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.couponReferenceClass == null ? (ClassRef.couponReferenceClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$CouponReference")) : ClassRef.couponReferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponreference7bbdelemtype");
 
         public static final class Factory {
             public static CouponReference newValue(Object obj) {
@@ -861,13 +861,13 @@ public interface CouponInfoType extends XmlObject {
      * UnitOfMeasure, and nothing here keeps the two in step.
      */
     public interface ExcessBaggage extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.excessBaggageClass == null ? (ClassRef.excessBaggageClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ExcessBaggage")) : ClassRef.excessBaggageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("excessbaggage046celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.excessBaggageClass == null ? (ClassRef.excessBaggageClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ExcessBaggage")) : ClassRef.excessBaggageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("excessbaggage1d03elemtype");
 
         /**
          * String subtype for the plain unit text.
          */
         public interface UnitOfMeasure extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.excessBaggageUnitOfMeasureClass == null ? (ClassRef.excessBaggageUnitOfMeasureClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ExcessBaggage$UnitOfMeasure")) : ClassRef.excessBaggageUnitOfMeasureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("unitofmeasuree51belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.excessBaggageUnitOfMeasureClass == null ? (ClassRef.excessBaggageUnitOfMeasureClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ExcessBaggage$UnitOfMeasure")) : ClassRef.excessBaggageUnitOfMeasureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("unitofmeasure0e32elemtype");
 
             public static final class Factory {
                 public static UnitOfMeasure newValue(Object obj) {
@@ -953,13 +953,13 @@ public interface CouponInfoType extends XmlObject {
      * Nested fee element with an Amount child and a decimal BSRRate.
      */
     public interface FiledFeeInfo extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.filedFeeInfoClass == null ? (ClassRef.filedFeeInfoClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$FiledFeeInfo")) : ClassRef.filedFeeInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filedfeeinfoea9delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.filedFeeInfoClass == null ? (ClassRef.filedFeeInfoClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$FiledFeeInfo")) : ClassRef.filedFeeInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filedfeeinfo82b4elemtype");
 
         /**
          * Decimal subtype for BSRRate. Build it with newValue to pass to xsetBSRRate.
          */
         public interface BSRRate extends XmlDecimal {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.filedFeeInfoBSRRateClass == null ? (ClassRef.filedFeeInfoBSRRateClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$FiledFeeInfo$BSRRate")) : ClassRef.filedFeeInfoBSRRateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bsrrate025fattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.filedFeeInfoBSRRateClass == null ? (ClassRef.filedFeeInfoBSRRateClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$FiledFeeInfo$BSRRate")) : ClassRef.filedFeeInfoBSRRateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bsrratee976attrtype");
 
             public static final class Factory {
                 public static BSRRate newValue(Object obj) {
@@ -1022,10 +1022,10 @@ public interface CouponInfoType extends XmlObject {
      * Nested element with two optional strings, To and At, each with its own subtype.
      */
     public interface PresentInfo extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.presentInfoClass == null ? (ClassRef.presentInfoClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$PresentInfo")) : ClassRef.presentInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("presentinfo466aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.presentInfoClass == null ? (ClassRef.presentInfoClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$PresentInfo")) : ClassRef.presentInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("presentinfo3001elemtype");
 
         public interface At extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.presentInfoAtClass == null ? (ClassRef.presentInfoAtClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$PresentInfo$At")) : ClassRef.presentInfoAtClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("at689dattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.presentInfoAtClass == null ? (ClassRef.presentInfoAtClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$PresentInfo$At")) : ClassRef.presentInfoAtClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("at00b4attrtype");
 
             public static final class Factory {
                 public static At newValue(Object obj) {
@@ -1046,7 +1046,7 @@ public interface CouponInfoType extends XmlObject {
         }
 
         public interface To extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.presentInfoToClass == null ? (ClassRef.presentInfoToClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$PresentInfo$To")) : ClassRef.presentInfoToClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("to1ce5attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.presentInfoToClass == null ? (ClassRef.presentInfoToClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$PresentInfo$To")) : ClassRef.presentInfoToClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("to50fcattrtype");
 
             public static final class Factory {
                 public static To newValue(Object obj) {
@@ -1108,10 +1108,10 @@ public interface CouponInfoType extends XmlObject {
      * Nested element with Type and Description strings.
      */
     public interface ProductCharacteristic extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.productCharacteristicClass == null ? (ClassRef.productCharacteristicClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ProductCharacteristic")) : ClassRef.productCharacteristicClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("productcharacteristicb6cbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.productCharacteristicClass == null ? (ClassRef.productCharacteristicClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ProductCharacteristic")) : ClassRef.productCharacteristicClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("productcharacteristic87e2elemtype");
 
         public interface Description extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.productCharacteristicDescriptionClass == null ? (ClassRef.productCharacteristicDescriptionClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ProductCharacteristic$Description")) : ClassRef.productCharacteristicDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description0313elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.productCharacteristicDescriptionClass == null ? (ClassRef.productCharacteristicDescriptionClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ProductCharacteristic$Description")) : ClassRef.productCharacteristicDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description702aelemtype");
 
             public static final class Factory {
                 public static Description newValue(Object obj) {
@@ -1136,7 +1136,7 @@ public interface CouponInfoType extends XmlObject {
          * is its SchemaType.
          */
         public interface Type extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.productCharacteristicTypeClass == null ? (ClassRef.productCharacteristicTypeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ProductCharacteristic$Type")) : ClassRef.productCharacteristicTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("typeb0c1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.productCharacteristicTypeClass == null ? (ClassRef.productCharacteristicTypeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ProductCharacteristic$Type")) : ClassRef.productCharacteristicTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("type96d8elemtype");
 
             public static final class Factory {
                 public static Type newValue(Object obj) {
@@ -1203,10 +1203,10 @@ public interface CouponInfoType extends XmlObject {
      * ShortDescSimpleType.
      */
     public interface ReasonForIssuance extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.reasonForIssuanceClass == null ? (ClassRef.reasonForIssuanceClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ReasonForIssuance")) : ClassRef.reasonForIssuanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reasonforissuance79c1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.reasonForIssuanceClass == null ? (ClassRef.reasonForIssuanceClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ReasonForIssuance")) : ClassRef.reasonForIssuanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reasonforissuancedfd8elemtype");
 
         public interface Code extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.reasonForIssuanceCodeClass == null ? (ClassRef.reasonForIssuanceCodeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ReasonForIssuance$Code")) : ClassRef.reasonForIssuanceCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code53eaelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.reasonForIssuanceCodeClass == null ? (ClassRef.reasonForIssuanceCodeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ReasonForIssuance$Code")) : ClassRef.reasonForIssuanceCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code7d81elemtype");
 
             public static final class Factory {
                 public static Code newValue(Object obj) {
@@ -1278,7 +1278,7 @@ public interface CouponInfoType extends XmlObject {
      * A subtype of AlphaLength3 whose factory offers only newInstance, with no newValue.
      */
     public interface ResAirlineDesig extends AlphaLength3 {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resAirlineDesigClass == null ? (ClassRef.resAirlineDesigClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResAirlineDesig")) : ClassRef.resAirlineDesigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resairlinedesigd433elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resAirlineDesigClass == null ? (ClassRef.resAirlineDesigClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResAirlineDesig")) : ClassRef.resAirlineDesigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resairlinedesigb14aelemtype");
 
         public static final class Factory {
             public static ResAirlineDesig newInstance() {
@@ -1299,7 +1299,7 @@ public interface CouponInfoType extends XmlObject {
      * instance of one is not an instance of the other.
      */
     public interface ResDesigAirportCityCode extends AirportCitySimpleType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resDesigAirportCityCodeClass == null ? (ClassRef.resDesigAirportCityCodeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResDesigAirportCityCode")) : ClassRef.resDesigAirportCityCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resdesigairportcitycode4034elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resDesigAirportCityCodeClass == null ? (ClassRef.resDesigAirportCityCodeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResDesigAirportCityCode")) : ClassRef.resDesigAirportCityCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resdesigairportcitycode34cbelemtype");
 
         public static final class Factory {
             public static ResDesigAirportCityCode newInstance() {
@@ -1316,7 +1316,7 @@ public interface CouponInfoType extends XmlObject {
     }
 
     public interface ResFlightDepartureTime extends TimeSimpleType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resFlightDepartureTimeClass == null ? (ClassRef.resFlightDepartureTimeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResFlightDepartureTime")) : ClassRef.resFlightDepartureTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resflightdeparturetime7f62elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resFlightDepartureTimeClass == null ? (ClassRef.resFlightDepartureTimeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResFlightDepartureTime")) : ClassRef.resFlightDepartureTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resflightdeparturetime2cf9elemtype");
 
         public static final class Factory {
             public static ResFlightDepartureTime newInstance() {
@@ -1336,7 +1336,7 @@ public interface CouponInfoType extends XmlObject {
      * Subtype of FlightNumberType with Object-valued accessors.
      */
     public interface ResFlightNumber extends FlightNumberType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resFlightNumberClass == null ? (ClassRef.resFlightNumberClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResFlightNumber")) : ClassRef.resFlightNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resflightnumber5afaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resFlightNumberClass == null ? (ClassRef.resFlightNumberClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResFlightNumber")) : ClassRef.resFlightNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resflightnumber7c91elemtype");
 
         /**
          * The static return type is Object. Check instanceType to learn which schema type the
@@ -1371,7 +1371,7 @@ public interface CouponInfoType extends XmlObject {
     }
 
     public interface ResOriginAirportCityCode extends AirportCitySimpleType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resOriginAirportCityCodeClass == null ? (ClassRef.resOriginAirportCityCodeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResOriginAirportCityCode")) : ClassRef.resOriginAirportCityCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resoriginairportcitycode6deeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.resOriginAirportCityCodeClass == null ? (ClassRef.resOriginAirportCityCodeClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ResOriginAirportCityCode")) : ClassRef.resOriginAirportCityCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resoriginairportcitycodef585elemtype");
 
         public static final class Factory {
             public static ResOriginAirportCityCode newInstance() {
@@ -1392,7 +1392,7 @@ public interface CouponInfoType extends XmlObject {
      * as CouponItinSequenceNbr.
      */
     public interface ServiceQuantity extends XmlInteger {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.serviceQuantityClass == null ? (ClassRef.serviceQuantityClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ServiceQuantity")) : ClassRef.serviceQuantityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicequantityc6c1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.serviceQuantityClass == null ? (ClassRef.serviceQuantityClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$ServiceQuantity")) : ClassRef.serviceQuantityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicequantityacd8elemtype");
 
         int getIntValue();
 
@@ -1424,7 +1424,7 @@ public interface CouponInfoType extends XmlObject {
      * Required by setSoldAirlineInfo. A plain CouponSoldAirlineType does not fit that parameter.
      */
     public interface SoldAirlineInfo extends CouponSoldAirlineType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.soldAirlineInfoClass == null ? (ClassRef.soldAirlineInfoClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$SoldAirlineInfo")) : ClassRef.soldAirlineInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("soldairlineinfo90f9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.soldAirlineInfoClass == null ? (ClassRef.soldAirlineInfoClass = ClassRef.loadClass("org.dorrolio.iata.edist.CouponInfoType$SoldAirlineInfo")) : ClassRef.soldAirlineInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("soldairlineinfo9b10elemtype");
 
         public static final class Factory {
             public static SoldAirlineInfo newInstance() {

@@ -20,7 +20,7 @@ public interface CouponOrderKeyType extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CouponOrderKeyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "couponorderkeytype1132type");
+            "couponorderkeytype56c9type");
 
     /**
      * Gets the "OrderID" element

@@ -21,7 +21,7 @@ public interface CouponPurposeListType extends XmlString {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CouponPurposeListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "couponpurposelisttype9be5type");
+            "couponpurposelisttype4ffctype");
 
     /**
      * Gets the value of the enum.

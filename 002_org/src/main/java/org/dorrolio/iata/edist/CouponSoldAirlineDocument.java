@@ -19,7 +19,7 @@ public interface CouponSoldAirlineDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CouponSoldAirlineDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "couponsoldairline3e61doctype");
+            "couponsoldairline5478doctype");
 
     /**
      * Gets the "CouponSoldAirline" element

@@ -33,7 +33,7 @@ public interface CouponSoldAirlineType extends XmlObject {
                     ? (ClassLiteralHelper.couponSoldAirlineTypeClass = ClassLiteralHelper.classForName(
                     "org.dorrolio.iata.edist.CouponSoldAirlineType")) : ClassLiteralHelper.couponSoldAirlineTypeClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("couponsoldairlinetype8737type");
+            .resolveHandle("couponsoldairlinetype424etype");
 
     /**
      * Gets the "DepartureDateTime" element.
@@ -684,7 +684,7 @@ public interface CouponSoldAirlineType extends XmlObject {
                         ? (ClassLiteralHelper.operatingCarrierClass = ClassLiteralHelper.classForName(
                         "org.dorrolio.iata.edist.CouponSoldAirlineType$OperatingCarrier")) : ClassLiteralHelper
                         .operatingCarrierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("operatingcarrier26a4elemtype");
+                .resolveHandle("operatingcarrier633belemtype");
 
         /**
          * Gets the "Disclosures" element.
@@ -752,7 +752,7 @@ public interface CouponSoldAirlineType extends XmlObject {
                         ? (ClassLiteralHelper.tourOperatorFlightIdClass = ClassLiteralHelper.classForName(
                         "org.dorrolio.iata.edist.CouponSoldAirlineType$TourOperatorFlightID")) : ClassLiteralHelper
                         .tourOperatorFlightIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("touroperatorflightidf654elemtype");
+                .resolveHandle("touroperatorflightiddaebelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -803,7 +803,7 @@ public interface CouponSoldAirlineType extends XmlObject {
                         ? (ClassLiteralHelper.stopsClass = ClassLiteralHelper.classForName(
                         "org.dorrolio.iata.edist.CouponSoldAirlineType$Stops"))
                         : ClassLiteralHelper.stopsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("stops0f9aelemtype");
+                .resolveHandle("stopse131elemtype");
 
         /**
          * Gets the "StopQuantity" value.
@@ -902,7 +902,7 @@ public interface CouponSoldAirlineType extends XmlObject {
                         ? (ClassLiteralHelper.arrivalDateTimeClass = ClassLiteralHelper.classForName(
                         "org.dorrolio.iata.edist.CouponSoldAirlineType$ArrivalDateTime")) : ClassLiteralHelper
                         .arrivalDateTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("arrivaldatetime4c37elemtype");
+                .resolveHandle("arrivaldatetime874eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -945,7 +945,7 @@ public interface CouponSoldAirlineType extends XmlObject {
                         ? (ClassLiteralHelper.departureDateTimeClass = ClassLiteralHelper.classForName(
                         "org.dorrolio.iata.edist.CouponSoldAirlineType$DepartureDateTime")) : ClassLiteralHelper
                         .departureDateTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("departuredatetimea5dcelemtype");
+                .resolveHandle("departuredatetime8673elemtype");
 
         /**
          * A factory class with static methods for creating instances

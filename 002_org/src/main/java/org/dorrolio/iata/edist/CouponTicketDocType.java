@@ -40,7 +40,7 @@ public interface CouponTicketDocType extends XmlObject {
                 : ClassLiteralCache.cachedCouponTicketDocType)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-        ).resolveHandle("couponticketdoctyped1f5type");
+        ).resolveHandle("couponticketdoctypefe0ctype");
 
     /**
      * Gets the "TicketDocNbr" element.
@@ -583,7 +583,7 @@ public interface CouponTicketDocType extends XmlObject {
                     : ClassLiteralCache.cachedTicketDocNbr)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("ticketdocnbrfee7elemtype");
+            ).resolveHandle("ticketdocnbr61feelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -633,7 +633,7 @@ public interface CouponTicketDocType extends XmlObject {
                     : ClassLiteralCache.cachedInConnectionDocNbr)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("inconnectiondocnbr23b0elemtype");
+            ).resolveHandle("inconnectiondocnbrfa47elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -680,7 +680,7 @@ public interface CouponTicketDocType extends XmlObject {
                     : ClassLiteralCache.cachedRoutingDomIntCode)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("routingdomintcodeaae9elemtype");
+            ).resolveHandle("routingdomintcode3d00elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -728,7 +728,7 @@ public interface CouponTicketDocType extends XmlObject {
                     : ClassLiteralCache.cachedReportingType)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("reportingtypecda1elemtype");
+            ).resolveHandle("reportingtype43b8elemtype");
 
         /**
          * Returns the current value as one of the shared Enum objects, not a copy, so it can be

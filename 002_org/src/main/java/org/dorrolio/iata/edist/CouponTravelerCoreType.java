@@ -17,7 +17,7 @@ public interface CouponTravelerCoreType extends org.apache.xmlbeans.XmlObject {
    * every later use fails too. The cache field is not synchronized, so concurrent first uses may
    * each run the lookup.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CouponTravelerCoreTypeClassLookup.coreTypeClass==null ? (CouponTravelerCoreTypeClassLookup.coreTypeClass = CouponTravelerCoreTypeClassLookup.classForName("org.dorrolio.iata.edist.CouponTravelerCoreType")) : CouponTravelerCoreTypeClassLookup.coreTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coupontravelercoretyped73dtype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CouponTravelerCoreTypeClassLookup.coreTypeClass==null ? (CouponTravelerCoreTypeClassLookup.coreTypeClass = CouponTravelerCoreTypeClassLookup.classForName("org.dorrolio.iata.edist.CouponTravelerCoreType")) : CouponTravelerCoreTypeClassLookup.coreTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coupontravelercoretype1f54type");
   
   /**
    * Gets the "Surname" element
@@ -213,7 +213,7 @@ public interface CouponTravelerCoreType extends org.apache.xmlbeans.XmlObject {
      * would not be found. Inside Surname this field hides the outer type, so code here names
      * CouponTravelerCoreType.type or Surname.type explicitly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CouponTravelerCoreTypeClassLookup.surnameClass==null ? (CouponTravelerCoreTypeClassLookup.surnameClass = CouponTravelerCoreTypeClassLookup.classForName("org.dorrolio.iata.edist.CouponTravelerCoreType$Surname")) : CouponTravelerCoreTypeClassLookup.surnameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surnamefb64elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CouponTravelerCoreTypeClassLookup.surnameClass==null ? (CouponTravelerCoreTypeClassLookup.surnameClass = CouponTravelerCoreTypeClassLookup.classForName("org.dorrolio.iata.edist.CouponTravelerCoreType$Surname")) : CouponTravelerCoreTypeClassLookup.surnameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surnamed7fbelemtype");
     
     /**
      * Gets the "Refs" attribute
@@ -278,7 +278,7 @@ public interface CouponTravelerCoreType extends org.apache.xmlbeans.XmlObject {
      * Same lookup as Surname, but with its own cache field and element handle. The '$' binary name
      * is needed here as well.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CouponTravelerCoreTypeClassLookup.givenClass==null ? (CouponTravelerCoreTypeClassLookup.givenClass = CouponTravelerCoreTypeClassLookup.classForName("org.dorrolio.iata.edist.CouponTravelerCoreType$Given")) : CouponTravelerCoreTypeClassLookup.givenClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("given8606elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CouponTravelerCoreTypeClassLookup.givenClass==null ? (CouponTravelerCoreTypeClassLookup.givenClass = CouponTravelerCoreTypeClassLookup.classForName("org.dorrolio.iata.edist.CouponTravelerCoreType$Given")) : CouponTravelerCoreTypeClassLookup.givenClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("given419delemtype");
     
     /**
      * Gets the "Refs" attribute

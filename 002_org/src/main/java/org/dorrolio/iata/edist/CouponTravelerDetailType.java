@@ -15,7 +15,7 @@ public interface CouponTravelerDetailType extends org.dorrolio.iata.edist.Coupon
    * base interface gets the core schema type, not this one. It uses its own lookup class and
    * cache, but the same type system name as the core type.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CouponTravelerDetailTypeClassLookup.detailTypeClass==null ? (CouponTravelerDetailTypeClassLookup.detailTypeClass = CouponTravelerDetailTypeClassLookup.classForName("org.dorrolio.iata.edist.CouponTravelerDetailType")) : CouponTravelerDetailTypeClassLookup.detailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coupontravelerdetailtype96cbtype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CouponTravelerDetailTypeClassLookup.detailTypeClass==null ? (CouponTravelerDetailTypeClassLookup.detailTypeClass = CouponTravelerDetailTypeClassLookup.classForName("org.dorrolio.iata.edist.CouponTravelerDetailType")) : CouponTravelerDetailTypeClassLookup.detailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coupontravelerdetailtype67e2type");
   
   /**
    * Gets array of all "EmailContact" elements

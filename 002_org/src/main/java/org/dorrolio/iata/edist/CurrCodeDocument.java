@@ -20,7 +20,7 @@ public interface CurrCodeDocument extends XmlObject
      * failure surfaces on first use of the interface, not at a later parse call. The other types
      * here use the same type-system name and so resolve against the same schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currcode9f34doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currcode13cbdoctype");
     
     /**
      * Gets the "CurrCode" element
@@ -50,7 +50,7 @@ public interface CurrCodeDocument extends XmlObject
          * Application attributes. Metadata and Refs are list-valued, so they come back as raw
          * java.util.List. Use the isSet methods to tell whether an attribute is present at all.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrCodeDocument.CurrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currcode496felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrCodeDocument.CurrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currcode2886elemtype");
         
         /**
          * Gets the "Id" attribute

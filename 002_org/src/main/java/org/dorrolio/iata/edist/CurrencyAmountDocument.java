@@ -18,7 +18,7 @@ public interface CurrencyAmountDocument extends XmlObject
      * is resolved once from the shared schema type system through this interface's class loader,
      * when the interface is first initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencyamounta02adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencyamounta9c1doctype");
     
     /**
      * Gets the "CurrencyAmount" element

@@ -20,7 +20,7 @@ public interface CurrencyAmountEncodedType extends XmlDecimal
      * MultiAssocSimpleType, not the InstanceClassRefSimpleType used by CurrCode, so xsetRefs takes
      * a different type in each place.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyAmountEncodedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencyamountencodedtypeead6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyAmountEncodedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencyamountencodedtypebe6dtype");
     
     /**
      * Gets the "Refs" attribute

@@ -24,7 +24,7 @@ public interface CurrencyAmountOptType extends org.apache.xmlbeans.XmlDecimal {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CurrencyAmountOptType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("currencyamountopttype6011type");
+            .resolveHandle("currencyamountopttype1e28type");
 
     /**
      * Gets the value of the "Code" attribute

@@ -24,7 +24,7 @@ public interface CurrencyAmountValueDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CurrencyAmountValueDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("currencyamountvalued13ddoctype");
+            .resolveHandle("currencyamountvalue1954doctype");
 
     /**
      * Gets the "CurrencyAmountValue" element

@@ -24,7 +24,7 @@ public interface CurrencyAppSimpleType extends XmlAnySimpleType {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CurrencyAppSimpleType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("currencyappsimpletype4919type");
+            .resolveHandle("currencyappsimpletype4330type");
 
     /**
      * Gets the value of the union as a java.lang.Object.

@@ -27,7 +27,7 @@ public interface CurrencyCodeType
                         (CurrencyCodeTypeHelper.currencyCodeTypeClass == null ? 
                         	CurrencyCodeTypeHelper.classForName("org.dorrolio.iata.edist.CurrencyCodeType") : CurrencyCodeTypeHelper.currencyCodeTypeClass)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("currencycodetype4a6btype");
+            .resolveHandle("currencycodetype4b82type");
     
     /**
      * Gets the "Refs" attribute values as a list

@@ -36,7 +36,7 @@ public interface CurrencyListType extends XmlString {
                             .classForName("org.dorrolio.iata.edist.CurrencyListType")
                             : CurrencyListTypeHelper.currencyListTypeClass)).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("currencylisttype021atype");
+            .resolveHandle("currencylisttype93b1type");
 
     /**
      * The value comes back as the shared enum entry, so it can be compared with ACTUAL through

@@ -26,7 +26,7 @@ public interface CurrencyMetadataDocument extends XmlObject {
                     (CurrencyMetadataDocumentHelper.currencyMetadataDocumentClass == null ? CurrencyMetadataDocumentHelper
                         .classForName("org.dorrolio.iata.edist.CurrencyMetadataDocument") : CurrencyMetadataDocumentHelper.currencyMetadataDocumentClass)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("currencymetadata14f3doctype");
+            .resolveHandle("currencymetadata920adoctype");
 
     /** Gets the "CurrencyMetadata" element */
     org.dorrolio.iata.edist.CurrencyMetadataDocument.CurrencyMetadata
@@ -53,7 +53,7 @@ public interface CurrencyMetadataDocument extends XmlObject {
         	            (CurrencyMetadataDocumentHelper.currencyMetadataDocumentCurrencyMetadataClass == null ? CurrencyMetadataDocumentHelper
                             .classForName("org.dorrolio.iata.edist.CurrencyMetadataDocument$CurrencyMetadata") : CurrencyMetadataDocumentHelper.currencyMetadataDocumentCurrencyMetadataClass)).getClassLoader(),
             	"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            	.resolveHandle("currencymetadatae10felemtype");
+            	.resolveHandle("currencymetadataf026elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface CustInputResProcessType extends AssociatedObjectBaseType
      * match the compiled schema resources on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustInputResProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("custinputresprocesstype9c35type");
+        XmlBeans.typeSystemForClassLoader(CustInputResProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("custinputresprocesstypea84ctype");
     
     /**
      * Gets the "Notices" element.

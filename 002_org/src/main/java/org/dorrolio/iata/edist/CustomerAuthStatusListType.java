@@ -17,7 +17,7 @@ public interface CustomerAuthStatusListType extends XmlString
      * handle must match the compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerAuthStatusListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerauthstatuslisttype4953type");
+        XmlBeans.typeSystemForClassLoader(CustomerAuthStatusListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerauthstatuslisttype966atype");
     /**
      * These fetch instances already held in Enum.table rather than creating new ones, so enum
      * values can be compared with == against them. forString returns null for any string other

@@ -18,7 +18,7 @@ public interface CustomerInputRQDocument extends XmlObject
                 ? (ClassLiteralHelper.classCustomerInputRQDocument = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument"))
                 : ClassLiteralHelper.classCustomerInputRQDocument).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("customerinputrq92badoctype");
+                .resolveHandle("customerinputrqd451doctype");
     
     /**
      * Gets the "CustomerInputRQ" element
@@ -49,7 +49,7 @@ public interface CustomerInputRQDocument extends XmlObject
                     ? (ClassLiteralHelper.classCustomerInputRQ = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument$CustomerInputRQ"))
                     : ClassLiteralHelper.classCustomerInputRQ).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("customerinputrq1983elemtype");
+                    .resolveHandle("customerinputrqce9aelemtype");
         
         /**
          * Gets the "Document" element
@@ -514,7 +514,7 @@ public interface CustomerInputRQDocument extends XmlObject
                         ? (ClassLiteralHelper.classQuery = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument$CustomerInputRQ$Query"))
                         : ClassLiteralHelper.classQuery).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("queryb1efelemtype");
+                        .resolveHandle("query5106elemtype");
             
             /**
              * Gets the "PointOfSale" element
@@ -628,7 +628,7 @@ public interface CustomerInputRQDocument extends XmlObject
                             ? (ClassLiteralHelper.classSecurePayments = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument$CustomerInputRQ$Query$SecurePayments"))
                             : ClassLiteralHelper.classSecurePayments).getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("securepaymentscf6felemtype");
+                            .resolveHandle("securepaymentsae86elemtype");
                 
                 /**
                  * Gets array of all "SecurePayment" elements
@@ -709,7 +709,7 @@ public interface CustomerInputRQDocument extends XmlObject
                                 ? (ClassLiteralHelper.classSecurePayment = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument$CustomerInputRQ$Query$SecurePayments$SecurePayment"))
                                 : ClassLiteralHelper.classSecurePayment).getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("securepaymentb9caelemtype");
+                                .resolveHandle("securepaymentf361elemtype");
                     
                     /**
                      * Gets the "Amount" element
@@ -875,7 +875,7 @@ public interface CustomerInputRQDocument extends XmlObject
                                     ? (ClassLiteralHelper.classApproval = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument$CustomerInputRQ$Query$SecurePayments$SecurePayment$Approval"))
                                     : ClassLiteralHelper.classApproval).getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                    .resolveHandle("approvalba49elemtype");
+                                    .resolveHandle("approval9c60elemtype");
                         
                         /**
                          * Gets the "ApprovalType" element
@@ -1055,7 +1055,7 @@ public interface CustomerInputRQDocument extends XmlObject
                                         ? (ClassLiteralHelper.classTrxReference = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument$CustomerInputRQ$Query$SecurePayments$SecurePayment$Approval$TrxReference"))
                                         : ClassLiteralHelper.classTrxReference).getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                        .resolveHandle("trxreferencee43celemtype");
+                                        .resolveHandle("trxreference94d3elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1107,7 +1107,7 @@ public interface CustomerInputRQDocument extends XmlObject
                         ? (ClassLiteralHelper.classTarget = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument$CustomerInputRQ$Target"))
                         : ClassLiteralHelper.classTarget).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("target4312attrtype");
+                        .resolveHandle("target98a9attrtype");
             
             /**
              * Returns the current value typed as the base class, so cast it to Target.Enum or use
@@ -1250,7 +1250,7 @@ public interface CustomerInputRQDocument extends XmlObject
                         ? (ClassLiteralHelper.classTransactionStatusCode = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.CustomerInputRQDocument$CustomerInputRQ$TransactionStatusCode"))
                         : ClassLiteralHelper.classTransactionStatusCode).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("transactionstatuscodee39eattrtype");
+                        .resolveHandle("transactionstatuscode1335attrtype");
             
             /**
              * Same contract as Target: cast enumValue() to TransactionStatusCode.Enum, and pass

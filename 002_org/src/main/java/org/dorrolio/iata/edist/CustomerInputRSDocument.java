@@ -22,7 +22,7 @@ public interface CustomerInputRSDocument extends XmlObject {
      * Class.forName for the same name through the same loader and store the same Class object.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocument == null ? TypeSystemLoader.classCustomerInputRSDocument = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument") : TypeSystemLoader.classCustomerInputRSDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerinputrs1278doctype");
+        XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocument == null ? TypeSystemLoader.classCustomerInputRSDocument = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument") : TypeSystemLoader.classCustomerInputRSDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerinputrs450fdoctype");
     
     /**
      * Gets the "CustomerInputRS" element
@@ -55,7 +55,7 @@ public interface CustomerInputRSDocument extends XmlObject {
          * tested and cleared.
          */
         final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRS == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRS = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRS).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerinputrse57felemtype");
+            XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRS == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRS = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRS).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerinputrs3c96elemtype");
         
         /**
          * Gets the "Document" element
@@ -562,7 +562,7 @@ public interface CustomerInputRSDocument extends XmlObject {
              * entries in Enum.table.
              */
             final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTarget == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTarget = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Target") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target0f0eattrtype");
+                XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTarget == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTarget = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Target") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTarget).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target06a5attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -693,7 +693,7 @@ public interface CustomerInputRSDocument extends XmlObject {
              * value space of the TransactionStatusCode attribute.
              */
             final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTransactionStatusCode == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTransactionStatusCode = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$TransactionStatusCode") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeaf9aattrtype");
+                XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTransactionStatusCode == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTransactionStatusCode = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$TransactionStatusCode") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSTransactionStatusCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode8131attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -827,7 +827,7 @@ public interface CustomerInputRSDocument extends XmlObject {
              * called.
              */
             final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponse == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponse = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Response") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responsee762elemtype");
+                XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponse == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponse = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Response") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response94f9elemtype");
             
             /**
              * Gets the "CustomerInputProcessing" element
@@ -940,7 +940,7 @@ public interface CustomerInputRSDocument extends XmlObject {
                  * a loop skips entries; remove from the end instead.
                  */
                 final static SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePayments == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePayments = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Response$SecurePayments") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePayments).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securepaymentsd9e2elemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePayments == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePayments = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Response$SecurePayments") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePayments).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securepayments4779elemtype");
                 
                 /**
                  * Gets array of all "SecurePayment" elements
@@ -1016,7 +1016,7 @@ public interface CustomerInputRSDocument extends XmlObject {
                      * the optional Status child.
                      */
                     final static SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePayment == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePayment = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Response$SecurePayments$SecurePayment") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePayment).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securepayment0da7elemtype");
+                        XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePayment == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePayment = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Response$SecurePayments$SecurePayment") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePayment).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securepayment10beelemtype");
                     
                     /**
                      * Gets the "Status" element
@@ -1079,7 +1079,7 @@ public interface CustomerInputRSDocument extends XmlObject {
                          * currently held.
                          */
                         final static SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePaymentStatus == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePaymentStatus = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Response$SecurePayments$SecurePayment$Status") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePaymentStatus).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status5139elemtype");
+                            XmlBeans.typeSystemForClassLoader((TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePaymentStatus == null ? TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePaymentStatus = TypeSystemLoader.loadClass("org.dorrolio.iata.edist.CustomerInputRSDocument$CustomerInputRS$Response$SecurePayments$SecurePayment$Status") : TypeSystemLoader.classCustomerInputRSDocumentCustomerInputRSResponseSecurePaymentsSecurePaymentStatus).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status3b50elemtype");
                         
                         /**
                          * Gets a java.lang.Object value

@@ -14,7 +14,7 @@ public interface DataListObjectBaseType extends org.apache.xmlbeans.XmlObject {
    * or unset pair, so it is always present. Its XmlID type means its value must be unique among ID
    * values in one document. The Refs attribute and every Ind flag are optional and can be unset.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataListObjectBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalistobjectbasetype6851type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataListObjectBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalistobjectbasetype0668type");
 
   /**
    * Gets the "Refs" value

@@ -20,7 +20,7 @@ public interface DataListType extends org.apache.xmlbeans.XmlObject
         (DataListTypeClasses.dataListTypeClass == null
             ? (DataListTypeClasses.dataListTypeClass = DataListTypeClasses.classForName("org.dorrolio.iata.edist.DataListType"))
             : DataListTypeClasses.dataListTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalisttypedbe1type");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalisttype31f8type");
     
     /**
      * A factory class with static methods for creating instances
@@ -723,7 +723,7 @@ public interface DataListType extends org.apache.xmlbeans.XmlObject
             (DataListTypeClasses.descriptionListClass == null
                 ? (DataListTypeClasses.descriptionListClass = DataListTypeClasses.classForName("org.dorrolio.iata.edist.DataListType$DescriptionList"))
                 : DataListTypeClasses.descriptionListClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionlist3867elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionlistdb7eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -784,7 +784,7 @@ public interface DataListType extends org.apache.xmlbeans.XmlObject
             (DataListTypeClasses.flightSegmentListClass == null
                 ? (DataListTypeClasses.flightSegmentListClass = DataListTypeClasses.classForName("org.dorrolio.iata.edist.DataListType$FlightSegmentList"))
                 : DataListTypeClasses.flightSegmentListClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightsegmentlist7f4eelemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightsegmentlist56e5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -869,7 +869,7 @@ public interface DataListType extends org.apache.xmlbeans.XmlObject
             (DataListTypeClasses.flightListClass == null
                 ? (DataListTypeClasses.flightListClass = DataListTypeClasses.classForName("org.dorrolio.iata.edist.DataListType$FlightList"))
                 : DataListTypeClasses.flightListClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightlist8a4belemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightlist9b62elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -953,7 +953,7 @@ public interface DataListType extends org.apache.xmlbeans.XmlObject
                 (DataListTypeClasses.flightClass == null
                     ? (DataListTypeClasses.flightClass = DataListTypeClasses.classForName("org.dorrolio.iata.edist.DataListType$FlightList$Flight"))
                     : DataListTypeClasses.flightClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight779felemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightbeb6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1121,7 +1121,7 @@ public interface DataListType extends org.apache.xmlbeans.XmlObject
                     (DataListTypeClasses.settlementClass == null
                         ? (DataListTypeClasses.settlementClass = DataListTypeClasses.classForName("org.dorrolio.iata.edist.DataListType$FlightList$Flight$Settlement"))
                         : DataListTypeClasses.settlementClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("settlemente504elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("settlementf19belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1208,7 +1208,7 @@ public interface DataListType extends org.apache.xmlbeans.XmlObject
             (DataListTypeClasses.originDestinationListClass == null
                 ? (DataListTypeClasses.originDestinationListClass = DataListTypeClasses.classForName("org.dorrolio.iata.edist.DataListType$OriginDestinationList"))
                 : DataListTypeClasses.originDestinationListClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinationlist6c73elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinationlist298aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1291,7 +1291,7 @@ public interface DataListType extends org.apache.xmlbeans.XmlObject
             (DataListTypeClasses.seatListClass == null
                 ? (DataListTypeClasses.seatListClass = DataListTypeClasses.classForName("org.dorrolio.iata.edist.DataListType$SeatList"))
                 : DataListTypeClasses.seatListClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatlistb2a0elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatlist9137elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface DatePeriodDocument
         XmlBeans.typeSystemForClassLoader(
             DatePeriodDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("dateperiod97a4doctype");
+            .resolveHandle("dateperiod543bdoctype");
 
     /**
      * Gets the "DatePeriod" element

@@ -24,7 +24,7 @@ public interface DatePeriodRepType
         XmlBeans.typeSystemForClassLoader(
             DatePeriodRepType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("dateperiodreptype412dtype");
+            .resolveHandle("dateperiodreptype1144type");
 
     /**
      * Gets the "Effective" value

@@ -23,7 +23,7 @@ public interface DatePeriodType
         XmlBeans.typeSystemForClassLoader(
             DatePeriodType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("dateperiodtype011atype");
+            .resolveHandle("dateperiodtype12b1type");
 
     /**
      * Gets the "Effective" value

@@ -30,7 +30,7 @@ public interface DateTimePeriodDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (DateTimePeriodDocumentClassLookup.cachedClass == null ? (DateTimePeriodDocumentClassLookup.cachedClass = DateTimePeriodDocumentClassLookup.classForName("org.dorrolio.iata.edist.DateTimePeriodDocument")) : DateTimePeriodDocumentClassLookup.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimeperiod9c57doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimeperiodc76edoctype");
 
     /**
      * Gets the "DateTimePeriod" element

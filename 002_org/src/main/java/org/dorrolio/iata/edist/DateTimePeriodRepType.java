@@ -31,7 +31,7 @@ public interface DateTimePeriodRepType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (DateTimePeriodRepTypeClassLookup.cachedClass == null ? (DateTimePeriodRepTypeClassLookup.cachedClass = DateTimePeriodRepTypeClassLookup.classForName("org.dorrolio.iata.edist.DateTimePeriodRepType")) : DateTimePeriodRepTypeClassLookup.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimeperiodreptypea51atype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimeperiodreptypeb6b1type");
 
     /**
      * Gets the "Effective" element

@@ -31,7 +31,7 @@ public interface DateTimePeriodType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (DateTimePeriodTypeClassLookup.cachedClass == null ? (DateTimePeriodTypeClassLookup.cachedClass = DateTimePeriodTypeClassLookup.classForName("org.dorrolio.iata.edist.DateTimePeriodType")) : DateTimePeriodTypeClassLookup.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimeperiodtypeec4dtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimeperiodtype2c64type");
 
     /**
      * Gets the "Effective" element

@@ -28,7 +28,7 @@ public interface DateTimeRepType extends XmlDateTime
      * before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateTimeRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimereptypedef9type");
+        XmlBeans.typeSystemForClassLoader(DateTimeRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimereptypee910type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface DayDocument extends XmlObject
      * other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("day8c49doctype");
+        XmlBeans.typeSystemForClassLoader(DayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("day6e60doctype");
     
     /**
      * Gets the "Day" element

@@ -35,7 +35,7 @@ public interface DayOfWeekIndType extends XmlObject
      * five days.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DayOfWeekIndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayofweekindtypee491type");
+        XmlBeans.typeSystemForClassLoader(DayOfWeekIndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayofweekindtype62a8type");
     
     /**
      * Gets the "MondayInd" value

@@ -30,7 +30,7 @@ public interface DayOfWeekMaskType extends XmlString {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DayOfWeekMaskType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("dayofweekmasktype9968type");
+            ).resolveHandle("dayofweekmasktyped3fftype");
 
     /**
      * Static entry points that tie each call to type, so that results can be cast to

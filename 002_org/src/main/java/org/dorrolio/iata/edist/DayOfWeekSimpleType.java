@@ -30,7 +30,7 @@ public interface DayOfWeekSimpleType extends XmlString {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DayOfWeekSimpleType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("dayofweeksimpletypef862type");
+            ).resolveHandle("dayofweeksimpletype25f9type");
 
     /**
      * Holds only static methods bound to type, so every result can be cast to DayOfWeekSimpleType.

@@ -30,7 +30,7 @@ public interface DayPeriodDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DayPeriodDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("dayperiod0c88doctype");
+            ).resolveHandle("dayperiodb71fdoctype");
 
     /**
      * Gets the "DayPeriod" element

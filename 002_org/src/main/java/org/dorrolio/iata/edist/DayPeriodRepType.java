@@ -30,7 +30,7 @@ public interface DayPeriodRepType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DayPeriodRepType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayperiodreptype81e9type");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayperiodreptype9400type");
 
     /**
      * Returns null when no Effective child is present; call isSetEffective first to tell "absent"

@@ -27,7 +27,7 @@ public interface DayRepType extends org.dorrolio.iata.edist.DayOfWeekSimpleType 
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DayRepType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayreptype4308type");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayreptypead9ftype");
 
     /**
      * Plain string form of the Name attribute; null when the attribute is absent.

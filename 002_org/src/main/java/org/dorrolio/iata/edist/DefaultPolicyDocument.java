@@ -29,7 +29,7 @@ public interface DefaultPolicyDocument extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(DefaultPolicyDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("defaultpolicy9af2doctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("defaultpolicy0089doctype");
 
     /**
      * On a newly created, empty document this returns null until setDefaultPolicy or

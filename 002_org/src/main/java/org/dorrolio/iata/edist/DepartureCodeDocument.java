@@ -21,7 +21,7 @@ public interface DepartureCodeDocument extends XmlObject
      * case-sensitive, so DepartureCode does not match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departurecodeb704doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departurecodec39bdoctype");
     
     /**
      * Gets the "departureCode" element
@@ -53,7 +53,7 @@ public interface DepartureCodeDocument extends XmlObject
          * isSet methods to tell an absent attribute from a present one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departurecode1817elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departurecode632eelemtype");
         
         /**
          * Gets the "Application" attribute.

@@ -20,7 +20,7 @@ public interface DepartureDateDocument extends XmlObject
      * the time-of-day fields of a Calendar have no place in the value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departuredate7d23doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departuredate623adoctype");
     
     /**
      * Gets the "DepartureDate" element

@@ -29,7 +29,7 @@ public interface DepositTimeLimitDocument extends XmlObject {
      * unusable. The unsynchronized null check can at worst run Class.forName twice, which yields
      * the same Class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DepositTimeLimitDocumentRefs.depositTimeLimitDocumentClass == null ? (DepositTimeLimitDocumentRefs.depositTimeLimitDocumentClass = DepositTimeLimitDocumentRefs.loadClass("org.dorrolio.iata.edist.DepositTimeLimitDocument")) : DepositTimeLimitDocumentRefs.depositTimeLimitDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("deposittimelimit3563doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DepositTimeLimitDocumentRefs.depositTimeLimitDocumentClass == null ? (DepositTimeLimitDocumentRefs.depositTimeLimitDocumentClass = DepositTimeLimitDocumentRefs.loadClass("org.dorrolio.iata.edist.DepositTimeLimitDocument")) : DepositTimeLimitDocumentRefs.depositTimeLimitDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("deposittimelimitfa7adoctype");
 
     DepositTimeLimit getDepositTimeLimit();
 
@@ -149,7 +149,7 @@ public interface DepositTimeLimitDocument extends XmlObject {
          * Uses its own cached Class field. The name passed is the nested binary name with '$',
          * which Class.forName needs for a member type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DepositTimeLimitDocumentRefs.depositTimeLimitDocumentDepositTimeLimitClass == null ? (DepositTimeLimitDocumentRefs.depositTimeLimitDocumentDepositTimeLimitClass = DepositTimeLimitDocumentRefs.loadClass("org.dorrolio.iata.edist.DepositTimeLimitDocument$DepositTimeLimit")) : DepositTimeLimitDocumentRefs.depositTimeLimitDocumentDepositTimeLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("deposittimelimitab0felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DepositTimeLimitDocumentRefs.depositTimeLimitDocumentDepositTimeLimitClass == null ? (DepositTimeLimitDocumentRefs.depositTimeLimitDocumentDepositTimeLimitClass = DepositTimeLimitDocumentRefs.loadClass("org.dorrolio.iata.edist.DepositTimeLimitDocument$DepositTimeLimit")) : DepositTimeLimitDocumentRefs.depositTimeLimitDocumentDepositTimeLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("deposittimelimitba26elemtype");
 
         /**
          * Only creation is offered here. To read one from XML, parse a DepositTimeLimitDocument

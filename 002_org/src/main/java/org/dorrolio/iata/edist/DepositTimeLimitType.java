@@ -29,7 +29,7 @@ public interface DepositTimeLimitType extends XmlObject {
      * Uses the same schema type system as the document types, looked up through this type's own
      * cached Class. A missing class stops interface initialization with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DepositTimeLimitTypeRefs.depositTimeLimitTypeClass == null ? (DepositTimeLimitTypeRefs.depositTimeLimitTypeClass = DepositTimeLimitTypeRefs.loadClass("org.dorrolio.iata.edist.DepositTimeLimitType")) : DepositTimeLimitTypeRefs.depositTimeLimitTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("deposittimelimittype5b59type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DepositTimeLimitTypeRefs.depositTimeLimitTypeClass == null ? (DepositTimeLimitTypeRefs.depositTimeLimitTypeClass = DepositTimeLimitTypeRefs.loadClass("org.dorrolio.iata.edist.DepositTimeLimitType")) : DepositTimeLimitTypeRefs.depositTimeLimitTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("deposittimelimittype3570type");
 
     /**
      * Refs is a list value. The raw List form gives the plain items, and xgetRefs gives the

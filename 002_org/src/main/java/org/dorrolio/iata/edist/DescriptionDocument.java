@@ -28,7 +28,7 @@ public interface DescriptionDocument extends XmlObject {
      * the cached Class. Class.forName on this interface during its own initialization returns at
      * once, since the initializing thread is allowed to proceed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DescriptionDocumentRefs.descriptionDocumentClass == null ? (DescriptionDocumentRefs.descriptionDocumentClass = DescriptionDocumentRefs.loadClass("org.dorrolio.iata.edist.DescriptionDocument")) : DescriptionDocumentRefs.descriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description16e9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DescriptionDocumentRefs.descriptionDocumentClass == null ? (DescriptionDocumentRefs.descriptionDocumentClass = DescriptionDocumentRefs.loadClass("org.dorrolio.iata.edist.DescriptionDocument")) : DescriptionDocumentRefs.descriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptiona900doctype");
 
     Description getDescription();
 
@@ -143,7 +143,7 @@ public interface DescriptionDocument extends XmlObject {
      * Root element type: DescriptionType plus a repeated OriginDestinationReference element.
      */
     public interface Description extends DescriptionType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DescriptionDocumentRefs.descriptionDocumentDescriptionClass == null ? (DescriptionDocumentRefs.descriptionDocumentDescriptionClass = DescriptionDocumentRefs.loadClass("org.dorrolio.iata.edist.DescriptionDocument$Description")) : DescriptionDocumentRefs.descriptionDocumentDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description17a1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DescriptionDocumentRefs.descriptionDocumentDescriptionClass == null ? (DescriptionDocumentRefs.descriptionDocumentDescriptionClass = DescriptionDocumentRefs.loadClass("org.dorrolio.iata.edist.DescriptionDocument$Description")) : DescriptionDocumentRefs.descriptionDocumentDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description8db8elemtype");
 
         /**
          * The values are IDREFs, so for a valid document each one must equal an ID declared

@@ -26,7 +26,7 @@ public interface DescriptionMetadataDocument extends XmlObject {
   // Resolves the compiled schema type through the class loader of this interface.
   SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(((DescriptionMetadataDocumentClassHolder.documentClass == null
                                                                     ? (DescriptionMetadataDocumentClassHolder.documentClass = DescriptionMetadataDocumentClassHolder.loadClass("org.dorrolio.iata.edist.DescriptionMetadataDocument"))
-                                                                    : DescriptionMetadataDocumentClassHolder.documentClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionmetadatae0badoctype"));
+                                                                    : DescriptionMetadataDocumentClassHolder.documentClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionmetadata2251doctype"));
 
   /**
    * The interface offers no array accessors, so this document is handled as having a single root

@@ -22,7 +22,7 @@ public interface DescriptionMetadataType extends MetadataObjectBaseType {
   // Resolves the compiled schema type through the class loader of this interface.
   SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(((DescriptionMetadataTypeClassHolder.typeClass == null
                                                                    ? (DescriptionMetadataTypeClassHolder.typeClass = DescriptionMetadataTypeClassHolder.loadClass("org.dorrolio.iata.edist.DescriptionMetadataType"))
-                                                                   : DescriptionMetadataTypeClassHolder.typeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionmetadatatype9910type"));
+                                                                   : DescriptionMetadataTypeClassHolder.typeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionmetadatatypebfa7type"));
 
   String getApplication();
 

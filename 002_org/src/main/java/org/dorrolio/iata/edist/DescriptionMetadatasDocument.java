@@ -23,7 +23,7 @@ public interface DescriptionMetadatasDocument extends XmlObject
      * to be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DescriptionMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionmetadatas004bdoctype");
+        XmlBeans.typeSystemForClassLoader(DescriptionMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionmetadatas1162doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -198,7 +198,7 @@ public interface DescriptionMetadatasDocument extends XmlObject
          * of the DescriptionMetadatas element itself.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DescriptionMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionmetadatasa88felemtype");
+            XmlBeans.typeSystemForClassLoader(DescriptionMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionmetadatasf7a6elemtype");
         
         /**
          * A factory class with static methods for creating instances

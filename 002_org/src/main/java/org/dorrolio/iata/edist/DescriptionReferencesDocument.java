@@ -21,7 +21,7 @@ public interface DescriptionReferencesDocument extends XmlObject
      * missing name or handle fails interface initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DescriptionReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionreferencescb01doctype");
+        XmlBeans.typeSystemForClassLoader(DescriptionReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionreferences9118doctype");
     
     /**
      * A factory class with static methods for creating instances

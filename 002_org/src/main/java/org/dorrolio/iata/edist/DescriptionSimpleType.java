@@ -12,7 +12,7 @@ public interface DescriptionSimpleType extends org.apache.xmlbeans.XmlString
      * class loader at first use. A missing name or handle fails initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescriptionSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionsimpletype22edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescriptionSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionsimpletype1304type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface DescriptionType extends XmlObject
 	 * be made in all of them, or the types would no longer come from one schema type system.
 	 */
 	SchemaType type =
-		(SchemaType)XmlBeans.typeSystemForClassLoader(DescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptiontype0fbftype");
+		(SchemaType)XmlBeans.typeSystemForClassLoader(DescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptiontype46d6type");
 	
 	/**
 	 * Gets the "Text" element
@@ -390,7 +390,7 @@ public interface DescriptionType extends XmlObject
 		 * outer type.
 		 */
 		SchemaType type =
-			(SchemaType)XmlBeans.typeSystemForClassLoader(Media.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediadf8felemtype");
+			(SchemaType)XmlBeans.typeSystemForClassLoader(Media.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaaea6elemtype");
 		
 		/**
 		 * Gets the "ObjectID" element
@@ -506,7 +506,7 @@ public interface DescriptionType extends XmlObject
 		 * uses the same type system as DescriptionType.
 		 */
 		SchemaType type =
-			(SchemaType)XmlBeans.typeSystemForClassLoader(Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("text2cf6elemtype");
+			(SchemaType)XmlBeans.typeSystemForClassLoader(Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("textf08delemtype");
 		
 		/**
 		 * Gets the "Refs" attribute

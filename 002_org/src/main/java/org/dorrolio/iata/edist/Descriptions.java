@@ -16,7 +16,7 @@ public interface Descriptions extends XmlObject
 	 * type-system name as the other types here, so all of them must change together.
 	 */
 	SchemaType type =
-		(SchemaType)XmlBeans.typeSystemForClassLoader(Descriptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptionsb80ctype");
+		(SchemaType)XmlBeans.typeSystemForClassLoader(Descriptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("descriptions00a3type");
 	
 	/**
 	 * Gets array of all "Description" elements

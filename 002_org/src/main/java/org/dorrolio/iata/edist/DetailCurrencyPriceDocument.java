@@ -15,7 +15,7 @@ public interface DetailCurrencyPriceDocument extends XmlObject
 	 * type-system name, which must stay the same in every type here.
 	 */
 	SchemaType type =
-		(SchemaType)XmlBeans.typeSystemForClassLoader(DetailCurrencyPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailcurrencyprice7d9edoctype");
+		(SchemaType)XmlBeans.typeSystemForClassLoader(DetailCurrencyPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailcurrencypricead35doctype");
 	
 	/**
 	 * Gets the "DetailCurrencyPrice" element

@@ -22,7 +22,7 @@ public interface DetailCurrencyPriceType
      * Factory method below passes this value so the loader knows which schema type to build or
      * parse.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailCurrencyPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailcurrencypricetype23f4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailCurrencyPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailcurrencypricetype388btype");
 
     /**
      * Gets the "Total" element
@@ -288,7 +288,7 @@ public interface DetailCurrencyPriceType
          * from that one type system. Details, Detail, Taxes and Fees each have their own handle,
          * and those handles must not be swapped.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("details9126elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailsbcbdelemtype");
 
         /**
          * Gets array of all "Detail" elements
@@ -396,7 +396,7 @@ public interface DetailCurrencyPriceType
              * Detail sits two levels down, inside Details, and resolves from the same type system
              * as the types above it.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Detail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detail46f9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Detail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detail5110elemtype");
 
             /**
              * Gets the "SubTotal" element
@@ -552,7 +552,7 @@ public interface DetailCurrencyPriceType
          * Taxes element's type apart from its base, so the Factory below must use Taxes.type and
          * not the base type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxesffafelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxesbec6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -591,7 +591,7 @@ public interface DetailCurrencyPriceType
          * Fees declares no members beyond FeeSurchargeType. Its own type keeps the Fees element's
          * type distinct from that base, and the Factory below relies on it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fees09abelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fees6ac2elemtype");
 
         /**
          * A factory class with static methods for creating instances

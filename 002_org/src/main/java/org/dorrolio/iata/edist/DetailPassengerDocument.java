@@ -21,7 +21,7 @@ public interface DetailPassengerDocument
      * content. It resolves from the same type system name as the edist types in the other file,
      * through this interface's own class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailPassengerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailpassengerf57cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailPassengerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailpassenger0613doctype");
 
     /**
      * Gets the "DetailPassenger" element

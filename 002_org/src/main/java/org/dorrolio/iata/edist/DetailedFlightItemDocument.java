@@ -26,7 +26,7 @@ public interface DetailedFlightItemDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DetailedFlightItemDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailedflightitem7ac0doctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailedflightitem4957doctype");
     
     /**
      * Gets the "DetailedFlightItem" element

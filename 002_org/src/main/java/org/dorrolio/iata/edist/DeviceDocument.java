@@ -25,7 +25,7 @@ public interface DeviceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeviceDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("device82fddoctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("deviceeb14doctype");
     
     /**
      * Gets the "Device" element

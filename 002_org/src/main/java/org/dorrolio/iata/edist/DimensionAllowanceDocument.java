@@ -125,7 +125,7 @@ public interface DimensionAllowanceDocument extends XmlObject
      * one compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DimensionAllowanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dimensionallowance7201doctype");
+        XmlBeans.typeSystemForClassLoader(DimensionAllowanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dimensionallowanceb818doctype");
     
     /**
      * Gets the "dimensionAllowance" element

@@ -120,7 +120,7 @@ public interface DirectBillDocument extends XmlObject
      * from the same schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DirectBillDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directbill0703doctype");
+        XmlBeans.typeSystemForClassLoader(DirectBillDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directbillfc1adoctype");
     
     /**
      * Gets the "directBill" element

@@ -123,7 +123,7 @@ public interface DirectBillMethodDocument extends XmlObject
      * they have to be generated together from one schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DirectBillMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directbillmethod54a2doctype");
+        XmlBeans.typeSystemForClassLoader(DirectBillMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directbillmethod6239doctype");
     
     /**
      * Gets the "directBillMethod" element

@@ -191,7 +191,7 @@ public interface DirectBillMethodType extends org.apache.xmlbeans.XmlObject
      * list, which getRefs returns as a raw java.util.List.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectBillMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directbillmethodtypec318type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectBillMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directbillmethodtypea5aftype");
     
     /**
      * Gets the "DirectBillID" element
@@ -352,7 +352,7 @@ public interface DirectBillMethodType extends org.apache.xmlbeans.XmlObject
          * creates an empty child that still needs its own content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addresse358elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressa5efelemtype");
         
         /**
          * Gets the "SimpleAddress" element

@@ -181,7 +181,7 @@ public interface DirectBillType extends org.apache.xmlbeans.XmlObject
      * string. Refs is a list-valued attribute, exposed by getRefs as a raw java.util.List.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectBillType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directbilltypea8f9type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectBillType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directbilltypeb310type");
     
     /**
      * Gets the "DirectBillID" element
@@ -342,7 +342,7 @@ public interface DirectBillType extends org.apache.xmlbeans.XmlObject
          * newInstance, so instances start empty or come from the enclosing DirectBillType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addressf939elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addresse350elemtype");
         
         /**
          * Gets the "StructuredAddress" element

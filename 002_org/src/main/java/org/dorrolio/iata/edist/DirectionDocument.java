@@ -180,7 +180,7 @@ public interface DirectionDocument extends org.apache.xmlbeans.XmlObject
      * returns null on a document that has no root yet.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("direction6546doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("direction80dddoctype");
     
     /**
      * Gets the "Direction" element

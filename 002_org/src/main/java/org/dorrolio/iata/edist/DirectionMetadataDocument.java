@@ -28,7 +28,7 @@ public interface DirectionMetadataDocument extends XmlObject {
    * passes this type, so it fixes what those methods accept and produce.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      DirectionMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionmetadata8217doctype");
+      DirectionMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionmetadatacd2edoctype");
 
   /**
    * Gets the "DirectionMetadata" element.

@@ -27,7 +27,7 @@ public interface DirectionMetadatasDocument extends XmlObject {
    * number of the same DirectionsMetadataType entries that DirectionMetadataDocument holds singly.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      DirectionMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionmetadatas8a8edoctype");
+      DirectionMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionmetadatasc225doctype");
 
   /**
    * Gets the "DirectionMetadatas" element.
@@ -59,7 +59,7 @@ public interface DirectionMetadatasDocument extends XmlObject {
      * is empty, not absent.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        DirectionMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionmetadatasbd2felemtype");
+        DirectionMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionmetadatasbc46elemtype");
 
     /**
      * Gets array of all "DirectionMetadata" elements

@@ -27,7 +27,7 @@ public interface DirectionsDocument extends XmlObject {
    * created. All factory calls in this file depend on this type.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      DirectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directions0d3fdoctype");
+      DirectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directions8456doctype");
 
   /**
    * Gets the "Directions" element.
@@ -58,7 +58,7 @@ public interface DirectionsDocument extends XmlObject {
      * moves the old first entry to index 1.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        Directions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionse4cfelemtype");
+        Directions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directions13e6elemtype");
 
     /**
      * Gets array of all "Direction" elements

@@ -22,7 +22,7 @@ public interface DirectionsMetadataType extends org.dorrolio.iata.edist.Metadata
         XmlBeans.typeSystemForClassLoader((DirectionsMetadataTypeClasses.directionsMetadataTypeClass == null
                 ? (DirectionsMetadataTypeClasses.directionsMetadataTypeClass = DirectionsMetadataTypeClasses.loadClass("org.dorrolio.iata.edist.DirectionsMetadataType"))
                 : DirectionsMetadataTypeClasses.directionsMetadataTypeClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionsmetadatatypee486type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionsmetadatatype601dtype");
     
     /**
      * A factory class with static methods for creating instances

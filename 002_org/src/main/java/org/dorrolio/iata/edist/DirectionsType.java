@@ -24,7 +24,7 @@ public interface DirectionsType extends XmlObject
         XmlBeans.typeSystemForClassLoader((DirectionsTypeClasses.directionsTypeClass == null
                 ? (DirectionsTypeClasses.directionsTypeClass = DirectionsTypeClasses.loadClass("org.dorrolio.iata.edist.DirectionsType"))
                 : DirectionsTypeClasses.directionsTypeClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionstype3135type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directionstypebd4ctype");
     
     /**
      * Gets the "Text" element
@@ -389,7 +389,7 @@ public interface DirectionsType extends XmlObject
             XmlBeans.typeSystemForClassLoader((DirectionsTypeClasses.directionsTypeTextClass == null
                     ? (DirectionsTypeClasses.directionsTypeTextClass = DirectionsTypeClasses.loadClass("org.dorrolio.iata.edist.DirectionsType$Text"))
                     : DirectionsTypeClasses.directionsTypeTextClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("text111eelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("text80b5elemtype");
         
         /**
          * A factory class with static methods for creating instances

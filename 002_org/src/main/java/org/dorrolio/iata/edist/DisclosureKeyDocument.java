@@ -22,7 +22,7 @@ public interface DisclosureKeyDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((DisclosureKeyDocumentClasses.disclosureKeyDocumentClass == null
                 ? (DisclosureKeyDocumentClasses.disclosureKeyDocumentClass = DisclosureKeyDocumentClasses.loadClass("org.dorrolio.iata.edist.DisclosureKeyDocument"))
                 : DisclosureKeyDocumentClasses.disclosureKeyDocumentClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("disclosurekeya8b3doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("disclosurekey45cadoctype");
     
     /**
      * Gets the "disclosureKey" element

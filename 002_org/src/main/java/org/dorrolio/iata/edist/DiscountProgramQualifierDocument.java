@@ -9,7 +9,7 @@ public interface DiscountProgramQualifierDocument extends org.apache.xmlbeans.Xm
      * with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountProgramQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("discountprogramqualifierbd8cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountProgramQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("discountprogramqualifier4623doctype");
     
     /**
      * There is no isSet or unset for this element, so callers can neither test for it nor remove

@@ -15,7 +15,7 @@ public interface DiscountProgramType extends org.apache.xmlbeans.XmlObject
      * stops class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("discountprogramtype4bd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("discountprogramtypece6ftype");
     
     /**
      * Gets the "Account" element
@@ -123,7 +123,7 @@ public interface DiscountProgramType extends org.apache.xmlbeans.XmlObject
          * enclosing DiscountProgramType, so each must be read and set through its own object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("account26ffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("accountbe16elemtype");
         
         /**
          * Gets the "refs" attribute
@@ -187,7 +187,7 @@ public interface DiscountProgramType extends org.apache.xmlbeans.XmlObject
          * change there changes what Name accepts.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name5ef1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namead08elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -220,7 +220,7 @@ public interface DiscountProgramType extends org.apache.xmlbeans.XmlObject
          * change there changes what AssocCode accepts.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssocCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("assoccodee6aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssocCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("assoccodeb041elemtype");
         
         /**
          * A factory class with static methods for creating instances

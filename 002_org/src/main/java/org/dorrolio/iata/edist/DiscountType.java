@@ -27,7 +27,7 @@ public interface DiscountType extends XmlObject
      * types in this package use the same type-system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DiscountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "discounttype3f68type" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DiscountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "discounttype79fftype" );
 
     CurrencyAmountOptType getDiscountAmount();
 

@@ -84,7 +84,7 @@ public interface DistanceUnitListType extends XmlString
      * neighbouring types use the same type-system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DistanceUnitListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "distanceunitlisttypebe92type" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DistanceUnitListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "distanceunitlisttype5429type" );
     /**
      * Taken from the table, so these are the same objects that forString and forInt return, and
      * they can be compared by identity.

@@ -23,7 +23,7 @@ public interface DistanceUnitSimpleType extends XmlAnySimpleType
      * all Factory methods bind to it, and the neighbouring types use the same type-system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DistanceUnitSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "distanceunitsimpletype9d7etype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DistanceUnitSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "distanceunitsimpletypedd15type" );
 
     /**
      * Object-typed getter: the class of the result depends on the value held, so callers should

@@ -38,7 +38,7 @@ public interface EligibleServiceClassUpgradesDocument
                           : EligibleServiceClassUpgradesDocument$1.interfaceClass)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("eligibleserviceclassupgrades2382doctype");
+              .resolveHandle("eligibleserviceclassupgradesc119doctype");
 
   /**
    * Reads the one child element this document wraps.

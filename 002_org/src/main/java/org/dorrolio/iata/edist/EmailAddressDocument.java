@@ -36,7 +36,7 @@ public interface EmailAddressDocument
                                                     : EmailAddressDocument$1.interfaceClass)
                                                 .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("emailaddress531bdoctype");
+              .resolveHandle("emailaddress7c32doctype");
 
   /**
    * Returns the wrapped EmailType child.

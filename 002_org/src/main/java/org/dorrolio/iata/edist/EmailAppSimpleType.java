@@ -35,7 +35,7 @@ public interface EmailAppSimpleType
                                                     : EmailAppSimpleType$1.interfaceClass)
                                                 .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("emailappsimpletype4cb2type");
+              .resolveHandle("emailappsimpletyped249type");
 
   /**
    * The value comes back as Object, so callers must check its runtime class before use.

@@ -27,7 +27,7 @@ public interface EnabledSysParticipantType extends EnabledSysMsgPartyCoreType
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
             ).
-            resolveHandle("enabledsysparticipanttypea8d4type");
+            resolveHandle("enabledsysparticipanttype4d6btype");
 
     /**
      * Gets the sequence number

@@ -26,7 +26,7 @@ public interface EnabledSysRecipientType extends EnabledSysMsgPartyCoreType
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
             ).
-            resolveHandle("enabledsysrecipienttypea56etype");
+            resolveHandle("enabledsysrecipienttype6d05type");
 
     /**
      * A factory class with static methods for creating instances

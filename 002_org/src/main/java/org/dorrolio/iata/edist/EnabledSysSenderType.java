@@ -25,7 +25,7 @@ public interface EnabledSysSenderType extends EnabledSysMsgPartyCoreType
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
             ).
-            resolveHandle("enabledsyssendertype7c88type");
+            resolveHandle("enabledsyssendertype271ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface EnabledSystemSenderDocument extends XmlObject
      * A reference to the schema type for this XML type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnabledSystemSenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("enabledsystemsender2da0doctype");
+        XmlBeans.typeSystemForClassLoader(EnabledSystemSenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("enabledsystemsender8c37doctype");
     
     /**
      * Gets the "enabledSystemSender" element

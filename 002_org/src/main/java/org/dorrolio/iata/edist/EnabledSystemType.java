@@ -25,7 +25,7 @@ public interface EnabledSystemType extends IntermediaryCoreRepType
      * A reference to the schema type for this XML type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnabledSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("enabledsystemtype002btype");
+        XmlBeans.typeSystemForClassLoader(EnabledSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("enabledsystemtype2142type");
     
     /**
      * Gets the "SystemID" element

@@ -26,7 +26,7 @@ public interface EncSchemeListType extends XmlAnySimpleType
      * A reference to the schema type for this XML type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EncSchemeListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encschemelisttypec57etype");
+        XmlBeans.typeSystemForClassLoader(EncSchemeListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encschemelisttype0515type");
     
     /**
      * Gets the value of this XmlObject as a Java object.

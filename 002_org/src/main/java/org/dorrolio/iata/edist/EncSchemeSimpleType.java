@@ -24,7 +24,7 @@ public interface EncSchemeSimpleType extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
                 (((org.dorrolio.iata.edist.EncSchemeSimpleTypeClasses.encSchemeSimpleTypeClass == null ? (org.dorrolio.iata.edist.EncSchemeSimpleTypeClasses.encSchemeSimpleTypeClass = org.dorrolio.iata.edist.EncSchemeSimpleTypeClasses.loadClass("org.dorrolio.iata.edist.EncSchemeSimpleType")) : org.dorrolio.iata.edist.EncSchemeSimpleTypeClasses.encSchemeSimpleTypeClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("encschemesimpletype996atype");
+                .resolveHandle("encschemesimpletype0301type");
     
     /**
      * Returns the value as one of the shared Enum instances. Compare it by identity with AIRLINE,

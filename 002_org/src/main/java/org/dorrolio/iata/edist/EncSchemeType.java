@@ -20,7 +20,7 @@ public interface EncSchemeType extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
                 (((org.dorrolio.iata.edist.EncSchemeTypeClasses.encSchemeTypeClass == null ? (org.dorrolio.iata.edist.EncSchemeTypeClasses.encSchemeTypeClass = org.dorrolio.iata.edist.EncSchemeTypeClasses.loadClass("org.dorrolio.iata.edist.EncSchemeType")) : org.dorrolio.iata.edist.EncSchemeTypeClasses.encSchemeTypeClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("encschemetype67fctype");
+                .resolveHandle("encschemetype3893type");
     
     /**
      * Gets the "Detail" element
@@ -216,7 +216,7 @@ public interface EncSchemeType extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (((org.dorrolio.iata.edist.EncSchemeTypeClasses.detailClass == null ? (org.dorrolio.iata.edist.EncSchemeTypeClasses.detailClass = org.dorrolio.iata.edist.EncSchemeTypeClasses.loadClass("org.dorrolio.iata.edist.EncSchemeType$Detail")) : org.dorrolio.iata.edist.EncSchemeTypeClasses.detailClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("detail054felemtype");
+                    .resolveHandle("detailf466elemtype");
         
         /**
          * Gets array of all "SupportedDomain" elements
@@ -417,7 +417,7 @@ public interface EncSchemeType extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         (((org.dorrolio.iata.edist.EncSchemeTypeClasses.supportedDomainClass == null ? (org.dorrolio.iata.edist.EncSchemeTypeClasses.supportedDomainClass = org.dorrolio.iata.edist.EncSchemeTypeClasses.loadClass("org.dorrolio.iata.edist.EncSchemeType$Detail$SupportedDomain")) : org.dorrolio.iata.edist.EncSchemeTypeClasses.supportedDomainClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("supporteddomain9aadelemtype");
+                        .resolveHandle("supporteddomainaac4elemtype");
             
             /**
              * Gets the "Name" attribute
@@ -520,7 +520,7 @@ public interface EncSchemeType extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (((org.dorrolio.iata.edist.EncSchemeTypeClasses.metadataClass == null ? (org.dorrolio.iata.edist.EncSchemeTypeClasses.metadataClass = org.dorrolio.iata.edist.EncSchemeTypeClasses.loadClass("org.dorrolio.iata.edist.EncSchemeType$Metadata")) : org.dorrolio.iata.edist.EncSchemeTypeClasses.metadataClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("metadata50b1elemtype");
+                    .resolveHandle("metadatabec8elemtype");
         
         /**
          * Gets the "Remarks" element

@@ -30,7 +30,7 @@ public interface EncodedCurrencyAmountDocument extends XmlObject
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EncodedCurrencyAmountDocumentClassLookup.encodedCurrencyAmountDocumentClass == null ? (EncodedCurrencyAmountDocumentClassLookup.encodedCurrencyAmountDocumentClass = EncodedCurrencyAmountDocumentClassLookup
 			.loadClass("org.dorrolio.iata.edist.EncodedCurrencyAmountDocument")) : EncodedCurrencyAmountDocumentClassLookup.encodedCurrencyAmountDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encodedcurrencyamountb3cedoctype");
+			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encodedcurrencyamount4b65doctype");
 
 	/**
 	 * Typed as CurrencyAmountEncodedType, so a subtype such as EncodedPriceType can also be read

@@ -29,7 +29,7 @@ public interface EncodedCurrencyPriceDocument extends XmlObject
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EncodedCurrencyPriceDocumentClassLookup.encodedCurrencyPriceDocumentClass == null ? (EncodedCurrencyPriceDocumentClassLookup.encodedCurrencyPriceDocumentClass = EncodedCurrencyPriceDocumentClassLookup
 			.loadClass("org.dorrolio.iata.edist.EncodedCurrencyPriceDocument")) : EncodedCurrencyPriceDocumentClassLookup.encodedCurrencyPriceDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encodedcurrencyprice6549doctype");
+			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encodedcurrencypricec760doctype");
 
 	/**
 	 * Narrower than in EncodedCurrencyAmountDocument: the root is an EncodedPriceType, which

@@ -28,7 +28,7 @@ public interface EncodedPriceType extends CurrencyAmountEncodedType
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EncodedPriceTypeClassLookup.encodedPriceTypeClass == null ? (EncodedPriceTypeClassLookup.encodedPriceTypeClass = EncodedPriceTypeClassLookup
 			.loadClass("org.dorrolio.iata.edist.EncodedPriceType")) : EncodedPriceTypeClassLookup.encodedPriceTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encodedpricetype460etype");
+			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("encodedpricetypebda5type");
 
 	/**
 	 * Builds and parses values of this type itself, not a document wrapping it. Parsed input is

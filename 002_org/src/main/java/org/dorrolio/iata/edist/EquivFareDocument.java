@@ -27,7 +27,7 @@ public interface EquivFareDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader((EquivFareDocumentClassLookup.equivFareDocumentClass == null ? (EquivFareDocumentClassLookup.equivFareDocumentClass = EquivFareDocumentClassLookup.loadClass("org.dorrolio.iata.edist.EquivFareDocument")) : EquivFareDocumentClassLookup.equivFareDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equivfarec2a1doctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equivfareb8b8doctype");
 
     /**
      * Bean accessor for the root's child element. addNewEquivFare creates that child and returns

@@ -27,7 +27,7 @@ public interface EquivFareTransactionType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader((EquivFareTransactionTypeClassLookup.equivFareTransactionTypeClass == null ? (EquivFareTransactionTypeClassLookup.equivFareTransactionTypeClass = EquivFareTransactionTypeClassLookup.loadClass("org.dorrolio.iata.edist.EquivFareTransactionType")) : EquivFareTransactionTypeClassLookup.equivFareTransactionTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equivfaretransactiontype38cftype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equivfaretransactiontype67e6type");
 
     Amount getAmount();
 
@@ -179,7 +179,7 @@ public interface EquivFareTransactionType extends XmlObject {
                         (EquivFareTransactionTypeClassLookup.equivRateClass == null
                                 ? (EquivFareTransactionTypeClassLookup.equivRateClass = EquivFareTransactionTypeClassLookup.loadClass("org.dorrolio.iata.edist.EquivFareTransactionType$EquivRate"))
                                 : EquivFareTransactionTypeClassLookup.equivRateClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equivrate54cdattrtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equivrate54e4attrtype");
 
         public static final class Factory {
             /**
@@ -212,7 +212,7 @@ public interface EquivFareTransactionType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader((EquivFareTransactionTypeClassLookup.amountClass == null ? (EquivFareTransactionTypeClassLookup.amountClass = EquivFareTransactionTypeClassLookup.loadClass("org.dorrolio.iata.edist.EquivFareTransactionType$Amount"))
                         : EquivFareTransactionTypeClassLookup.amountClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amounteae3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amounteffaelemtype");
 
         public static final class Factory {
             public static org.dorrolio.iata.edist.EquivFareTransactionType.Amount newInstance() {

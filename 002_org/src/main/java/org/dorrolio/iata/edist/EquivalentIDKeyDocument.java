@@ -27,7 +27,7 @@ public interface EquivalentIDKeyDocument extends XmlObject {
             .typeSystemForClassLoader((EquivalentIDKeyDocumentClassLookup.equivalentIDKeyDocumentClass == null
                             ? (EquivalentIDKeyDocumentClassLookup.equivalentIDKeyDocumentClass = EquivalentIDKeyDocumentClassLookup.loadClass("org.dorrolio.iata.edist.EquivalentIDKeyDocument"))
                             : EquivalentIDKeyDocumentClassLookup.equivalentIDKeyDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equivalentidkey9aaedoctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equivalentidkeyc245doctype");
 
     /**
      * get returns the plain string. xget returns the XmlID form, which keeps the schema type for

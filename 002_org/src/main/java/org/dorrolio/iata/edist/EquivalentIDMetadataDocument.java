@@ -15,7 +15,7 @@ public interface EquivalentIDMetadataDocument extends org.apache.xmlbeans.XmlObj
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(EquivalentIDMetadataDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("equivalentidmetadata18bcdoctype");
+      .resolveHandle("equivalentidmetadata8953doctype");
 
   /**
    * Gets the "EquivalentIDMetadata" element

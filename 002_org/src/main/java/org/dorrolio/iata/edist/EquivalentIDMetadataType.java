@@ -18,7 +18,7 @@ public interface EquivalentIDMetadataType extends MetadataObjectBaseType {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(EquivalentIDMetadataType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("equivalentidmetadatatype4412type");
+      .resolveHandle("equivalentidmetadatatype19a9type");
 
   /**
    * Gets array of all "EquivID" elements
@@ -231,7 +231,7 @@ public interface EquivalentIDMetadataType extends MetadataObjectBaseType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(org.dorrolio.iata.edist.EquivalentIDMetadataType.EquivID.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("equividddd5elemtype");
+        .resolveHandle("equivid19ecelemtype");
 
     /**
      * Gets the "EquivalentIDKey" attribute

@@ -20,7 +20,7 @@ public interface ExistingOrderQualifierDocument extends XmlObject
      * the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ExistingOrderQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("existingorderqualifier7dccdoctype");
+        XmlBeans.typeSystemForClassLoader (ExistingOrderQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("existingorderqualifiere663doctype");
 
     /**
      * Gets the "existingOrderQualifier" element
@@ -163,7 +163,7 @@ public interface ExistingOrderQualifierDocument extends XmlObject
          * an InstanceClassRefSimpleType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader (ExistingOrderQualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("existingorderqualifier3eefelemtype");
+            XmlBeans.typeSystemForClassLoader (ExistingOrderQualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("existingorderqualifier5e06elemtype");
 
         /**
          * Gets the "travelerReferences" element

@@ -19,7 +19,7 @@ public interface ExitPosKeyDocument extends XmlObject
      * unique among IDs in the same document. Other elements point at it through exitPosReference.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ExitPosKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitposkeyd14adoctype");
+        XmlBeans.typeSystemForClassLoader (ExitPosKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitposkey4ae1doctype");
 
     /**
      * Gets the "exitPosKey" element

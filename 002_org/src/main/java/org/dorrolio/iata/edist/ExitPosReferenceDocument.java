@@ -20,7 +20,7 @@ public interface ExitPosReferenceDocument extends XmlObject
      * by the setter itself. The dangling reference shows up only when the document is validated.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ExitPosReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitposreference811edoctype");
+        XmlBeans.typeSystemForClassLoader (ExitPosReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitposreferencef0b5doctype");
 
     /**
      * Gets the "exitPosReference" element

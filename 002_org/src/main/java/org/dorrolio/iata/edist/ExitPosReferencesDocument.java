@@ -13,7 +13,7 @@ public interface ExitPosReferencesDocument extends org.apache.xmlbeans.XmlObject
    * below pass this value, so they depend on it resolving.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitPosReferencesDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitposreferences6c67doctype");
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitposreferences0f7edoctype");
 
   /**
    * Gets a List of "ExitPosReferences" elements

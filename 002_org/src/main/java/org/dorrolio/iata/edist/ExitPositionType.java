@@ -12,7 +12,7 @@ public interface ExitPositionType extends org.apache.xmlbeans.XmlObject {
    * initialisation of this interface and makes every Factory method unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitPositionType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitpositiontypeb702type");
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitpositiontype9499type");
 
   /**
    * Gets array of all "Rows" elements
@@ -249,7 +249,7 @@ public interface ExitPositionType extends org.apache.xmlbeans.XmlObject {
      * system. Its instances form the repeated Rows content of an ExitPositionType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rows.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rows7a57elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rowsa56eelemtype");
 
     /**
      * Gets the "First" element
@@ -454,7 +454,7 @@ public interface ExitPositionType extends org.apache.xmlbeans.XmlObject {
        * narrower value type for it.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(First.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("firstc4dbelemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("first0df2elemtype");
 
       /**
        * Gets the "Columns" attribute
@@ -518,7 +518,7 @@ public interface ExitPositionType extends org.apache.xmlbeans.XmlObject {
        * Because Rows.setLast takes a Last, a First cannot be passed in its place.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Last.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("last3f45elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("last435celemtype");
 
       /**
        * Gets the "Columns" attribute

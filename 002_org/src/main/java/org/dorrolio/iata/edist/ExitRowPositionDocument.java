@@ -28,7 +28,7 @@ public interface ExitRowPositionDocument extends XmlObject {
      * by name on first use, so its class loader can find the compiled type system. The handle must
      * name a type in that system, or this field and every factory call below fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExitRowPositionDocumentClasses.exitRowPositionDocumentClass == null ? (ExitRowPositionDocumentClasses.exitRowPositionDocumentClass = ExitRowPositionDocumentClasses.classForName("org.dorrolio.iata.edist.ExitRowPositionDocument")) : ExitRowPositionDocumentClasses.exitRowPositionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitrowposition7420doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExitRowPositionDocumentClasses.exitRowPositionDocumentClass == null ? (ExitRowPositionDocumentClasses.exitRowPositionDocumentClass = ExitRowPositionDocumentClasses.classForName("org.dorrolio.iata.edist.ExitRowPositionDocument")) : ExitRowPositionDocumentClasses.exitRowPositionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exitrowposition92b7doctype");
 
     /**
      * Gets the "ExitRowPosition" element

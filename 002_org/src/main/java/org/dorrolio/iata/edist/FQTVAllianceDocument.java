@@ -28,7 +28,7 @@ public interface FQTVAllianceDocument extends XmlObject {
      * load by name, and that class's loader locates the compiled type system. The handle has to
      * match a type in that system, or this field and every factory method fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FQTVAllianceDocumentClasses.fqtvAllianceDocumentClass == null ? (FQTVAllianceDocumentClasses.fqtvAllianceDocumentClass = FQTVAllianceDocumentClasses.classForName("org.dorrolio.iata.edist.FQTVAllianceDocument")) : FQTVAllianceDocumentClasses.fqtvAllianceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fqtvalliance7b1cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FQTVAllianceDocumentClasses.fqtvAllianceDocumentClass == null ? (FQTVAllianceDocumentClasses.fqtvAllianceDocumentClass = FQTVAllianceDocumentClasses.classForName("org.dorrolio.iata.edist.FQTVAllianceDocument")) : FQTVAllianceDocumentClasses.fqtvAllianceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fqtvalliancebbb3doctype");
 
     /**
      * Gets the "FQTVAlliance" element

@@ -33,7 +33,7 @@ public interface FQTVProgramCoreType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         FQTVProgramCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle( "fqtvprogramcoretypef058type" );
+                .resolveHandle( "fqtvprogramcoretype32eftype" );
     
     /**
      * Returns null while the element is absent, for example in a fresh instance from
@@ -275,7 +275,7 @@ public interface FQTVProgramCoreType extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FQTVProgramCoreType.ProviderID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle( "provideridd7e0elemtype" );
+                    .resolveHandle( "providerid1677elemtype" );
         
         java.util.List getRefs();
         
@@ -335,7 +335,7 @@ public interface FQTVProgramCoreType extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FQTVProgramCoreType.Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle( "account7a11elemtype" );
+                    .resolveHandle( "account3828elemtype" );
         
         SignInID getSignInID();
         
@@ -372,7 +372,7 @@ public interface FQTVProgramCoreType extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FQTVProgramCoreType.Account.SignInID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle( "signinid132aelemtype" );
+                        .resolveHandle( "signinid9cc1elemtype" );
             
             java.util.List getRefs();
             
@@ -417,7 +417,7 @@ public interface FQTVProgramCoreType extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FQTVProgramCoreType.Account.Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle( "numberd016elemtype" );
+                        .resolveHandle( "number03adelemtype" );
             
             java.util.List getRefs();
             
@@ -484,7 +484,7 @@ public interface FQTVProgramCoreType extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FQTVProgramCoreType.Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle( "tierd076elemtype" );
+                    .resolveHandle( "tierd40delemtype" );
         
         /**
          * Returns plain XmlObject. Check schemaType() before casting to a more specific type.

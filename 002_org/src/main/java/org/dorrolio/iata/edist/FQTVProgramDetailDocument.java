@@ -29,7 +29,7 @@ public interface FQTVProgramDetailDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         FQTVProgramDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle( "fqtvprogramdetail61b0doctype" );
+                .resolveHandle( "fqtvprogramdetail3847doctype" );
     
     /**
      * Returns null until the root element exists, for example right after newInstance().

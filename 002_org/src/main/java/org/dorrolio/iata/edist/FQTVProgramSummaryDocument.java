@@ -28,7 +28,7 @@ public interface FQTVProgramSummaryDocument extends XmlObject
      * interface's own class loader. Every factory method below passes it, so every result is bound
      * to this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FQTVProgramSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "fqtvprogramsummary3c31doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FQTVProgramSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "fqtvprogramsummaryea48doctype" );
     
     /**
      * Gets the "FQTVProgramSummary" element

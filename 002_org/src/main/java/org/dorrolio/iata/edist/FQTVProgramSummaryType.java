@@ -26,7 +26,7 @@ public interface FQTVProgramSummaryType extends FQTVProgramCoreType
      * Resolved once from the type system found through this interface's class loader, under a
      * handle different from the document type's. All Factory methods bind their results to it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FQTVProgramSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "fqtvprogramsummarytype6107type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FQTVProgramSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "fqtvprogramsummarytypeb41etype" );
     
     /**
      * Gets the "URL" element
@@ -92,7 +92,7 @@ public interface FQTVProgramSummaryType extends FQTVProgramCoreType
          * Element type of URL, derived from xs:anyURI. Its text is read and written through the
          * inherited XmlAnyURI accessors.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FQTVProgramSummaryType.URL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "url0bacelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FQTVProgramSummaryType.URL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "url8443elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface FactorAuthListType extends XmlString
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FactorAuthListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "factorauthlisttype6214type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FactorAuthListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "factorauthlisttype66abtype" );
     
     /**
      * Returns the Enum instance for the current string. Compare it with == against ONE_TIME_CODE

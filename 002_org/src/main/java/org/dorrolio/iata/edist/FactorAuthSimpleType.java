@@ -31,7 +31,7 @@ public interface FactorAuthSimpleType extends XmlAnySimpleType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( FactorAuthSimpleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("factorauthsimpletype6880type");
+            .resolveHandle("factorauthsimpletype5717type");
         
     /**
      * getObjectValue and objectValue both return the content. setObjectValue and objectSet both

@@ -31,7 +31,7 @@ public interface FailedDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FailedDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("failed1036doctype");
+            .resolveHandle("failed33cddoctype");
         
     /**
      * On a newly created document the root element has not been added yet. Call addNewFailed
@@ -125,7 +125,7 @@ public interface FailedDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Failed.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("failed9a2felemtype");
+                .resolveHandle("failed1946elemtype");
             
         /**
          * Code has only get, set and addNew here, with no isSet or unset. Associations and Remarks
@@ -234,7 +234,7 @@ public interface FailedDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("codee6a6elemtype");
+                    .resolveHandle("code523delemtype");
                 
             /**
              * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface FareAmountType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( FareAmountType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle( "fareamounttypecea3type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle( "fareamounttypef3batype");
         
         
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();

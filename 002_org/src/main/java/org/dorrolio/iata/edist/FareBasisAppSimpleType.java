@@ -31,7 +31,7 @@ public interface FareBasisAppSimpleType extends XmlAnySimpleType
                           "org.dorrolio.iata.edist.FareBasisAppSimpleType" )
                 : FareBasisAppSimpleTypeLoader.typeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle(
-                "farebasisappsimpletype8846type" );
+                "farebasisappsimpletype23ddtype" );
 
     Object getObjectValue();
     void setObjectValue( Object obj );

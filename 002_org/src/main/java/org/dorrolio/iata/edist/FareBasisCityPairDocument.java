@@ -30,7 +30,7 @@ public interface FareBasisCityPairDocument extends XmlObject
                           "org.dorrolio.iata.edist.FareBasisCityPairDocument" )
                 : FareBasisCityPairDocumentLoader.typeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle(
-                "farebasiscitypaircd50doctype" );
+                "farebasiscitypaird3e7doctype" );
 
     /** Gets the "FareBasisCityPair" element */
     String getFareBasisCityPair();

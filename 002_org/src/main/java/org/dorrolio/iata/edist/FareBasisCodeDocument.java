@@ -30,7 +30,7 @@ public interface FareBasisCodeDocument extends XmlObject
                           "org.dorrolio.iata.edist.FareBasisCodeDocument" )
                 : FareBasisCodeDocumentLoader.typeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle(
-                "farebasiscodecdc8doctype" );
+                "farebasiscoded85fdoctype" );
 
     /** Gets the "FareBasisCode" element */
     FareBasisCodeType getFareBasisCode();

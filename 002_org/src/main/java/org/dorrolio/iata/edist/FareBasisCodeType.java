@@ -15,7 +15,7 @@ public interface FareBasisCodeType extends KeyWithMetaObjectBaseType {
     // schema type resolved from the compiled type system of this class's loader
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( FareBasisCodeTypeHelper.typeClass.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasiscodetype831etype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasiscodetypef2b5type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface FareBasisKeyDocument extends XmlObject {
     // schema type resolved from the compiled type system of this class's loader
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( FareBasisKeyDocumentHelper.typeClass.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasiskeye964doctype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasiskeyc5fbdoctype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface FareBasisListType extends XmlString {
     // schema type resolved from the compiled type system of this class's loader
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( FareBasisListTypeHelper.typeClass.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasislisttype3acdtype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasislisttype3ae4type" );
     
     /**
      * A factory class with static methods for creating instances

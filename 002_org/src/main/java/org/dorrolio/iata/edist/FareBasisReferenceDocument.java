@@ -23,7 +23,7 @@ public interface FareBasisReferenceDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FareBasisReferenceDocumentClassLookup.fareBasisReferenceDocumentClass == null
             ? (FareBasisReferenceDocumentClassLookup.fareBasisReferenceDocumentClass = FareBasisReferenceDocumentClassLookup.forClassName("org.dorrolio.iata.edist.FareBasisReferenceDocument"))
             : FareBasisReferenceDocumentClassLookup.fareBasisReferenceDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasisreference9db8doctype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasisreference304fdoctype" );
     
     /**
      * Gets the "FareBasisReference" element

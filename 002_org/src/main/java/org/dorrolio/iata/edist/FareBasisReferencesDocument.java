@@ -23,7 +23,7 @@ public interface FareBasisReferencesDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FareBasisReferencesDocumentClassLookup.fareBasisReferencesDocumentClass == null
             ? (FareBasisReferencesDocumentClassLookup.fareBasisReferencesDocumentClass = FareBasisReferencesDocumentClassLookup.forClassName("org.dorrolio.iata.edist.FareBasisReferencesDocument"))
             : FareBasisReferencesDocumentClassLookup.fareBasisReferencesDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasisreferencese30ddoctype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farebasisreferencesc324doctype" );
     
     /**
      * Gets the "FareBasisReferences" element

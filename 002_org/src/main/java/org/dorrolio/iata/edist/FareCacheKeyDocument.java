@@ -23,7 +23,7 @@ public interface FareCacheKeyDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FareCacheKeyDocumentClassLookup.fareCacheKeyDocumentClass == null
             ? (FareCacheKeyDocumentClassLookup.fareCacheKeyDocumentClass = FareCacheKeyDocumentClassLookup.forClassName("org.dorrolio.iata.edist.FareCacheKeyDocument"))
             : FareCacheKeyDocumentClassLookup.fareCacheKeyDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farecachekeyf3a8doctype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farecachekey0e3fdoctype" );
     
     /**
      * Gets the "FareCacheKey" element
@@ -206,7 +206,7 @@ public interface FareCacheKeyDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FareCacheKeyDocumentClassLookup.fareCacheKeyClass == null
                 ? (FareCacheKeyDocumentClassLookup.fareCacheKeyClass = FareCacheKeyDocumentClassLookup.forClassName("org.dorrolio.iata.edist.FareCacheKeyDocument$FareCacheKey"))
                 : FareCacheKeyDocumentClassLookup.fareCacheKeyClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farecachekey35efelemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farecachekeyd506elemtype" );
         
         /**
          * Gets the "refs" attribute

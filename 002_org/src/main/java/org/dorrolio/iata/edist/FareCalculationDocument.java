@@ -16,7 +16,7 @@ public interface FareCalculationDocument extends XmlObject {
      * document type in it, or none of the factory calls below has a type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCalculationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecalculation68cadoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCalculationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecalculation2261doctype");
 
     /**
      * Gets the "FareCalculation" element
@@ -173,7 +173,7 @@ public interface FareCalculationDocument extends XmlObject {
          * come from one schema build, or element and value types will not match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCalculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecalculation61a3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCalculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecalculation06baelemtype");
 
         /**
          * A factory class with static methods for creating instances

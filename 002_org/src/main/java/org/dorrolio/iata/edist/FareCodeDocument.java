@@ -14,7 +14,7 @@ public interface FareCodeDocument extends XmlObject {
      * FareCodeType resolved there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecode6bb8doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecodefe4fdoctype");
 
     /**
      * Gets the "FareCode" element

@@ -13,7 +13,7 @@ public interface FareCodeType extends CodesetType {
      * build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecodetype6f2etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecodetype56c5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface FareComponentDocument extends org.apache.xmlbeans.XmlObject
      * the same type-system name, so they all resolve from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecomponent21d6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecomponent756ddoctype");
     
     /**
      * Gets the "FareComponent" element

@@ -16,7 +16,7 @@ public interface FareComponentType extends org.apache.xmlbeans.XmlObject
      * while xgetRefs returns the whole value as a MultiAssocSimpleType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecomponenttype202ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farecomponenttype58c3type");
     
     /**
      * Gets the "Parameters" element
@@ -212,7 +212,7 @@ public interface FareComponentType extends org.apache.xmlbeans.XmlObject
          * isSetQuantity returns false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("parameters71c6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("parameters4d5delemtype");
         
         /**
          * Gets the "Quantity" element
@@ -278,7 +278,7 @@ public interface FareComponentType extends org.apache.xmlbeans.XmlObject
          * or added.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceBreakdown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricebreakdown1e18elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceBreakdown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricebreakdown80afelemtype");
         
         /**
          * Gets the "Price" element
@@ -330,7 +330,7 @@ public interface FareComponentType extends org.apache.xmlbeans.XmlObject
          * XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farebasis9bb0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farebasis7247elemtype");
         
         /**
          * Gets the "FareBasisCode" element

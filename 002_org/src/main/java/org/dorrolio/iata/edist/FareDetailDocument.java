@@ -32,7 +32,7 @@ public interface FareDetailDocument extends XmlObject
             (FareDetailDocumentHelper.fareDetailDocumentClass == null
                     ? (FareDetailDocumentHelper.fareDetailDocumentClass = FareDetailDocumentHelper.loadClass("org.dorrolio.iata.edist.FareDetailDocument"))
                     : FareDetailDocumentHelper.fareDetailDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("faredetail0a94doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("faredetailcf2bdoctype");
 
     /**
      * Gets the "FareDetail" element

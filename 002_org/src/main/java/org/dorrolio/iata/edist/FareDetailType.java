@@ -21,7 +21,7 @@ public interface FareDetailType extends XmlObject
             (FareDetailTypeHelper.fareDetailTypeClass == null
                     ? (FareDetailTypeHelper.fareDetailTypeClass = FareDetailTypeHelper.loadClass("org.dorrolio.iata.edist.FareDetailType"))
                     : FareDetailTypeHelper.fareDetailTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("faredetailtype7c0atype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("faredetailtype95a1type");
 
     /**
      * Gets the "FareIndicatorCode" element
@@ -243,7 +243,7 @@ public interface FareDetailType extends XmlObject
                 (FareDetailTypeHelper.fareIndicatorCodeClass == null
                         ? (FareDetailTypeHelper.fareIndicatorCodeClass = FareDetailTypeHelper.loadClass("org.dorrolio.iata.edist.FareDetailType$FareIndicatorCode"))
                         : FareDetailTypeHelper.fareIndicatorCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareindicatorcodeed64elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareindicatorcodec9fbelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

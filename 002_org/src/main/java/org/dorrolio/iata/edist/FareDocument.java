@@ -31,7 +31,7 @@ public interface FareDocument extends XmlObject
             (FareDocumentHelper.fareDocumentClass == null
                     ? (FareDocumentHelper.fareDocumentClass = FareDocumentHelper.loadClass("org.dorrolio.iata.edist.FareDocument"))
                     : FareDocumentHelper.fareDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farea3e5doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fare57fcdoctype");
 
     /**
      * Gets the "Fare" element

@@ -23,7 +23,7 @@ public interface FareFiledInDocument extends XmlObject
                     FareFiledInDocumentClasses.loadClass ("org.dorrolio.iata.edist.FareFiledInDocument") 
                 : FareFiledInDocumentClasses.fareFiledInDocumentClass).getClassLoader (),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle ("farefiledin0ce6doctype");
+        .resolveHandle ("farefiledin587ddoctype");
 
     /**
      * Gets the "FareFiledIn" element

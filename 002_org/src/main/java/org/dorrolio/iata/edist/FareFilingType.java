@@ -23,7 +23,7 @@ public interface FareFilingType extends XmlObject
                     FareFilingTypeClasses.loadClass ("org.dorrolio.iata.edist.FareFilingType") 
                 : FareFilingTypeClasses.fareFilingTypeClass).getClassLoader (),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle ("farefilingtypec822type");
+        .resolveHandle ("farefilingtype15b9type");
 
     /**
      * Gets the "BaseAmount" element
@@ -386,7 +386,7 @@ public interface FareFilingType extends XmlObject
                         FareFilingTypeClasses.loadClass ("org.dorrolio.iata.edist.FareFilingType$NUCAmount") 
                     : FareFilingTypeClasses.nucAmountClass).getClassLoader (),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle ("nucamount9379elemtype");
+            .resolveHandle ("nucamount5d90elemtype");
 
         /**
          * A factory class with static methods for creating instances

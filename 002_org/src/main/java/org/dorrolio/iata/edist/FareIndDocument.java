@@ -23,7 +23,7 @@ public interface FareIndDocument extends XmlObject
                     FareIndDocumentClasses.loadClass ("org.dorrolio.iata.edist.FareIndDocument") 
                 : FareIndDocumentClasses.fareIndDocumentClass).getClassLoader (),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle ("fareinda3f4doctype");
+        .resolveHandle ("fareindb88bdoctype");
 
     /**
      * Gets the "FareInd" element

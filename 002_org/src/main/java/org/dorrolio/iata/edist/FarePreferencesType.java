@@ -26,7 +26,7 @@ public interface FarePreferencesType extends XmlObject {
                     FarePreferencesType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("farepreferencestype6a91type");
+            .resolveHandle("farepreferencestypee8a8type");
 
     /**
      * Returns null when the child element is absent. Check isSetTypes where an absent element and
@@ -359,7 +359,7 @@ public interface FarePreferencesType extends XmlObject {
                         TicketDesigs.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("ticketdesigs26c6elemtype");
+                .resolveHandle("ticketdesigs825delemtype");
 
         /**
          * Indexes are zero-based in document order. The indexed getter and setter throw
@@ -460,7 +460,7 @@ public interface FarePreferencesType extends XmlObject {
                             TicketDesig.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("ticketdesigd016elemtype");
+                    .resolveHandle("ticketdesig03adelemtype");
 
             java.lang.String getPreferencesLevel();
 
@@ -523,7 +523,7 @@ public interface FarePreferencesType extends XmlObject {
                         Exclusion.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("exclusion46b7elemtype");
+                .resolveHandle("exclusion41ceelemtype");
 
         /**
          * A primitive boolean cannot signal absence, and an absent indicator reads as false. Use
@@ -615,7 +615,7 @@ public interface FarePreferencesType extends XmlObject {
                         Types.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("types9cecelemtype");
+                .resolveHandle("types7583elemtype");
 
         org.dorrolio.iata.edist.FarePreferencesType.Types.Type[] getTypeArray();
 
@@ -668,7 +668,7 @@ public interface FarePreferencesType extends XmlObject {
                             Type.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("type40b6elemtype");
+                    .resolveHandle("type244delemtype");
 
             java.lang.String getPreferencesLevel();
 
@@ -728,7 +728,7 @@ public interface FarePreferencesType extends XmlObject {
                         FareCodes.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("farecodes7a2delemtype");
+                .resolveHandle("farecodesca44elemtype");
 
         org.dorrolio.iata.edist.FarePreferencesType.FareCodes.Code[] getCodeArray();
 
@@ -801,7 +801,7 @@ public interface FarePreferencesType extends XmlObject {
                             Code.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("codef8a4elemtype");
+                    .resolveHandle("code353belemtype");
 
             java.lang.String getPreferencesLevel();
 

@@ -19,7 +19,7 @@ public interface FareQualifierCodesDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FareQualifierCodesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("farequalifiercodesa6e9doctype");
+            .resolveHandle("farequalifiercodes3900doctype");
 
     /**
      * Gets the "FareQualifierCodes" element
@@ -53,7 +53,7 @@ public interface FareQualifierCodesDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FareQualifierCodes.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("farequalifiercodes940felemtype");
+                .resolveHandle("farequalifiercodes2326elemtype");
 
         /**
          * Gets array of all "FareQualifierCode" elements

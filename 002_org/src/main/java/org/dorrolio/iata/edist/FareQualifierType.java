@@ -21,7 +21,7 @@ public interface FareQualifierType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FareQualifierType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("farequalifiertype855ftype");
+            .resolveHandle("farequalifiertypeec76type");
 
     /**
      * Gets the "AirlineID" element
@@ -157,7 +157,7 @@ public interface FareQualifierType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CompanyIndex.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("companyindex6aaeelemtype");
+                .resolveHandle("companyindex9245elemtype");
 
         /**
          * Gets the "refs" attribute
@@ -229,7 +229,7 @@ public interface FareQualifierType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Contract.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("contract38d1elemtype");
+                .resolveHandle("contract96e8elemtype");
 
         /**
          * Gets the "refs" attribute
@@ -297,7 +297,7 @@ public interface FareQualifierType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Account.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("accountfe46elemtype");
+                .resolveHandle("account99ddelemtype");
 
         /**
          * Gets the "refs" attribute

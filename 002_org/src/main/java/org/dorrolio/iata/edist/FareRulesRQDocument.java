@@ -20,7 +20,7 @@ public interface FareRulesRQDocument extends XmlObject {
     (ClassLiteralLoader.fareRulesRQDocumentClass == null
       ? (ClassLiteralLoader.fareRulesRQDocumentClass = ClassLiteralLoader.loadClass( "org.dorrolio.iata.edist.FareRulesRQDocument" ))
       : ClassLiteralLoader.fareRulesRQDocumentClass).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesrq2bfddoctype" );
+    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesrq1414doctype" );
   
   /**
    * Gets the "fareRulesRQ" element
@@ -53,7 +53,7 @@ public interface FareRulesRQDocument extends XmlObject {
       (ClassLiteralLoader.fareRulesRQClass == null
         ? (ClassLiteralLoader.fareRulesRQClass = ClassLiteralLoader.loadClass( "org.dorrolio.iata.edist.FareRulesRQDocument$FareRulesRQ" ))
         : ClassLiteralLoader.fareRulesRQClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesrqcec9elemtype" );
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesrq70e0elemtype" );
     
     /**
      * Gets the "PointOfSale" element
@@ -564,7 +564,7 @@ public interface FareRulesRQDocument extends XmlObject {
         (ClassLiteralLoader.queryClass == null
           ? (ClassLiteralLoader.queryClass = ClassLiteralLoader.loadClass( "org.dorrolio.iata.edist.FareRulesRQDocument$FareRulesRQ$Query" ))
           : ClassLiteralLoader.queryClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "query9335elemtype" );
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "query1f4celemtype" );
       
       /**
        * Gets the "Departure" element
@@ -848,7 +848,7 @@ public interface FareRulesRQDocument extends XmlObject {
           (ClassLiteralLoader.ruleCategoriesClass == null
             ? (ClassLiteralLoader.ruleCategoriesClass = ClassLiteralLoader.loadClass( "org.dorrolio.iata.edist.FareRulesRQDocument$FareRulesRQ$Query$RuleCategories" ))
             : ClassLiteralLoader.ruleCategoriesClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "rulecategories05c1elemtype" );
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "rulecategories6bd8elemtype" );
         
         /**
          * Gets array of all "FareRuleCategory" elements
@@ -928,7 +928,7 @@ public interface FareRulesRQDocument extends XmlObject {
         (ClassLiteralLoader.metadataClass == null
           ? (ClassLiteralLoader.metadataClass = ClassLiteralLoader.loadClass( "org.dorrolio.iata.edist.FareRulesRQDocument$FareRulesRQ$Metadata" ))
           : ClassLiteralLoader.metadataClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "metadata4ffeelemtype" );
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "metadata4f95elemtype" );
       
       /**
        * A factory class with static methods for creating instances
@@ -967,7 +967,7 @@ public interface FareRulesRQDocument extends XmlObject {
         (ClassLiteralLoader.targetClass == null
           ? (ClassLiteralLoader.targetClass = ClassLiteralLoader.loadClass( "org.dorrolio.iata.edist.FareRulesRQDocument$FareRulesRQ$Target" ))
           : ClassLiteralLoader.targetClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "targetf758attrtype" );
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "targetb9efattrtype" );
       
       /**
        * Returns the enumeration object for the current value, so it can be compared with ==
@@ -1115,7 +1115,7 @@ public interface FareRulesRQDocument extends XmlObject {
         (ClassLiteralLoader.transactionStatusCodeClass == null
           ? (ClassLiteralLoader.transactionStatusCodeClass = ClassLiteralLoader.loadClass( "org.dorrolio.iata.edist.FareRulesRQDocument$FareRulesRQ$TransactionStatusCode" ))
           : ClassLiteralLoader.transactionStatusCodeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscodee3e4attrtype" );
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode807battrtype" );
       
       /**
        * Returns the shared enumeration object for the current value, comparable with == against

@@ -15,7 +15,7 @@ public interface FareRulesRSDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.FareRulesRSDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farerulesrsabbbdoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farerulesrs84d2doctype");
     
     /**
      * Gets the "FareRulesRS" element
@@ -46,7 +46,7 @@ public interface FareRulesRSDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.FareRulesRSDocument.FareRulesRS.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farerulesrs69c5elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farerulesrs2ddcelemtype");
         
         /**
          * Gets the "Document" element
@@ -666,7 +666,7 @@ public interface FareRulesRSDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.FareRulesRSDocument.FareRulesRS.Metadata.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadataeafaelemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata0c91elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -704,7 +704,7 @@ public interface FareRulesRSDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.FareRulesRSDocument.FareRulesRS.Rules.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rules54a2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rules6239elemtype");
             
             /**
              * Gets the "Departure" element
@@ -867,7 +867,7 @@ public interface FareRulesRSDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.FareRulesRSDocument.FareRulesRS.Rules.Rule.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rule51eaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rule7b81elemtype");
                 
                 /**
                  * Gets the "FareRuleCategory" element
@@ -990,7 +990,7 @@ public interface FareRulesRSDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.FareRulesRSDocument.FareRulesRS.Target.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target9254attrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target76ebattrtype");
             
             /**
              * Returns the attribute value as one of the Enum instances above. Compare the result
@@ -1126,7 +1126,7 @@ public interface FareRulesRSDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.FareRulesRSDocument.FareRulesRS.TransactionStatusCode.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode7ee0attrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode3d77attrtype");
             
             /**
              * Returns the value as one of the six Enum instances. Compare it with == or switch on

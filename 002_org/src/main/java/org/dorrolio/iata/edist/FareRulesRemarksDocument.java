@@ -285,7 +285,7 @@ public interface FareRulesRemarksDocument extends XmlObject
              * The handle must stay as written, because a mismatch breaks initialization of this
              * interface and of its Factory.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FareRulesRemarksDocument.FareRulesRemarks.FareRulesRemark.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesremark5bdaelemtype" );
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FareRulesRemarksDocument.FareRulesRemarks.FareRulesRemark.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesremark0d71elemtype" );
         }
         
         /**
@@ -293,7 +293,7 @@ public interface FareRulesRemarksDocument extends XmlObject
          * list element and the single remark must each resolve to their own type, or instances
          * would be created with the wrong schema type.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FareRulesRemarksDocument.FareRulesRemarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesremarks754felemtype" );
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FareRulesRemarksDocument.FareRulesRemarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesremarks6466elemtype" );
     }
     
     /**
@@ -302,5 +302,5 @@ public interface FareRulesRemarksDocument extends XmlObject
      * system name and the handle must stay exactly as written. If the lookup fails, initialization
      * fails and every Factory call fails with it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FareRulesRemarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesremarks06c9doctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FareRulesRemarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "farerulesremarksa8e0doctype" );
 }

@@ -322,7 +322,7 @@ public interface FareRulesReqMetadataType extends XmlObject {
             (ClassLoadHelper.cachedFareRulesReqMetadataTypeShopping == null
              ? (ClassLoadHelper.cachedFareRulesReqMetadataTypeShopping = ClassLoadHelper.loadClass("org.dorrolio.iata.edist.FareRulesReqMetadataType$Shopping"))
              : ClassLoadHelper.cachedFareRulesReqMetadataTypeShopping).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("shopping2ba9elemtype");
+            .resolveHandle("shopping5dc0elemtype");
   }
 
   /** An XML Other element.
@@ -571,7 +571,7 @@ public interface FareRulesReqMetadataType extends XmlObject {
               (ClassLoadHelper.cachedFareRulesReqMetadataTypeOtherOtherMetadata == null
                ? (ClassLoadHelper.cachedFareRulesReqMetadataTypeOtherOtherMetadata = ClassLoadHelper.loadClass("org.dorrolio.iata.edist.FareRulesReqMetadataType$Other$OtherMetadata"))
                : ClassLoadHelper.cachedFareRulesReqMetadataTypeOtherOtherMetadata).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("othermetadataeaccelemtype");
+              .resolveHandle("othermetadatad363elemtype");
     }
 
     /**
@@ -621,7 +621,7 @@ public interface FareRulesReqMetadataType extends XmlObject {
             (ClassLoadHelper.cachedFareRulesReqMetadataTypeOther == null
              ? (ClassLoadHelper.cachedFareRulesReqMetadataTypeOther = ClassLoadHelper.loadClass("org.dorrolio.iata.edist.FareRulesReqMetadataType$Other"))
              : ClassLoadHelper.cachedFareRulesReqMetadataTypeOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("other14e1elemtype");
+            .resolveHandle("othereaf8elemtype");
   }
 
   /** A static cached type instance of this type. */
@@ -630,5 +630,5 @@ public interface FareRulesReqMetadataType extends XmlObject {
           (ClassLoadHelper.cachedFareRulesReqMetadataType == null
            ? (ClassLoadHelper.cachedFareRulesReqMetadataType = ClassLoadHelper.loadClass("org.dorrolio.iata.edist.FareRulesReqMetadataType"))
            : ClassLoadHelper.cachedFareRulesReqMetadataType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("farerulesreqmetadatatype9a85type");
+          .resolveHandle("farerulesreqmetadatatypefe9ctype");
 }

@@ -11,7 +11,7 @@ public interface FareRulesType extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          FareRulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farerulestypea572type");
+          FareRulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farerulestypecb09type");
 
   /**
    * Gets the "Penalty" element
@@ -313,7 +313,7 @@ public interface FareRulesType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            FareRulesType.AdvanceStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("advancestay684belemtype");
+            FareRulesType.AdvanceStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("advancestay7962elemtype");
 
     /**
      * Gets the "AdvancePurchase" element
@@ -452,7 +452,7 @@ public interface FareRulesType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            FareRulesType.Ticketing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketingb190elemtype");
+            FareRulesType.Ticketing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketing9827elemtype");
 
     /**
      * Gets the "TicketlessInd" element
@@ -570,7 +570,7 @@ public interface FareRulesType extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-              FareRulesType.Ticketing.Endorsements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("endorsements062felemtype");
+              FareRulesType.Ticketing.Endorsements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("endorsements8546elemtype");
 
       /**
        * Gets array of all "Endorsement" elements

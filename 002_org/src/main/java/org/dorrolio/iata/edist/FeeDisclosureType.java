@@ -25,7 +25,7 @@ public interface FeeDisclosureType extends XmlObject
      * from one set to false.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FeeDisclosureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feedisclosuretypeb408type");
+        XmlBeans.typeSystemForClassLoader(FeeDisclosureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feedisclosuretype9e9ftype");
 
     /**
      * Gets the "Surcharges" element
@@ -312,7 +312,7 @@ public interface FeeDisclosureType extends XmlObject
          * exists, so isSetSurcharges on the parent stays true until unsetSurcharges is called.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Surcharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surchargescf7delemtype");
+            XmlBeans.typeSystemForClassLoader(Surcharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surchargesf794elemtype");
 
         /**
          * Gets array of all "Surcharge" elements
@@ -386,7 +386,7 @@ public interface FeeDisclosureType extends XmlObject
          * have a different schema type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeseeffelemtype");
+            XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fees8616elemtype");
 
         /**
          * A factory class with static methods for creating instances

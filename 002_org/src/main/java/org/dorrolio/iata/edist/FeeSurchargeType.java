@@ -21,7 +21,7 @@ public interface FeeSurchargeType extends XmlObject
      * contents to decide whether the attribute is present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FeeSurchargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feesurchargetype4bebtype");
+        XmlBeans.typeSystemForClassLoader(FeeSurchargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feesurchargetype8d02type");
 
     /**
      * Gets the "Total" element
@@ -246,7 +246,7 @@ public interface FeeSurchargeType extends XmlObject
          * itself.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("total497belemtype");
+            XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("total4292elemtype");
 
         /**
          * Gets the "RefundInd" attribute
@@ -318,7 +318,7 @@ public interface FeeSurchargeType extends XmlObject
          * third to 2 and 3.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Breakdown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("breakdown1f18elemtype");
+            XmlBeans.typeSystemForClassLoader(Breakdown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("breakdown01afelemtype");
 
         /**
          * Gets array of all "Fee" elements
@@ -398,7 +398,7 @@ public interface FeeSurchargeType extends XmlObject
              * and does not depend on the one on Total or on FeeDisclosureType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee7f6aelemtype");
+                XmlBeans.typeSystemForClassLoader(Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feee901elemtype");
 
             /**
              * Gets the "Amount" element

@@ -51,7 +51,7 @@ public interface FileRetrieveRQDocument extends XmlObject {
 					(ClassHolder.fileRetrieveRQDocumentClass == null ? ClassHolder.fileRetrieveRQDocumentClass = ClassHolder.loadClass("org.dorrolio.iata.edist.FileRetrieveRQDocument") : ClassHolder.fileRetrieveRQDocumentClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("fileretrieverq201cdoctype");
+			.resolveHandle("fileretrieverqe0b3doctype");
 
 	/**
 	 * 子要素 FileRetrieveRQ を取得します。
@@ -361,7 +361,7 @@ public interface FileRetrieveRQDocument extends XmlObject {
 						(ClassHolder.fileRetrieveRQClass == null ? ClassHolder.fileRetrieveRQClass = ClassHolder.loadClass("org.dorrolio.iata.edist.FileRetrieveRQDocument$FileRetrieveRQ") : ClassHolder.fileRetrieveRQClass)
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("fileretrieverq4aefelemtype");
+				.resolveHandle("fileretrieverq6a06elemtype");
 
 		/**
 		 * 子要素 Document を取得します。
@@ -1260,7 +1260,7 @@ public interface FileRetrieveRQDocument extends XmlObject {
 							(ClassHolder.transactionStatusCodeClass == null ? ClassHolder.transactionStatusCodeClass = ClassHolder.loadClass("org.dorrolio.iata.edist.FileRetrieveRQDocument$FileRetrieveRQ$TransactionStatusCode") : ClassHolder.transactionStatusCodeClass)
 							.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("transactionstatuscodedfcaattrtype");
+					.resolveHandle("transactionstatuscode1961attrtype");
 
 			/**
 			 * Gets the value of TransactionStatusCode.
@@ -1443,7 +1443,7 @@ public interface FileRetrieveRQDocument extends XmlObject {
 							(ClassHolder.targetClass == null ? ClassHolder.targetClass = ClassHolder.loadClass("org.dorrolio.iata.edist.FileRetrieveRQDocument$FileRetrieveRQ$Target") : ClassHolder.targetClass)
 							.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("target8c3eattrtype");
+					.resolveHandle("target6bd5attrtype");
 
 			/**
 			 * Gets the value of Target. (値を取得します。)
@@ -1599,7 +1599,7 @@ public interface FileRetrieveRQDocument extends XmlObject {
 							(ClassHolder.queryClass == null ? ClassHolder.queryClass = ClassHolder.loadClass("org.dorrolio.iata.edist.FileRetrieveRQDocument$FileRetrieveRQ$Query") : ClassHolder.queryClass)
 							.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("query0e5belemtype");
+					.resolveHandle("query9772elemtype");
 
 			/**
 			 * 子要素 ImageIDs を取得します。
@@ -1745,7 +1745,7 @@ public interface FileRetrieveRQDocument extends XmlObject {
 								(ClassHolder.imageIDsClass == null ? ClassHolder.imageIDsClass = ClassHolder.loadClass("org.dorrolio.iata.edist.FileRetrieveRQDocument$FileRetrieveRQ$Query$ImageIDs") : ClassHolder.imageIDsClass)
 								.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-						.resolveHandle("imageids8242elemtype");
+						.resolveHandle("imageidsbfd9elemtype");
 
 				/**
 				 * すべての子要素 ImageID を取得します。<br/>
@@ -1878,7 +1878,7 @@ public interface FileRetrieveRQDocument extends XmlObject {
 								(ClassHolder.attachmentsClass == null ? ClassHolder.attachmentsClass = ClassHolder.loadClass("org.dorrolio.iata.edist.FileRetrieveRQDocument$FileRetrieveRQ$Query$Attachments") : ClassHolder.attachmentsClass)
 								.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-						.resolveHandle("attachments0ddfelemtype");
+						.resolveHandle("attachments34f6elemtype");
 
 				/**
 				 * すべての子要素 AttachmentURI を取得します。<br/>
@@ -2018,7 +2018,7 @@ public interface FileRetrieveRQDocument extends XmlObject {
 									(ClassHolder.attachmentURIClass == null ? ClassHolder.attachmentURIClass = ClassHolder.loadClass("org.dorrolio.iata.edist.FileRetrieveRQDocument$FileRetrieveRQ$Query$Attachments$AttachmentURI") : ClassHolder.attachmentURIClass)
 									.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-							.resolveHandle("attachmenturi66aaelemtype");
+							.resolveHandle("attachmenturi3041elemtype");
 
 					/**
 					 * Gets the value of Refs. (値を取得します。)

@@ -14,7 +14,7 @@ public interface FileRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
      * Class.forName call and store the same class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileretrievers9fdadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileretrievers5171doctype");
 
     /**
      * An XML FileRetrieveRS element type.
@@ -33,7 +33,7 @@ public interface FileRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
          * isSet first to tell absence from false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.fileRetrieveRSClass == null ? (ClassLiterals.fileRetrieveRSClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS")) : ClassLiterals.fileRetrieveRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileretrieversfeafelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.fileRetrieveRSClass == null ? (ClassLiterals.fileRetrieveRSClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS")) : ClassLiterals.fileRetrieveRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileretrievers3dc6elemtype");
 
         /**
          * An XML Target attribute type.
@@ -121,7 +121,7 @@ public interface FileRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
              * attribute type within the same type system that the other lookups in this file use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target3ffeattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target3f95attrtype");
             /**
              * These are looked up by string when the interface initializes, so they are the very
              * objects held in the table. If the spelling here and in the table stop matching
@@ -248,7 +248,7 @@ public interface FileRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
              * the cached class field differ.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode938aattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeed21attrtype");
             /**
              * As with Target, each constant is fetched from the table by its exact spelling. A
              * mismatch leaves the constant null.
@@ -314,7 +314,7 @@ public interface FileRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
                  * factory is not interchangeable with a File.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.fileClass == null ? (ClassLiterals.fileClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS$Files$File")) : ClassLiterals.fileClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("file2714elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.fileClass == null ? (ClassLiterals.fileClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS$Files$File")) : ClassLiterals.fileClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileababelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -381,7 +381,7 @@ public interface FileRetrieveRSDocument extends org.apache.xmlbeans.XmlObject
              * gives three entries, with the old first entry now at index 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.filesClass == null ? (ClassLiterals.filesClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS$Files")) : ClassLiterals.filesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("files4e4celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.filesClass == null ? (ClassLiterals.filesClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FileRetrieveRSDocument$FileRetrieveRS$Files")) : ClassLiterals.filesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("files76e3elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface FileRetrieveReqMetadataType extends XmlObject {
                             (FileRetrieveReqMetadataTypeClasses.fileRetrieveReqMetadataTypeClass =
                                     FileRetrieveReqMetadataTypeClasses.loadClass("org.dorrolio.iata.edist.FileRetrieveReqMetadataType")) :
                             FileRetrieveReqMetadataTypeClasses.fileRetrieveReqMetadataTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileretrievereqmetadatatypeb6a6type");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileretrievereqmetadatatype223dtype");
 
     /**
      * Returns the optional MediaMetadatas child, or null when the element is absent.

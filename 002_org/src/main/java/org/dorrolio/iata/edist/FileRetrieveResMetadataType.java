@@ -32,7 +32,7 @@ public interface FileRetrieveResMetadataType extends MediaMetadataType {
                             (FileRetrieveResMetadataTypeClasses.fileRetrieveResMetadataTypeClass =
                                     FileRetrieveResMetadataTypeClasses.loadClass("org.dorrolio.iata.edist.FileRetrieveResMetadataType")) :
                             FileRetrieveResMetadataTypeClasses.fileRetrieveResMetadataTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileretrieveresmetadatatype8964type");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fileretrieveresmetadatatype65fbtype");
 
     /**
      * Null when the optional MediaMetadatas element is absent. Use isSetMediaMetadatas to test for

@@ -32,7 +32,7 @@ public interface FiledFareDocument extends XmlObject {
                             (FiledFareDocumentClasses.filedFareDocumentClass =
                                     FiledFareDocumentClasses.loadClass("org.dorrolio.iata.edist.FiledFareDocument")) :
                             FiledFareDocumentClasses.filedFareDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filedfare332fdoctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filedfare3246doctype");
 
     /**
      * Returns the root element. It is null on a document fresh from newInstance() until
@@ -211,7 +211,7 @@ public interface FiledFareDocument extends XmlObject {
                                 (FiledFareDocumentClasses.filedFareClass =
                                         FiledFareDocumentClasses.loadClass("org.dorrolio.iata.edist.FiledFareDocument$FiledFare")) :
                                 FiledFareDocumentClasses.filedFareClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filedfare10edelemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filedfare0104elemtype");
 
         /**
          * Only creation is offered. To read FiledFare from XML, parse a FiledFareDocument and call

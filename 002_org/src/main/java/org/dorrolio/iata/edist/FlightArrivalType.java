@@ -20,7 +20,7 @@ public interface FlightArrivalType extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           FlightArrivalType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightarrivaltypeccf2type");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightarrivaltype3289type");
 
   /**
    * Gets the "AirportCode" element
@@ -364,7 +364,7 @@ public interface FlightArrivalType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Terminal.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("terminal4abaelemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("terminal8c51elemtype");
 
     /**
      * Gets the "Name" value
@@ -462,7 +462,7 @@ public interface FlightArrivalType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AirportCode.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode20ceelemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode3865elemtype");
 
     /**
      * Gets the "Application" value

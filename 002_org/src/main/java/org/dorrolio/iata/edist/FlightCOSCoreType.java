@@ -15,7 +15,7 @@ public interface FlightCOSCoreType extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           FlightCOSCoreType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightcoscoretype5da2type");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightcoscoretypeeb39type");
 
   /**
    * Gets the "Code" element
@@ -227,7 +227,7 @@ public interface FlightCOSCoreType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MarketingName.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingname8d3felemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingname0456elemtype");
 
     /**
      * Gets the "CabinDesignator" value
@@ -294,7 +294,7 @@ public interface FlightCOSCoreType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Code.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codea9cbelemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codefae2elemtype");
 
     /**
      * Gets the "SeatsLeft" value

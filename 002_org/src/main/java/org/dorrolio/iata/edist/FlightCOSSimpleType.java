@@ -31,7 +31,7 @@ public interface FlightCOSSimpleType extends XmlString {
 			.typeSystemForClassLoader(
 					FlightCOSSimpleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("flightcossimpletyped502type");
+			.resolveHandle("flightcossimpletypeb299type");
 
 	/**
 	 * Static entry points for creating and loading instances. Each one goes through the current

@@ -32,7 +32,7 @@ public interface FlightCabinCoreType extends XmlObject {
 			.typeSystemForClassLoader(
 					FlightCabinCoreType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("flightcabincoretype9c44type");
+			.resolveHandle("flightcabincoretype08dbtype");
 
 	/**
 	 * Required member, so there is no isSet or unset pair. On a freshly created instance this can
@@ -225,7 +225,7 @@ public interface FlightCabinCoreType extends XmlObject {
 				.typeSystemForClassLoader(
 						CabinDesignator.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("cabindesignatorf4adelemtype");
+				.resolveHandle("cabindesignator04c4elemtype");
 
 		/**
 		 * When the flag is absent, this reports the default instead of failing. Use isSetAllCabins
@@ -276,7 +276,7 @@ public interface FlightCabinCoreType extends XmlObject {
 				.typeSystemForClassLoader(
 						MarketingName.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("marketingname58a1elemtype");
+				.resolveHandle("marketingname4eb8elemtype");
 
 		public static final class Factory {
 			public static MarketingName newInstance() {

@@ -35,7 +35,7 @@ public interface FlightDepartureType extends XmlObject {
                             : FlightDepartureTypeClassRefs.flightDepartureTypeClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("flightdeparturetype8bd7type");
+            .resolveHandle("flightdeparturetypef6eetype");
 
     /**
      * AirportCode and Date have no isSet or unset pair, unlike Time, AirportName, Terminal and
@@ -124,7 +124,7 @@ public interface FlightDepartureType extends XmlObject {
                                 ? (FlightDepartureTypeClassRefs.flightDepartureTypeTerminalClass = FlightDepartureTypeClassRefs.loadClass("org.dorrolio.iata.edist.FlightDepartureType$Terminal"))
                                 : FlightDepartureTypeClassRefs.flightDepartureTypeTerminalClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("terminalb79felemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("terminalfeb6elemtype");
 
         String getName();
 
@@ -175,7 +175,7 @@ public interface FlightDepartureType extends XmlObject {
                                 ? (FlightDepartureTypeClassRefs.flightDepartureTypeAirportCodeClass = FlightDepartureTypeClassRefs.loadClass("org.dorrolio.iata.edist.FlightDepartureType$AirportCode"))
                                 : FlightDepartureTypeClassRefs.flightDepartureTypeAirportCodeClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode58b3elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodef5caelemtype");
 
         String getApplication();
 

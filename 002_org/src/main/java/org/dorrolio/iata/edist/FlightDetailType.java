@@ -30,7 +30,7 @@ public interface FlightDetailType extends XmlObject {
                             ? (FlightDetailTypeClassRefs.flightDetailTypeClass = FlightDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.FlightDetailType"))
                             : FlightDetailTypeClassRefs.flightDetailTypeClass)
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightdetailtype5848type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightdetailtype22dftype");
 
     /**
      * All child elements of this type are optional, since each has isSet and unset. addNew creates
@@ -127,7 +127,7 @@ public interface FlightDetailType extends XmlObject {
                                 ? (FlightDetailTypeClassRefs.flightDetailTypeStopsClass = FlightDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.FlightDetailType$Stops"))
                                 : FlightDetailTypeClassRefs.flightDetailTypeStopsClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stopsde05elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stops821celemtype");
 
         /**
          * StopQuantity is a plain XmlInteger, not a positive one, so a count of 0 is

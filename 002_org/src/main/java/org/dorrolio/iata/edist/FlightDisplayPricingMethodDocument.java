@@ -32,7 +32,7 @@ public interface FlightDisplayPricingMethodDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     FlightDisplayPricingMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("flightdisplaypricingmethod08bedoctype");
+            .resolveHandle("flightdisplaypricingmethoda855doctype");
 
     /**
      * Gets the "flightDisplayPricingMethod" element

@@ -30,7 +30,7 @@ public interface FlightDistanceDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     FlightDistanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("flightdistance9feedoctype");
+            .resolveHandle("flightdistance2785doctype");
 
     /**
      * Gets the "flightDistance" element

@@ -38,7 +38,7 @@ public interface FlightDistanceType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     FlightDistanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("flightdistancetype4c64type");
+            .resolveHandle("flightdistancetypea8fbtype");
 
     /**
      * Gets the "value" attribute

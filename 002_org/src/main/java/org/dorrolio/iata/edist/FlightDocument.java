@@ -19,7 +19,7 @@ public interface FlightDocument extends XmlObject
      * still null. A missing class fails initialization with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FlightDocumentClasses.flightDocumentClass == null ? (FlightDocumentClasses.flightDocumentClass = FlightDocumentClasses.loadClass("org.dorrolio.iata.edist.FlightDocument")) : FlightDocumentClasses.flightDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightd9a3doctype");
+        XmlBeans.typeSystemForClassLoader((FlightDocumentClasses.flightDocumentClass == null ? (FlightDocumentClasses.flightDocumentClass = FlightDocumentClasses.loadClass("org.dorrolio.iata.edist.FlightDocument")) : FlightDocumentClasses.flightDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight7ebadoctype");
 
     /**
      * Gets the "Flight" element
@@ -46,7 +46,7 @@ public interface FlightDocument extends XmlObject
          * cached Class, since the nested interface is initialized separately from the outer one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((FlightDocumentClasses.flightClass == null ? (FlightDocumentClasses.flightClass = FlightDocumentClasses.loadClass("org.dorrolio.iata.edist.FlightDocument$Flight")) : FlightDocumentClasses.flightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flighte4cfelemtype");
+            XmlBeans.typeSystemForClassLoader((FlightDocumentClasses.flightClass == null ? (FlightDocumentClasses.flightClass = FlightDocumentClasses.loadClass("org.dorrolio.iata.edist.FlightDocument$Flight")) : FlightDocumentClasses.flightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight13e6elemtype");
 
         /**
          * Gets array of all "FlightMetadatas" elements

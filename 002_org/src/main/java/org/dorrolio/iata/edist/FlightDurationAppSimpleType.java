@@ -21,7 +21,7 @@ public interface FlightDurationAppSimpleType extends XmlAnySimpleType
      * resources must be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FlightDurationAppSimpleTypeClasses.flightDurationAppSimpleTypeClass == null ? (FlightDurationAppSimpleTypeClasses.flightDurationAppSimpleTypeClass = FlightDurationAppSimpleTypeClasses.loadClass("org.dorrolio.iata.edist.FlightDurationAppSimpleType")) : FlightDurationAppSimpleTypeClasses.flightDurationAppSimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightdurationappsimpletypea3ectype");
+        XmlBeans.typeSystemForClassLoader((FlightDurationAppSimpleTypeClasses.flightDurationAppSimpleTypeClass == null ? (FlightDurationAppSimpleTypeClasses.flightDurationAppSimpleTypeClass = FlightDurationAppSimpleTypeClasses.loadClass("org.dorrolio.iata.edist.FlightDurationAppSimpleType")) : FlightDurationAppSimpleTypeClasses.flightDurationAppSimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightdurationappsimpletypefc83type");
 
     /**
      * Gets the java.lang.Object value

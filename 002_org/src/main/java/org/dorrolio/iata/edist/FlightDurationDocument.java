@@ -20,7 +20,7 @@ public interface FlightDurationDocument extends XmlObject
      * final. Class.forName runs only on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FlightDurationDocumentClasses.flightDurationDocumentClass == null ? (FlightDurationDocumentClasses.flightDurationDocumentClass = FlightDurationDocumentClasses.loadClass("org.dorrolio.iata.edist.FlightDurationDocument")) : FlightDurationDocumentClasses.flightDurationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightduration6a6fdoctype");
+        XmlBeans.typeSystemForClassLoader((FlightDurationDocumentClasses.flightDurationDocumentClass == null ? (FlightDurationDocumentClasses.flightDurationDocumentClass = FlightDurationDocumentClasses.loadClass("org.dorrolio.iata.edist.FlightDurationDocument")) : FlightDurationDocumentClasses.flightDurationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightdurationc986doctype");
 
     /**
      * Gets the "FlightDuration" element

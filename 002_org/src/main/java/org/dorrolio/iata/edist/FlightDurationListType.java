@@ -14,7 +14,7 @@ public interface FlightDurationListType extends org.apache.xmlbeans.XmlString {
               FlightDurationListType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
           .resolveHandle(
-              "flightdurationlisttypeef67type");
+              "flightdurationlisttype127etype");
 
   StringEnumAbstractBase enumValue();
 

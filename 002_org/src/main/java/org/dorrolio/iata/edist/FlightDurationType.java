@@ -18,7 +18,7 @@ public interface FlightDurationType extends org.apache.xmlbeans.XmlObject {
               FlightDurationType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
           .resolveHandle(
-              "flightdurationtypeee65type");
+              "flightdurationtype627ctype");
 
   /**
    * Gets the value

@@ -16,7 +16,7 @@ public interface FlightFrequencyType extends DayOfWeekMaskType {
               FlightFrequencyType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
           .resolveHandle(
-              "flightfrequencytype766ftype");
+              "flightfrequencytyped586type");
 
   /**
    * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface FlightMetadataType extends MetadataObjectBaseType
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(FlightMetadataType.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-    resolveHandle("flightmetadatatypec2eatype");
+    resolveHandle("flightmetadatatype6c81type");
     
     /**
      * Gets the "ActionCode" element
@@ -247,7 +247,7 @@ public interface FlightMetadataType extends MetadataObjectBaseType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Meals.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-        resolveHandle("meals1846elemtype");
+        resolveHandle("mealsb3ddelemtype");
         
         /**
          * Gets array of all "Meal" elements

@@ -15,7 +15,7 @@ public interface FlightMetadatasDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightMetadatasDocument.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-    resolveHandle("flightmetadatasaed1doctype");
+    resolveHandle("flightmetadatas0ce8doctype");
     
     /**
      * Gets the "FlightMetadatas" element
@@ -46,7 +46,7 @@ public interface FlightMetadatasDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightMetadatas.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-        resolveHandle("flightmetadatas19f1elemtype");
+        resolveHandle("flightmetadatase808elemtype");
         
         /**
          * Gets array of all "FlightMetadata" elements

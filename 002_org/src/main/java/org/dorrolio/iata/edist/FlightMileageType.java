@@ -26,7 +26,7 @@ public interface FlightMileageType extends XmlObject {
      * lookup fails, a NoClassDefFoundError aborts the initialisation.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((FlightMileageTypeHelper.classFlightMileageType == null ? FlightMileageTypeHelper.classFlightMileageType = FlightMileageTypeHelper.classForName("org.dorrolio.iata.edist.FlightMileageType") : FlightMileageTypeHelper.classFlightMileageType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightmileagetyped681type");
+            XmlBeans.typeSystemForClassLoader((FlightMileageTypeHelper.classFlightMileageType == null ? FlightMileageTypeHelper.classFlightMileageType = FlightMileageTypeHelper.classForName("org.dorrolio.iata.edist.FlightMileageType") : FlightMileageTypeHelper.classFlightMileageType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightmileagetypedc98type");
 
     /**
      * The value is a schema positive integer, so a valid instance holds 1 or more; 0 or a negative

@@ -25,7 +25,7 @@ public interface FlightNumberDocument extends XmlObject {
          * NoClassDefFoundError.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((FlightNumberDocumentHelper.classFlightNumberDocument == null ? FlightNumberDocumentHelper.classFlightNumberDocument = FlightNumberDocumentHelper.classForName("org.dorrolio.iata.edist.FlightNumberDocument") : FlightNumberDocumentHelper.classFlightNumberDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightnumber57dadoctype");
+                XmlBeans.typeSystemForClassLoader((FlightNumberDocumentHelper.classFlightNumberDocument == null ? FlightNumberDocumentHelper.classFlightNumberDocument = FlightNumberDocumentHelper.classForName("org.dorrolio.iata.edist.FlightNumberDocument") : FlightNumberDocumentHelper.classFlightNumberDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightnumber0971doctype");
 
         /**
          * The document holds a single FlightNumber root element; this reads that element.
@@ -46,7 +46,7 @@ public interface FlightNumberDocument extends XmlObject {
          */
         public interface FlightNumber extends FlightNumberType {
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((FlightNumberDocumentHelper.classFlightNumber == null ? FlightNumberDocumentHelper.classFlightNumber = FlightNumberDocumentHelper.classForName("org.dorrolio.iata.edist.FlightNumberDocument$FlightNumber") : FlightNumberDocumentHelper.classFlightNumber).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightnumber0bafelemtype");
+                        XmlBeans.typeSystemForClassLoader((FlightNumberDocumentHelper.classFlightNumber == null ? FlightNumberDocumentHelper.classFlightNumber = FlightNumberDocumentHelper.classForName("org.dorrolio.iata.edist.FlightNumberDocument$FlightNumber") : FlightNumberDocumentHelper.classFlightNumber).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightnumbercac6elemtype");
 
                 /**
                  * objectValue and objectSet give the element's simple content as a plain Java
@@ -108,7 +108,7 @@ public interface FlightNumberDocument extends XmlObject {
                  */
                 public interface OperationalSuffix extends XmlString {
                         SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader((FlightNumberDocumentHelper.classOperationalSuffix == null ? FlightNumberDocumentHelper.classOperationalSuffix = FlightNumberDocumentHelper.classForName("org.dorrolio.iata.edist.FlightNumberDocument$FlightNumber$OperationalSuffix") : FlightNumberDocumentHelper.classOperationalSuffix).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operationalsuffixa284attrtype");
+                                XmlBeans.typeSystemForClassLoader((FlightNumberDocumentHelper.classOperationalSuffix == null ? FlightNumberDocumentHelper.classOperationalSuffix = FlightNumberDocumentHelper.classForName("org.dorrolio.iata.edist.FlightNumberDocument$FlightNumber$OperationalSuffix") : FlightNumberDocumentHelper.classOperationalSuffix).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operationalsuffixef1battrtype");
 
                         public static final class Factory {
                                 /**

@@ -26,7 +26,7 @@ public interface FlightOnlyType extends XmlObject {
      * The schema type of FlightOnlyType.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.flightOnlyTypeClass == null ? (ClassLookup.flightOnlyTypeClass = ClassLookup.lookupClass("org.dorrolio.iata.edist.FlightOnlyType")) : ClassLookup.flightOnlyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightonlytype40cdtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.flightOnlyTypeClass == null ? (ClassLookup.flightOnlyTypeClass = ClassLookup.lookupClass("org.dorrolio.iata.edist.FlightOnlyType")) : ClassLookup.flightOnlyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightonlytype40e4type");
 
     /**
      * Gets the "SegmentKey" attribute
@@ -433,7 +433,7 @@ public interface FlightOnlyType extends XmlObject {
          * fails to initialize.
          */
         SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.operatingCarrierClass == null ? (ClassLookup.operatingCarrierClass = ClassLookup.lookupClass("org.dorrolio.iata.edist.FlightOnlyType$OperatingCarrier")) : ClassLookup.operatingCarrierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrier7200elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.operatingCarrierClass == null ? (ClassLookup.operatingCarrierClass = ClassLookup.lookupClass("org.dorrolio.iata.edist.FlightOnlyType$OperatingCarrier")) : ClassLookup.operatingCarrierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarriera097elemtype");
 
         /**
          * Gets the "Disclosures" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FlightPerformanceType extends XmlObject
 {
     // The class is looked up once and cached in the loader to reach the schema type system.
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightPerformanceTypeLoader.typeClass == null ? (FlightPerformanceTypeLoader.typeClass = FlightPerformanceTypeLoader.classForName( "org.dorrolio.iata.edist.FlightPerformanceType" )) : FlightPerformanceTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightperformancetype08dbtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightPerformanceTypeLoader.typeClass == null ? (FlightPerformanceTypeLoader.typeClass = FlightPerformanceTypeLoader.classForName( "org.dorrolio.iata.edist.FlightPerformanceType" )) : FlightPerformanceTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightperformancetype51f2type" );
     
     /**
      * Gets the "Low" value

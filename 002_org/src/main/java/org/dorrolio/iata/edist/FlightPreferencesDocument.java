@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FlightPreferencesDocument extends XmlObject
 {
     // The class is looked up once and cached in the loader to reach the schema type system.
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightPreferencesDocumentLoader.typeClass == null ? (FlightPreferencesDocumentLoader.typeClass = FlightPreferencesDocumentLoader.classForName( "org.dorrolio.iata.edist.FlightPreferencesDocument" )) : FlightPreferencesDocumentLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightpreferences8a3ddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightPreferencesDocumentLoader.typeClass == null ? (FlightPreferencesDocumentLoader.typeClass = FlightPreferencesDocumentLoader.classForName( "org.dorrolio.iata.edist.FlightPreferencesDocument" )) : FlightPreferencesDocumentLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightpreferences5254doctype" );
     
     /**
      * Gets the "FlightPreferences" element

@@ -19,7 +19,7 @@ public interface FlightPreferencesType extends XmlObject {
           (ClassLiteralHelper.flightPreferencesTypeClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType"))
          : ClassLiteralHelper.flightPreferencesTypeClass)
          .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightpreferencestype8513type");
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightpreferencestypef22atype");
   
   /**
    * The type constant above is resolved through the class loader that defined this interface and
@@ -219,7 +219,7 @@ public interface FlightPreferencesType extends XmlObject {
             (ClassLiteralHelper.waitListingClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$WaitListing"))
            : ClassLiteralHelper.waitListingClass)
            .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("waitlisting5f18elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("waitlisting41afelemtype");
     
     /**
      * Returns null when WaitListPreferences is absent. addNewWaitListPreferences creates an empty
@@ -274,7 +274,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.waitListingWaitListPreferencesClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$WaitListing$WaitListPreferences"))
              : ClassLiteralHelper.waitListingWaitListPreferencesClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("waitlistpreferencesdc27elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("waitlistpreferences9f3eelemtype");
       
       /**
        * These methods read and write the element's value as an untyped Object. The Java class of
@@ -339,7 +339,7 @@ public interface FlightPreferencesType extends XmlObject {
             (ClassLiteralHelper.characteristicClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Characteristic"))
            : ClassLiteralHelper.characteristicClass)
            .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("characteristicc2dcelemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("characteristic2373elemtype");
     
     /**
      * Each child's text is a PreferencesLevelSimpleType value. getNonStopPreferences returns null
@@ -417,7 +417,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.characteristicRedEyePreferencesClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Characteristic$RedEyePreferences"))
              : ClassLiteralHelper.characteristicRedEyePreferencesClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("redeyepreferencesb020elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("redeyepreferencesceb7elemtype");
       
       public Object getObjectValue();
       public void setObjectValue(Object val);
@@ -464,7 +464,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.characteristicAirportChangePreferencesClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Characteristic$AirportChangePreferences"))
              : ClassLiteralHelper.characteristicAirportChangePreferencesClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportchangepreferencesee35elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportchangepreferencesfa4celemtype");
       
       public Object getObjectValue();
       public void setObjectValue(Object val);
@@ -511,7 +511,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.characteristicOvernightStopPreferencesClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Characteristic$OvernightStopPreferences"))
              : ClassLiteralHelper.characteristicOvernightStopPreferencesClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("overnightstoppreferences5ecaelemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("overnightstoppreferences1861elemtype");
       
       public Object getObjectValue();
       public void setObjectValue(Object val);
@@ -558,7 +558,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.characteristicDirectPreferencesClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Characteristic$DirectPreferences"))
              : ClassLiteralHelper.characteristicDirectPreferencesClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directpreferencesa977elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("directpreferences448eelemtype");
       
       public Object getObjectValue();
       public void setObjectValue(Object val);
@@ -605,7 +605,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.characteristicNonStopPreferencesClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Characteristic$NonStopPreferences"))
              : ClassLiteralHelper.characteristicNonStopPreferencesClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nonstoppreferences97a1elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nonstoppreferences0db8elemtype");
       
       public Object getObjectValue();
       public void setObjectValue(Object val);
@@ -654,7 +654,7 @@ public interface FlightPreferencesType extends XmlObject {
             (ClassLiteralHelper.aircraftClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft"))
            : ClassLiteralHelper.aircraftClass)
            .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircrafta501elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aircraft6b18elemtype");
     
     /**
      * Returns null when no Equipment child is present; addNewEquipment creates an empty one and
@@ -745,7 +745,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.aircraftRowsClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Rows"))
              : ClassLiteralHelper.aircraftRowsClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rows1e56elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rows31edelemtype");
       
       /**
        * The no-argument getter returns the current elements in document order and returns an empty
@@ -825,7 +825,7 @@ public interface FlightPreferencesType extends XmlObject {
                 (ClassLiteralHelper.aircraftRowsNumberClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Rows$Number"))
                : ClassLiteralHelper.aircraftRowsNumberClass)
                .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("numberbdf1elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("number8c08elemtype");
         
         /**
          * PreferencesLevel is an optional attribute; the String getter returns null when it is
@@ -877,7 +877,7 @@ public interface FlightPreferencesType extends XmlObject {
                 (ClassLiteralHelper.aircraftRowsFeatureClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Rows$Feature"))
                : ClassLiteralHelper.aircraftRowsFeatureClass)
                .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feature8954elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("featureedebelemtype");
         
         public java.lang.String getPreferencesLevel();
         public org.dorrolio.iata.edist.PreferencesLevelSimpleType xgetPreferencesLevel();
@@ -925,7 +925,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.aircraftSeatsClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Seats"))
              : ClassLiteralHelper.aircraftSeatsClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seats7fdbelemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seats48f2elemtype");
       
       /**
        * This Characteristic is the seat-level CodesetType, a different interface from
@@ -992,7 +992,7 @@ public interface FlightPreferencesType extends XmlObject {
                 (ClassLiteralHelper.aircraftSeatsPositionClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Seats$Position"))
                : ClassLiteralHelper.aircraftSeatsPositionClass)
                .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("position6b80elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("positionda17elemtype");
         
         /**
          * The String getter returns null when the attribute is absent; xgetSeatRowNmber returns it
@@ -1038,7 +1038,7 @@ public interface FlightPreferencesType extends XmlObject {
                 (ClassLiteralHelper.aircraftSeatsCharacteristicClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Seats$Characteristic"))
                : ClassLiteralHelper.aircraftSeatsCharacteristicClass)
                .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("characteristic7372elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("characteristic9909elemtype");
         
         public java.lang.String getPreferencesLevel();
         public org.dorrolio.iata.edist.PreferencesLevelSimpleType xgetPreferencesLevel();
@@ -1086,7 +1086,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.aircraftClassesClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Classes"))
              : ClassLiteralHelper.aircraftClassesClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classes2cf3elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classesaa0aelemtype");
       
       /**
        * The accessors say Class1 because class is a Java keyword and cannot be a parameter name.
@@ -1145,7 +1145,7 @@ public interface FlightPreferencesType extends XmlObject {
                 (ClassLiteralHelper.aircraftClassesClassClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Classes$Class"))
                : ClassLiteralHelper.aircraftClassesClassClass)
                .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classd6b7elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classd1ceelemtype");
         
         public java.lang.String getPreferencesLevel();
         public org.dorrolio.iata.edist.PreferencesLevelSimpleType xgetPreferencesLevel();
@@ -1193,7 +1193,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.aircraftCabinsClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Cabins"))
              : ClassLiteralHelper.aircraftCabinsClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cabinse7e7elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cabinscafeelemtype");
       
       /**
        * Valid indices run from 0 to sizeOfCabinArray() - 1; the no-argument getter returns an
@@ -1249,7 +1249,7 @@ public interface FlightPreferencesType extends XmlObject {
                 (ClassLiteralHelper.aircraftCabinsCabinClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Cabins$Cabin"))
                : ClassLiteralHelper.aircraftCabinsCabinClass)
                .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cabinba92elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cabin5029elemtype");
         
         /**
          * The String getter returns null when PreferencesLevel is absent; use
@@ -1302,7 +1302,7 @@ public interface FlightPreferencesType extends XmlObject {
               (ClassLiteralHelper.aircraftEquipmentClass = ClassLiteralHelper.loadClass("org.dorrolio.iata.edist.FlightPreferencesType$Aircraft$Equipment"))
              : ClassLiteralHelper.aircraftEquipmentClass)
              .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equipment6e5belemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("equipmentf772elemtype");
       
       /**
        * A factory class with static methods for creating instances

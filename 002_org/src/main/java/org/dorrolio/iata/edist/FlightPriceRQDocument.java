@@ -33,7 +33,7 @@ public interface FlightPriceRQDocument extends XmlObject {
     * Every nested type below must name the same type system string, or its handle will not resolve
     * against the same schemas.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightPriceRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightpricerq0e6ddoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightPriceRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightpricerq3e84doctype");
 
    FlightPriceRQ getFlightPriceRQ();
 
@@ -47,7 +47,7 @@ public interface FlightPriceRQDocument extends XmlObject {
     * once they are present.
     */
    public interface FlightPriceRQ extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightPriceRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightpricerqd4e9elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightPriceRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightpricerq6700elemtype");
 
       PointOfSaleType getPointOfSale();
 
@@ -369,7 +369,7 @@ public interface FlightPriceRQDocument extends XmlObject {
        * Restricted NMTOKEN attribute with exactly two permitted values.
        */
       public interface Target extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target1df8attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target908fattrtype");
          /**
           * These constants are looked up by string in Enum.table. The spelling and case must match
           * the table entries exactly, or the constant will not refer to a table entry.
@@ -449,7 +449,7 @@ public interface FlightPriceRQDocument extends XmlObject {
        * Restricted NMTOKEN attribute with exactly six permitted values.
        */
       public interface TransactionStatusCode extends XmlNMTOKEN {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodee484attrtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode311battrtype");
          Enum START = Enum.forString("Start");
          Enum END = Enum.forString("End");
          Enum ROLLBACK = Enum.forString("Rollback");
@@ -529,7 +529,7 @@ public interface FlightPriceRQDocument extends XmlObject {
        * only its own schema type and factory.
        */
       public interface Metadata extends FltPriceReqMetadataType {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadatab39eelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadatae335elemtype");
 
          public static final class Factory {
             public static Metadata newInstance() {
@@ -549,7 +549,7 @@ public interface FlightPriceRQDocument extends XmlObject {
        * The element-specific subtype of DataListType, with no extra members.
        */
       public interface DataLists extends DataListType {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataLists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalists25b2elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataLists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalists2b49elemtype");
 
          public static final class Factory {
             public static DataLists newInstance() {
@@ -569,7 +569,7 @@ public interface FlightPriceRQDocument extends XmlObject {
        * The query holds a repeated OriginDestination list and an optional Offers block.
        */
       public interface Query extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query8355elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryff6celemtype");
 
          OriginDestination[] getOriginDestinationArray();
 
@@ -627,7 +627,7 @@ public interface FlightPriceRQDocument extends XmlObject {
           * The element-specific subtype of FlightType, with no extra members.
           */
          public interface OriginDestination extends FlightType {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightPriceRQDocument.FlightPriceRQ.Query.OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination9981elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightPriceRQDocument.FlightPriceRQ.Query.OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination1f98elemtype");
 
             public static final class Factory {
                public static OriginDestination newInstance() {
@@ -648,7 +648,7 @@ public interface FlightPriceRQDocument extends XmlObject {
           * OriginDestination.
           */
          public interface Offers extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Offers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offers53a2elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Offers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerse139elemtype");
 
             Offer[] getOfferArray();
 
@@ -684,7 +684,7 @@ public interface FlightPriceRQDocument extends XmlObject {
              * has isSet/unset, so this interface gives no way to remove either one.
              */
             public interface Offer extends XmlObject {
-               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Offer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offer844aelemtype");
+               SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Offer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offer7de1elemtype");
 
                ItemIDType getOfferID();
 
@@ -716,7 +716,7 @@ public interface FlightPriceRQDocument extends XmlObject {
                 * accessors.
                 */
                public interface OfferItemIDs extends XmlObject {
-                  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OfferItemIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemidsd6cfelemtype");
+                  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OfferItemIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemids05e6elemtype");
 
                   ItemIDType[] getOfferItemIDArray();
 

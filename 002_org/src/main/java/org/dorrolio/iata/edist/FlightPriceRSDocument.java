@@ -17,7 +17,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                             : ClassLookup.classFlightPriceRSDocument))
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                            "flightpricers8e2bdoctype");
+                            "flightpricersaf42doctype");
 
     /**
      * Accessors for the single root element. This document type has no isSet or unset for it.
@@ -53,7 +53,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                         .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS"))
                                 : ClassLookup.classFlightPriceRS)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                "flightpricers9865elemtype");
+                                "flightpricers0c7celemtype");
 
         /**
          * Gets the "Document" element
@@ -831,7 +831,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS$TransactionStatusCode"))
                                     : ClassLookup.classTransactionStatusCode)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("transactionstatuscodea800attrtype");
+                            .resolveHandle("transactionstatuscoded697attrtype");
 
             /**
              * Returns the value as the base enum class. Cast it to TransactionStatusCode.Enum to
@@ -998,7 +998,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS$Target"))
                                     : ClassLookup.classTarget)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                    "targete174attrtype");
+                                    "target360battrtype");
 
             /**
              * Returns the value as the base enum class. Cast it to Target.Enum to compare it with
@@ -1140,7 +1140,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS$Metadata"))
                                     : ClassLookup.classMetadata)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                    "metadata771aelemtype");
+                                    "metadata88b1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1184,7 +1184,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS$Promotions"))
                                     : ClassLookup.classPromotions)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                    "promotionscbf9elemtype");
+                                    "promotions5610elemtype");
 
             /**
              * Gets array of all "Promotion" elements
@@ -1271,7 +1271,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS$Payments"))
                                     : ClassLookup.classPayments)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                    "payments5b5celemtype");
+                                    "payments7bf3elemtype");
 
             /**
              * Gets array of all "Payment" elements
@@ -1357,7 +1357,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS$AirlineOffers"))
                                     : ClassLookup.classAirlineOffers)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                    "airlineoffers9a84elemtype");
+                                    "airlineofferse71belemtype");
 
             /**
              * Gets array of all "AirlineOffer" elements
@@ -1447,7 +1447,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                                 .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS$AirlineOffers$AirlineOffer"))
                                         : ClassLookup.classAirlineOffer)).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                        "airlineoffera1caelemtype");
+                                        "airlineofferdb61elemtype");
 
                 /**
                  * Gets the "PricedOffer" element
@@ -1512,7 +1512,7 @@ public interface FlightPriceRSDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.dorrolio.iata.edist.FlightPriceRSDocument$FlightPriceRS$PricedFlightOffers"))
                                     : ClassLookup.classPricedFlightOffers)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                    "pricedflightofferscfe7elemtype");
+                                    "pricedflightoffersb2feelemtype");
 
             /**
              * Gets array of all "PricedFlightOffer" elements

@@ -14,7 +14,7 @@ public interface FlightPriceType extends org.apache.xmlbeans.XmlObject
      * with their isSet method before relying on them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightpricetypeefe2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightpricetype5d79type");
     
     /**
      * Gets the "BaseAmount" element
@@ -176,7 +176,7 @@ public interface FlightPriceType extends org.apache.xmlbeans.XmlObject
          * held across these calls no longer points at the same element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Surcharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surcharges6497elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Surcharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surcharges6faeelemtype");
         
         /**
          * Gets array of all "Surcharge" elements
@@ -259,7 +259,7 @@ public interface FlightPriceType extends org.apache.xmlbeans.XmlObject
          * create Fees through this Factory or through addNewFees.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fees7c99elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feesb6b0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface FlightReferencesDocument extends org.apache.xmlbeans.XmlObject
      * and replaced with setFlightReferences or addNewFlightReferences.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightreferencesed3bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightreferences0652doctype");
     
     /**
      * Gets the "FlightReferences" element
@@ -46,7 +46,7 @@ public interface FlightReferencesDocument extends org.apache.xmlbeans.XmlObject
          * values instead of plain Java ones.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightReferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightreferences2c0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightReferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightreferencesbb26elemtype");
         
         /**
          * Gets the list value

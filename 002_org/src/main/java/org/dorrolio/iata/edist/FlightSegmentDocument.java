@@ -30,7 +30,7 @@ public interface FlightSegmentDocument extends XmlObject {
                     (FlightSegmentDocumentClassLiterals.classFlightSegmentDocument == null ? (FlightSegmentDocumentClassLiterals.classFlightSegmentDocument = FlightSegmentDocumentClassLiterals.classForName("org.dorrolio.iata.edist.FlightSegmentDocument"))
                             : FlightSegmentDocumentClassLiterals.classFlightSegmentDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("flightsegment7f22doctype");
+            .resolveHandle("flightsegment4cb9doctype");
 
     /** Gets the "FlightSegment" element */
     CouponFlightSegmentType getFlightSegment();

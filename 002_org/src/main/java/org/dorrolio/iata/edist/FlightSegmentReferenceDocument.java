@@ -34,7 +34,7 @@ public interface FlightSegmentReferenceDocument extends XmlObject {
                     (FlightSegmentReferenceDocumentClassLiterals.classFlightSegmentReferenceDocument == null ? (FlightSegmentReferenceDocumentClassLiterals.classFlightSegmentReferenceDocument = FlightSegmentReferenceDocumentClassLiterals.classForName("org.dorrolio.iata.edist.FlightSegmentReferenceDocument"))
                             : FlightSegmentReferenceDocumentClassLiterals.classFlightSegmentReferenceDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("flightsegmentreferenceaf2bdoctype");
+            .resolveHandle("flightsegmentreference5042doctype");
 
     /** Gets the "FlightSegmentReference" element */
     FlightSegmentReference getFlightSegmentReference();
@@ -204,7 +204,7 @@ public interface FlightSegmentReferenceDocument extends XmlObject {
                         (FlightSegmentReferenceDocumentClassLiterals.classFlightSegmentReference == null ? (FlightSegmentReferenceDocumentClassLiterals.classFlightSegmentReference = FlightSegmentReferenceDocumentClassLiterals.classForName("org.dorrolio.iata.edist.FlightSegmentReferenceDocument$FlightSegmentReference"))
                                 : FlightSegmentReferenceDocumentClassLiterals.classFlightSegmentReference).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("flightsegmentreference37cfelemtype");
+                .resolveHandle("flightsegmentreferencee6e6elemtype");
 
         /** Gets the "Cabin" element */
         SimpleAircraftCabinType getCabin();

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface FlightSegmentReferencesDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightSegmentReferencesDocumentTypes.flightSegmentReferencesDocumentClass == null ? (FlightSegmentReferencesDocumentTypes.flightSegmentReferencesDocumentClass = FlightSegmentReferencesDocumentTypes.loadClass( "org.dorrolio.iata.edist.FlightSegmentReferencesDocument" )) : FlightSegmentReferencesDocumentTypes.flightSegmentReferencesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightsegmentreferencesfffadoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightSegmentReferencesDocumentTypes.flightSegmentReferencesDocumentClass == null ? (FlightSegmentReferencesDocumentTypes.flightSegmentReferencesDocumentClass = FlightSegmentReferencesDocumentTypes.loadClass( "org.dorrolio.iata.edist.FlightSegmentReferencesDocument" )) : FlightSegmentReferencesDocumentTypes.flightSegmentReferencesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightsegmentreferencesa191doctype" );
     
     /**
      * Gets the "FlightSegmentReferences" element
@@ -157,7 +157,7 @@ public interface FlightSegmentReferencesDocument extends XmlObject
          * Schema type of the element's content, resolved from the same type system as the document
          * type. The class is looked up once and cached in FlightSegmentReferencesDocumentTypes.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightSegmentReferencesDocumentTypes.flightSegmentReferencesClass == null ? (FlightSegmentReferencesDocumentTypes.flightSegmentReferencesClass = FlightSegmentReferencesDocumentTypes.loadClass( "org.dorrolio.iata.edist.FlightSegmentReferencesDocument$FlightSegmentReferences" )) : FlightSegmentReferencesDocumentTypes.flightSegmentReferencesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightsegmentreferences7c03elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightSegmentReferencesDocumentTypes.flightSegmentReferencesClass == null ? (FlightSegmentReferencesDocumentTypes.flightSegmentReferencesClass = FlightSegmentReferencesDocumentTypes.loadClass( "org.dorrolio.iata.edist.FlightSegmentReferencesDocument$FlightSegmentReferences" )) : FlightSegmentReferencesDocumentTypes.flightSegmentReferencesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightsegmentreferencesf11aelemtype" );
         
         /**
          * The list items as plain Java values.

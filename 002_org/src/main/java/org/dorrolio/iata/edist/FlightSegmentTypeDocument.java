@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface FlightSegmentTypeDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightSegmentTypeDocumentTypes.flightSegmentTypeDocumentClass == null ? (FlightSegmentTypeDocumentTypes.flightSegmentTypeDocumentClass = FlightSegmentTypeDocumentTypes.loadClass( "org.dorrolio.iata.edist.FlightSegmentTypeDocument" )) : FlightSegmentTypeDocumentTypes.flightSegmentTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightsegmenttype9588doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightSegmentTypeDocumentTypes.flightSegmentTypeDocumentClass == null ? (FlightSegmentTypeDocumentTypes.flightSegmentTypeDocumentClass = FlightSegmentTypeDocumentTypes.loadClass( "org.dorrolio.iata.edist.FlightSegmentTypeDocument" )) : FlightSegmentTypeDocumentTypes.flightSegmentTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightsegmenttypec01fdoctype" );
     
     /**
      * Gets the "FlightSegmentType" element

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface FlightSpecificDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightSpecificDocumentTypes.flightSpecificDocumentClass == null ? (FlightSpecificDocumentTypes.flightSpecificDocumentClass = FlightSpecificDocumentTypes.loadClass( "org.dorrolio.iata.edist.FlightSpecificDocument" )) : FlightSpecificDocumentTypes.flightSpecificDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightspecificdb11doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (FlightSpecificDocumentTypes.flightSpecificDocumentClass == null ? (FlightSpecificDocumentTypes.flightSpecificDocumentClass = FlightSpecificDocumentTypes.loadClass( "org.dorrolio.iata.edist.FlightSpecificDocument" )) : FlightSpecificDocumentTypes.flightSpecificDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightspecific1928doctype" );
     
     /**
      * Gets the "FlightSpecific" element

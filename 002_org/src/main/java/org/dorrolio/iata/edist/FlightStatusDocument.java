@@ -34,7 +34,7 @@ public interface FlightStatusDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( FlightStatusDocumentClasses.documentClass == null
             ? ( FlightStatusDocumentClasses.documentClass = FlightStatusDocumentClasses.loadClass( "org.dorrolio.iata.edist.FlightStatusDocument" ) )
             : FlightStatusDocumentClasses.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightstatus0e11doctype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightstatuscc28doctype" );
     
     /**
      * Gets the "FlightStatus" element

@@ -29,7 +29,7 @@ public interface FlightStatusType extends org.dorrolio.iata.edist.CodesetType
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( FlightStatusTypeClasses.typeClass == null
             ? ( FlightStatusTypeClasses.typeClass = FlightStatusTypeClasses.loadClass( "org.dorrolio.iata.edist.FlightStatusType" ) )
             : FlightStatusTypeClasses.typeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightstatustypeb507type" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "flightstatustype081etype" );
     
     /**
      * Member classes of an interface are implicitly public and static, so this Factory can be

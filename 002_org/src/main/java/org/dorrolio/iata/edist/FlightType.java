@@ -25,7 +25,7 @@ public interface FlightType extends XmlObject
      * Flight repeats, and the indexed accessors count from zero.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flighttypeb399type");
+        XmlBeans.typeSystemForClassLoader(FlightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flighttype6db0type");
     
     /**
      * Gets the "OriginDestinationKey" attribute
@@ -285,7 +285,7 @@ public interface FlightType extends XmlObject
          * identical to the one in FlightType, because the handle resolves only within that system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Flight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight48c5elemtype");
+            XmlBeans.typeSystemForClassLoader(Flight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight8cdcelemtype");
         
         /**
          * Gets the "SegmentKey" attribute
@@ -604,7 +604,7 @@ public interface FlightType extends XmlObject
              * OperatingCarrierFlightType can therefore take this type too.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OperatingCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierdf72elemtype");
+                XmlBeans.typeSystemForClassLoader(OperatingCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrier0509elemtype");
             
             /**
              * Gets the "Disclosures" element
@@ -668,7 +668,7 @@ public interface FlightType extends XmlObject
              * an absent element from an explicit false.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statusa6d7elemtype");
+                XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status91eeelemtype");
             
             /**
              * Gets the "StatusCode" element
@@ -782,7 +782,7 @@ public interface FlightType extends XmlObject
              * setting it to false.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Indicators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("indicators1dc5elemtype");
+                XmlBeans.typeSystemForClassLoader(Indicators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("indicatorse1dcelemtype");
             
             /**
              * Gets the "PricingIndicator" element

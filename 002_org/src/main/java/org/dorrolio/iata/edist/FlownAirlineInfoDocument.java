@@ -22,7 +22,7 @@ public interface FlownAirlineInfoDocument extends XmlObject
      * loader, from the same type system as FlightType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlownAirlineInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flownairlineinfo90e7doctype");
+        XmlBeans.typeSystemForClassLoader(FlownAirlineInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flownairlineinfof3fedoctype");
     
     /**
      * Gets the "FlownAirlineInfo" element

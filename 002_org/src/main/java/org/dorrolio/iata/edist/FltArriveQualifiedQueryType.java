@@ -12,7 +12,7 @@ public interface FltArriveQualifiedQueryType extends org.apache.xmlbeans.XmlObje
      * match the compiled schema type system, or every use of this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FltArriveQualifiedQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fltarrivequalifiedquerytype004atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FltArriveQualifiedQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fltarrivequalifiedquerytypef9e1type");
     
     /**
      * Returns every LocationCode element in document order. An empty array means none is present.
@@ -178,7 +178,7 @@ public interface FltArriveQualifiedQueryType extends org.apache.xmlbeans.XmlObje
          * The attributes below sit beside that value and do not replace it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationcode090celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationcoded1a3elemtype");
         
         /**
          * Gets the "PreferencesLevel" attribute
@@ -365,7 +365,7 @@ public interface FltArriveQualifiedQueryType extends org.apache.xmlbeans.XmlObje
          * compiled schema type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leadpricing8ef4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leadpricing238belemtype");
         
         /**
          * Gets array of all "LeadDatePeriod" elements

@@ -18,7 +18,7 @@ public interface FltDepartQualifiedQueryType extends KeyWithMetaObjectBaseType
      * named here. resolveHandle then picks this type out of that system. If the class cannot be
      * loaded, the error surfaces as a NoClassDefFoundError on first use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.typeClass != null ? ClassRefs.typeClass : (ClassRefs.typeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltDepartQualifiedQueryType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fltdepartqualifiedquerytypea0cdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.typeClass != null ? ClassRefs.typeClass : (ClassRefs.typeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltDepartQualifiedQueryType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fltdepartqualifiedquerytypea0e4type");
     
     /**
      * Gets array of all "LocationCode" elements
@@ -155,7 +155,7 @@ public interface FltDepartQualifiedQueryType extends KeyWithMetaObjectBaseType
          * slot. The binary name uses '$' because LocationCode is a nested interface. Class.forName
          * does not accept a dot in that position.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.locationCodeClass != null ? ClassRefs.locationCodeClass : (ClassRefs.locationCodeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltDepartQualifiedQueryType$LocationCode"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationcodea98felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.locationCodeClass != null ? ClassRefs.locationCodeClass : (ClassRefs.locationCodeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltDepartQualifiedQueryType$LocationCode"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationcode78a6elemtype");
         
         /**
          * Gets the "PreferencesLevel" attribute
@@ -344,7 +344,7 @@ public interface FltDepartQualifiedQueryType extends KeyWithMetaObjectBaseType
          * handles must therefore resolve from one compiled type system. The Class is cached in a
          * separate ClassRefs slot, and '$' marks the nested interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.leadPricingClass != null ? ClassRefs.leadPricingClass : (ClassRefs.leadPricingClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltDepartQualifiedQueryType$LeadPricing"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leadpricing2f77elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.leadPricingClass != null ? ClassRefs.leadPricingClass : (ClassRefs.leadPricingClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltDepartQualifiedQueryType$LeadPricing"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leadpricingca8eelemtype");
         
         /**
          * Gets array of all "LeadDatePeriod" elements

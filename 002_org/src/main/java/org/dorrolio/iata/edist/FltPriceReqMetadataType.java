@@ -29,7 +29,7 @@ public interface FltPriceReqMetadataType extends XmlObject {
                                                                     ClassLookup.fltPriceReqMetadataTypeClass)
                                                                             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("fltpricereqmetadatatype4989type");
+            .resolveHandle("fltpricereqmetadatatype8ba0type");
 
     /**
      * Gets the "Shopping" element
@@ -309,7 +309,7 @@ public interface FltPriceReqMetadataType extends XmlObject {
                                                                         :
                                                                         ClassLookup.otherClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("other13adelemtype");
+                .resolveHandle("othera3c4elemtype");
 
         /**
          * Gets array of all "OtherMetadata" elements
@@ -392,7 +392,7 @@ public interface FltPriceReqMetadataType extends XmlObject {
                     :
                     ClassLookup.otherMetadataClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("othermetadata5462elemtype");
+                    .resolveHandle("othermetadata81f9elemtype");
 
             /**
              * Gets the "ZoneMetadatas" element
@@ -861,7 +861,7 @@ public interface FltPriceReqMetadataType extends XmlObject {
                                                                         :
                                                                         ClassLookup.travelerClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("traveler4ce6elemtype");
+                .resolveHandle("traveler987delemtype");
 
         /**
          * Gets the "TravelerMetadata" element
@@ -919,7 +919,7 @@ public interface FltPriceReqMetadataType extends XmlObject {
                                                                         :
                                                                         ClassLookup.shoppingClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("shopping03e5elemtype");
+                .resolveHandle("shoppingb7fcelemtype");
 
         /**
          * Gets the "ShopMetadataGroup" element

@@ -22,7 +22,7 @@ public interface FltPriceReqParamsType extends org.dorrolio.iata.edist.MessagePa
                     ? (ClassRefs.fltPriceReqParamsTypeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltPriceReqParamsType")).getClassLoader()
                     : ClassRefs.fltPriceReqParamsTypeClass.getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("fltpricereqparamstype2552type")
+            .resolveHandle("fltpricereqparamstype5ae9type")
             ;
 
     /**
@@ -235,7 +235,7 @@ public interface FltPriceReqParamsType extends org.dorrolio.iata.edist.MessagePa
                         ? (ClassRefs.pricingClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltPriceReqParamsType$Pricing")).getClassLoader()
                         : ClassRefs.pricingClass.getClassLoader()),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("pricinga500elemtype")
+                .resolveHandle("pricing5397elemtype")
                 ;
 
         /**
@@ -455,7 +455,7 @@ public interface FltPriceReqParamsType extends org.dorrolio.iata.edist.MessagePa
                             ? (ClassRefs.feeExemptionClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltPriceReqParamsType$Pricing$FeeExemption")).getClassLoader()
                             : ClassRefs.feeExemptionClass.getClassLoader()),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("feeexemptiona141elemtype")
+                    .resolveHandle("feeexemption4758elemtype")
                     ;
 
             /**
@@ -676,7 +676,7 @@ public interface FltPriceReqParamsType extends org.dorrolio.iata.edist.MessagePa
                                 ? (ClassRefs.feeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltPriceReqParamsType$Pricing$FeeExemption$Fee")).getClassLoader()
                                 : ClassRefs.feeClass.getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("fee5113elemtype")
+                        .resolveHandle("feebe2aelemtype")
                         ;
 
                 /**
@@ -832,7 +832,7 @@ public interface FltPriceReqParamsType extends org.dorrolio.iata.edist.MessagePa
                                     ? (ClassRefs.codeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltPriceReqParamsType$Pricing$FeeExemption$Fee$Code")).getClassLoader()
                                     : ClassRefs.codeClass.getClassLoader()),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("code52fcelemtype")
+                            .resolveHandle("codea393elemtype")
                             ;
 
                     /**
@@ -902,7 +902,7 @@ public interface FltPriceReqParamsType extends org.dorrolio.iata.edist.MessagePa
                         ? (ClassRefs.serviceFiltersClass = ClassRefs.loadClass("org.dorrolio.iata.edist.FltPriceReqParamsType$ServiceFilters")).getClassLoader()
                         : ClassRefs.serviceFiltersClass.getClassLoader()),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("servicefilterse8d0elemtype")
+                .resolveHandle("servicefilters2f67elemtype")
                 ;
 
         /**

@@ -28,7 +28,7 @@ public interface FltPriceResMetadataType extends XmlObject
      * get returns null for an absent one.
      */
     public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassHelper.fltPriceResMetadataTypeClass == null ? ClassHelper.fltPriceResMetadataTypeClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType") : ClassHelper.fltPriceResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fltpriceresmetadatatype1c47type");
+                XmlBeans.typeSystemForClassLoader((ClassHelper.fltPriceResMetadataTypeClass == null ? ClassHelper.fltPriceResMetadataTypeClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType") : ClassHelper.fltPriceResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fltpriceresmetadatatypecf5etype");
     
     /**
      * Gets the "Shopping" element
@@ -277,7 +277,7 @@ public interface FltPriceResMetadataType extends XmlObject
          * can be read, replaced or added through this interface, but not removed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.shoppingClass == null ? ClassHelper.shoppingClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType$Shopping") : ClassHelper.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingd6a3elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassHelper.shoppingClass == null ? ClassHelper.shoppingClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType$Shopping") : ClassHelper.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingfbbaelemtype");
         
         /**
          * Gets the "ShopMetadataGroup" element
@@ -331,7 +331,7 @@ public interface FltPriceResMetadataType extends XmlObject
          * has no isSet or unset here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.travelerClass == null ? ClassHelper.travelerClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType$Traveler") : ClassHelper.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler1fa4elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassHelper.travelerClass == null ? ClassHelper.travelerClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType$Traveler") : ClassHelper.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelerdc3belemtype");
         
         /**
          * Gets the "TravelerMetadata" element
@@ -388,7 +388,7 @@ public interface FltPriceResMetadataType extends XmlObject
          * back at 1. Reading an index outside the range raises IndexOutOfBoundsException.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.otherClass == null ? ClassHelper.otherClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType$Other") : ClassHelper.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othere66belemtype");
+            XmlBeans.typeSystemForClassLoader((ClassHelper.otherClass == null ? ClassHelper.otherClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType$Other") : ClassHelper.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othere782elemtype");
         
         /**
          * Gets array of all "OtherMetadata" elements
@@ -467,7 +467,7 @@ public interface FltPriceResMetadataType extends XmlObject
              * test isSet first. The type system name matches the outer type's.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassHelper.otherMetadataClass == null ? ClassHelper.otherMetadataClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType$Other$OtherMetadata") : ClassHelper.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata2720elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassHelper.otherMetadataClass == null ? ClassHelper.otherMetadataClass = ClassHelper.loadClass("org.dorrolio.iata.edist.FltPriceResMetadataType$Other$OtherMetadata") : ClassHelper.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatac5b7elemtype");
             
             /**
              * Gets the "AddressMetadatas" element

@@ -28,7 +28,7 @@ public interface FltPriceResParamsType extends MessageParamsBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FltPriceResParamsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fltpriceresparamstype8f90type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fltpriceresparamstype7627type");
     
     /**
      * A bean interface.
@@ -43,7 +43,7 @@ public interface FltPriceResParamsType extends MessageParamsBaseType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Pricing.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing0f3eelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing6ed5elemtype");
         
         /**
          * Gets the "OverrideCurrency" element
@@ -235,7 +235,7 @@ public interface FltPriceResParamsType extends MessageParamsBaseType
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FeeExemption.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption0b7felemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption6296elemtype");
             
             /**
              * Gets array of all "Fee" elements
@@ -430,7 +430,7 @@ public interface FltPriceResParamsType extends MessageParamsBaseType
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Fee.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feebb51elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feed968elemtype");
                 
                 /**
                  * Gets the "Code" element
@@ -560,7 +560,7 @@ public interface FltPriceResParamsType extends MessageParamsBaseType
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codebd3aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codebed1elemtype");
                     
                     /**
                      * Gets the "CollectionPoint" attribute

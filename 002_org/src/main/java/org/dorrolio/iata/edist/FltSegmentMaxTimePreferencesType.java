@@ -24,7 +24,7 @@ public interface FltSegmentMaxTimePreferencesType extends XmlObject
                 ? (FltSegmentMaxTimePreferencesTypeClassLookup.fltSegmentMaxTimePreferencesTypeClass = FltSegmentMaxTimePreferencesTypeClassLookup.loadClass("org.dorrolio.iata.edist.FltSegmentMaxTimePreferencesType"))
                 : FltSegmentMaxTimePreferencesTypeClassLookup.fltSegmentMaxTimePreferencesTypeClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("fltsegmentmaxtimepreferencestype139dtype");
+        .resolveHandle("fltsegmentmaxtimepreferencestype2bb4type");
     
     /**
      * Gets the "MaxFlightTime" element
@@ -268,7 +268,7 @@ public interface FltSegmentMaxTimePreferencesType extends XmlObject
                     ? (FltSegmentMaxTimePreferencesTypeClassLookup.maxFlightTimeClass = FltSegmentMaxTimePreferencesTypeClassLookup.loadClass("org.dorrolio.iata.edist.FltSegmentMaxTimePreferencesType$MaxFlightTime"))
                     : FltSegmentMaxTimePreferencesTypeClassLookup.maxFlightTimeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("maxflighttimeda8aelemtype");
+            .resolveHandle("maxflighttimeb421elemtype");
         
         /**
          * Gets the "TimeAmount" element
@@ -352,7 +352,7 @@ public interface FltSegmentMaxTimePreferencesType extends XmlObject
                         ? (FltSegmentMaxTimePreferencesTypeClassLookup.maxFlightTimeTimeAmountClass = FltSegmentMaxTimePreferencesTypeClassLookup.loadClass("org.dorrolio.iata.edist.FltSegmentMaxTimePreferencesType$MaxFlightTime$TimeAmount"))
                         : FltSegmentMaxTimePreferencesTypeClassLookup.maxFlightTimeTimeAmountClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("timeamountac8belemtype");
+                .resolveHandle("timeamount9da2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -400,7 +400,7 @@ public interface FltSegmentMaxTimePreferencesType extends XmlObject
                         ? (FltSegmentMaxTimePreferencesTypeClassLookup.maxFlightTimeUomClass = FltSegmentMaxTimePreferencesTypeClassLookup.loadClass("org.dorrolio.iata.edist.FltSegmentMaxTimePreferencesType$MaxFlightTime$UOM"))
                         : FltSegmentMaxTimePreferencesTypeClassLookup.maxFlightTimeUomClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("uomc229elemtype");
+                .resolveHandle("uomb440elemtype");
             
             /**
              * Returns the current value as the shared constant, so it can be compared with ==

@@ -22,7 +22,7 @@ public interface FreeFormInstructionsType extends InstrRemarkType
                 ? (FreeFormInstructionsTypeClassLookup.freeFormInstructionsTypeClass = FreeFormInstructionsTypeClassLookup.loadClass("org.dorrolio.iata.edist.FreeFormInstructionsType"))
                 : FreeFormInstructionsTypeClassLookup.freeFormInstructionsTypeClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("freeforminstructionstype3694type");
+        .resolveHandle("freeforminstructionstypefb2btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface FreeFormTextInstructionDocument extends XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeFormTextInstructionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("freeformtextinstructionb914doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeFormTextInstructionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("freeformtextinstruction3dabdoctype");
     
     /**
      * Gets the "FreeFormTextInstruction" element

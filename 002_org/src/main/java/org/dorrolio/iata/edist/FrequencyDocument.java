@@ -27,7 +27,7 @@ public interface FrequencyDocument extends XmlObject
      * shared type system. A Frequency document holds a single FlightFrequencyType root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrequencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("frequency6bc9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrequencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("frequency8de0doctype");
     
     /**
      * Gets the "Frequency" element

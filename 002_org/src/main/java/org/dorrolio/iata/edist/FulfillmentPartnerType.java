@@ -33,7 +33,7 @@ public interface FulfillmentPartnerType extends PartnerCoreRepType {
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (ClassLiterals.fulfillmentPartnerTypeClass == null ? (ClassLiterals.fulfillmentPartnerTypeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FulfillmentPartnerType")) : ClassLiterals.fulfillmentPartnerTypeClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("fulfillmentpartnertype8a3ftype");
+      .resolveHandle("fulfillmentpartnertype8156type");
   
   /**
    * Gets the "Fulfillments" element
@@ -229,7 +229,7 @@ public interface FulfillmentPartnerType extends PartnerCoreRepType {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ClassLiterals.fulfillmentsClass == null ? (ClassLiterals.fulfillmentsClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FulfillmentPartnerType$Fulfillments")) : ClassLiterals.fulfillmentsClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("fulfillments4650elemtype");
+        .resolveHandle("fulfillmentscce7elemtype");
     
     /**
      * Gets array of all "Fulfillment" elements
@@ -309,7 +309,7 @@ public interface FulfillmentPartnerType extends PartnerCoreRepType {
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           (ClassLiterals.fulfillmentClass == null ? (ClassLiterals.fulfillmentClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FulfillmentPartnerType$Fulfillments$Fulfillment")) : ClassLiterals.fulfillmentClass)
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("fulfillment90e6elemtype");
+          .resolveHandle("fulfillmentdc7delemtype");
       
       /**
        * Gets the "OfferValidDates" element
@@ -425,7 +425,7 @@ public interface FulfillmentPartnerType extends PartnerCoreRepType {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.offerValidDatesClass == null ? (ClassLiterals.offerValidDatesClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.FulfillmentPartnerType$Fulfillments$Fulfillment$OfferValidDates")) : ClassLiterals.offerValidDatesClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("offervaliddates3dd5elemtype");
+            .resolveHandle("offervaliddates79ecelemtype");
         
         /**
          * Gets the "Start" element
@@ -512,7 +512,7 @@ public interface FulfillmentPartnerType extends PartnerCoreRepType {
               (ClassLiterals.endClass == null ? (ClassLiterals.endClass = ClassLiterals
                   .loadClass("org.dorrolio.iata.edist.FulfillmentPartnerType$Fulfillments$Fulfillment$OfferValidDates$End")) : ClassLiterals.endClass)
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("end66ceelemtype");
+              .resolveHandle("end7e65elemtype");
           
           /**
            * A factory class with static methods for creating instances
@@ -550,7 +550,7 @@ public interface FulfillmentPartnerType extends PartnerCoreRepType {
               (ClassLiterals.startClass == null ? (ClassLiterals.startClass = ClassLiterals
                   .loadClass("org.dorrolio.iata.edist.FulfillmentPartnerType$Fulfillments$Fulfillment$OfferValidDates$Start")) : ClassLiterals.startClass)
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("startbb67elemtype");
+              .resolveHandle("startde7eelemtype");
           
           /**
            * A factory class with static methods for creating instances
@@ -588,7 +588,7 @@ public interface FulfillmentPartnerType extends PartnerCoreRepType {
             (ClassLiterals.locationClass == null ? (ClassLiterals.locationClass = ClassLiterals
                 .loadClass("org.dorrolio.iata.edist.FulfillmentPartnerType$Fulfillments$Fulfillment$Location")) : ClassLiterals.locationClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("location8515elemtype");
+            .resolveHandle("location212celemtype");
         
         /**
          * Gets the "AirportCode" element

@@ -205,7 +205,7 @@ public interface GeoSpecCodeDocument extends XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( GeoSpecCodeType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle(
-                            "geospeccodetypebaecattrtype" );
+                            "geospeccodetype9383attrtype" );
 
             /**
              * Each constant is looked up from Enum.table rather than built anew, so it is the same
@@ -396,7 +396,7 @@ public interface GeoSpecCodeDocument extends XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( GeoSpecCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle(
-                            "geospeccode29a7elemtype" );
+                            "geospeccode2cbeelemtype" );
         }
 
         /**
@@ -405,5 +405,5 @@ public interface GeoSpecCodeDocument extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( GeoSpecCodeDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle(
-                        "geospeccodeac8cdoctype" );
+                        "geospeccodeb523doctype" );
 }

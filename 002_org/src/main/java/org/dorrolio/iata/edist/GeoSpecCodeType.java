@@ -25,7 +25,7 @@ public interface GeoSpecCodeType extends XmlString
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( GeoSpecCodeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle(
-                    "geospeccodetype1be2type" );
+                    "geospeccodetype8979type" );
 
     /**
      * Static helpers only. Each of them passes GeoSpecCodeType.type so that the loader builds or

@@ -7,7 +7,7 @@ public interface GeographicSpecificationType extends org.apache.xmlbeans.XmlObje
 {
     // Resolved from the compiled schema type system on the class loader of this interface
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("geographicspecificationtypea86ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("geographicspecificationtype0786type");
     
     public org.dorrolio.iata.edist.GeoSpecCodeDocument.GeoSpecCode[] getGeoSpecCodeArray();
     /**
@@ -59,7 +59,7 @@ public interface GeographicSpecificationType extends org.apache.xmlbeans.XmlObje
          * through its own Factory or through addNewCoordinates, not through the outer Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coordinatesd388elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coordinatesfe1felemtype");
         
         /**
          * CoordinateRadius is optional inside Coordinates. Check isSetCoordinateRadius before
@@ -102,7 +102,7 @@ public interface GeographicSpecificationType extends org.apache.xmlbeans.XmlObje
              * interface adds only the optional UOM attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinateRadius.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coordinateradiusa6e2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinateRadius.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coordinateradius9479elemtype");
             
             /**
              * UOM accepts any simple type, so no fixed list of units applies here. It is optional,

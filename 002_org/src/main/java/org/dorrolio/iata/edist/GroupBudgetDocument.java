@@ -7,7 +7,7 @@ public interface GroupBudgetDocument extends org.apache.xmlbeans.XmlObject
 {
     // Resolved from the compiled schema type system on the class loader of this interface
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupbudgetcf41doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupbudget7558doctype");
     
     /**
      * Gets the "GroupBudget" element

@@ -28,7 +28,7 @@ public interface GroupBudgetType extends XmlObject {
      * must name a type in that system. GroupFarePreferencesType uses the same system name, so the
      * two must be packaged together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupBudgetTypeHelper.groupBudgetTypeClass == null ? (GroupBudgetTypeHelper.groupBudgetTypeClass = GroupBudgetTypeHelper.classForName("org.dorrolio.iata.edist.GroupBudgetType")) : GroupBudgetTypeHelper.groupBudgetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupbudgettypedc17type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupBudgetTypeHelper.groupBudgetTypeClass == null ? (GroupBudgetTypeHelper.groupBudgetTypeClass = GroupBudgetTypeHelper.classForName("org.dorrolio.iata.edist.GroupBudgetType")) : GroupBudgetTypeHelper.groupBudgetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupbudgettype272etype");
 
     /**
      * Element type of the Amount child, refining CurrencyAmountOptType.
@@ -38,7 +38,7 @@ public interface GroupBudgetType extends XmlObject {
          * Same lookup as the outer type, but it caches into its own helper field. This keeps the
          * outer and nested Class values separate.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupBudgetTypeHelper.groupBudgetTypeAmountClass == null ? (GroupBudgetTypeHelper.groupBudgetTypeAmountClass = GroupBudgetTypeHelper.classForName("org.dorrolio.iata.edist.GroupBudgetType$Amount")) : GroupBudgetTypeHelper.groupBudgetTypeAmountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amountc383elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupBudgetTypeHelper.groupBudgetTypeAmountClass == null ? (GroupBudgetTypeHelper.groupBudgetTypeAmountClass = GroupBudgetTypeHelper.classForName("org.dorrolio.iata.edist.GroupBudgetType$Amount")) : GroupBudgetTypeHelper.groupBudgetTypeAmountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount789aelemtype");
 
         /**
          * This factory only creates detached Amount instances and offers no parse. To read Amount

@@ -28,13 +28,13 @@ public interface GroupFarePreferencesType extends XmlObject {
      * Shares the type-system name with GroupBudgetType. Only the handle and the cached Class field
      * differ.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupFarePreferencesTypeHelper.groupFarePreferencesTypeClass == null ? (GroupFarePreferencesTypeHelper.groupFarePreferencesTypeClass = GroupFarePreferencesTypeHelper.classForName("org.dorrolio.iata.edist.GroupFarePreferencesType")) : GroupFarePreferencesTypeHelper.groupFarePreferencesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupfarepreferencestypef07etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupFarePreferencesTypeHelper.groupFarePreferencesTypeClass == null ? (GroupFarePreferencesTypeHelper.groupFarePreferencesTypeClass = GroupFarePreferencesTypeHelper.classForName("org.dorrolio.iata.edist.GroupFarePreferencesType")) : GroupFarePreferencesTypeHelper.groupFarePreferencesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupfarepreferencestypeb015type");
 
     /**
      * One fare entry, holding zero or more FareBasis children and a PTC value.
      */
     public interface GroupFare extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupFarePreferencesTypeHelper.groupFareClass == null ? (GroupFarePreferencesTypeHelper.groupFareClass = GroupFarePreferencesTypeHelper.classForName("org.dorrolio.iata.edist.GroupFarePreferencesType$GroupFare")) : GroupFarePreferencesTypeHelper.groupFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupfare3cd7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupFarePreferencesTypeHelper.groupFareClass == null ? (GroupFarePreferencesTypeHelper.groupFareClass = GroupFarePreferencesTypeHelper.classForName("org.dorrolio.iata.edist.GroupFarePreferencesType$GroupFare")) : GroupFarePreferencesTypeHelper.groupFareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupfare27eeelemtype");
 
         /**
          * FareBasisCodeType extended with a SegmentReferences child.
@@ -45,7 +45,7 @@ public interface GroupFarePreferencesType extends XmlObject {
              * member type. The dotted source name would not be found and would surface as
              * NoClassDefFoundError.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupFarePreferencesTypeHelper.fareBasisClass == null ? (GroupFarePreferencesTypeHelper.fareBasisClass = GroupFarePreferencesTypeHelper.classForName("org.dorrolio.iata.edist.GroupFarePreferencesType$GroupFare$FareBasis")) : GroupFarePreferencesTypeHelper.fareBasisClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farebasis6ad3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupFarePreferencesTypeHelper.fareBasisClass == null ? (GroupFarePreferencesTypeHelper.fareBasisClass = GroupFarePreferencesTypeHelper.classForName("org.dorrolio.iata.edist.GroupFarePreferencesType$GroupFare$FareBasis")) : GroupFarePreferencesTypeHelper.fareBasisClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farebasisf7eaelemtype");
 
             SegmentReferencesDocument.SegmentReferences getSegmentReferences();
 

@@ -36,7 +36,7 @@ public interface HexMediaType extends AssociatedObjectBaseType
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader (HexMediaType.class.getClassLoader (),
-					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("hexmediatypeea20type");
+					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("hexmediatype08b7type");
 
 	/**
 	 * Gets the "EncodedValue" element
@@ -231,7 +231,7 @@ public interface HexMediaType extends AssociatedObjectBaseType
 		 */
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader (Descriptions.class.getClassLoader (),
-						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("descriptionsdd93elemtype");
+						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("descriptions0aaaelemtype");
 
 		/**
 		 * Gets array of all "Description" elements
@@ -309,7 +309,7 @@ public interface HexMediaType extends AssociatedObjectBaseType
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader (Description.class.getClassLoader (),
-							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("description6e4belemtype");
+							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("description7f62elemtype");
 
 			/**
 			 * Gets the "LinkToMediaDescription" element
@@ -388,7 +388,7 @@ public interface HexMediaType extends AssociatedObjectBaseType
 		 */
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader (EncodedValue.class.getClassLoader (),
-						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("encodedvalue019felemtype");
+						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("encodedvalue48b6elemtype");
 
 		/**
 		 * Gets the "Refs" attribute

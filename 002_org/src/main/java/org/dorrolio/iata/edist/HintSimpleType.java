@@ -31,7 +31,7 @@ public interface HintSimpleType extends XmlString
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader (HintSimpleType.class.getClassLoader (),
-					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("hintsimpletype50d0type");
+					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle ("hintsimpletype9767type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

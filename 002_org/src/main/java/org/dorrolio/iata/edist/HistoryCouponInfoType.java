@@ -33,7 +33,7 @@ public interface HistoryCouponInfoType extends XmlObject
             HistoryCouponInfoTypeClasses.historyCouponInfoTypeClass = HistoryCouponInfoTypeClasses.classForName("org.dorrolio.iata.edist.HistoryCouponInfoType") :
             HistoryCouponInfoTypeClasses.historyCouponInfoTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("historycouponinfotype93d3type");
+            resolveHandle("historycouponinfotypea0eatype");
 
     /**
      * A primitive int cannot report absence, so call isSetCouponNumber first when the element is
@@ -167,7 +167,7 @@ public interface HistoryCouponInfoType extends XmlObject
                 HistoryCouponInfoTypeClasses.couponNumberClass = HistoryCouponInfoTypeClasses.classForName("org.dorrolio.iata.edist.HistoryCouponInfoType$CouponNumber") :
                 HistoryCouponInfoTypeClasses.couponNumberClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                resolveHandle("couponnumber47a8elemtype");
+                resolveHandle("couponnumber623felemtype");
 
         int getIntValue();
 
@@ -221,7 +221,7 @@ public interface HistoryCouponInfoType extends XmlObject
                 HistoryCouponInfoTypeClasses.soldAirlineInfoClass = HistoryCouponInfoTypeClasses.classForName("org.dorrolio.iata.edist.HistoryCouponInfoType$SoldAirlineInfo") :
                 HistoryCouponInfoTypeClasses.soldAirlineInfoClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                resolveHandle("soldairlineinfod26felemtype");
+                resolveHandle("soldairlineinfo3186elemtype");
 
         /**
          * Has no parse methods, so an instance comes from newInstance or addNewSoldAirlineInfo.

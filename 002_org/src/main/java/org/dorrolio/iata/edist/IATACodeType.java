@@ -32,7 +32,7 @@ public interface IATACodeType extends XmlString
             IATACodeTypeClasses.iataCodeTypeClass = IATACodeTypeClasses.classForName("org.dorrolio.iata.edist.IATACodeType") :
             IATACodeTypeClasses.iataCodeTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("iatacodetypea174type");
+            resolveHandle("iatacodetypef60btype");
 
     /**
      * Creation and parse entry points, all bound to this string type.

@@ -30,7 +30,7 @@ public interface IdentifierObjectBaseType extends XmlObject {
      * through this interface's own class loader. If that type system is not on the same class
      * path, the first use of the interface fails, not some later call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifierObjectBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("identifierobjectbasetype16f0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifierObjectBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("identifierobjectbasetype4d87type");
 
     /**
      * Refs is optional. get returns the plain Java list, xget returns the schema-typed value, and

@@ -26,7 +26,7 @@ public interface IdentifierSimpleType extends XmlString {
      * Uses the same type system and class-loader lookup as the other types in this package. A
      * missing type system shows up when this interface is first initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifierSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("identifiersimpletypea3aetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifierSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("identifiersimpletype4b45type");
 
     public static final class Factory {
         /**

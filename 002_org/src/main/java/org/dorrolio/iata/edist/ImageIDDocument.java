@@ -27,7 +27,7 @@ public interface ImageIDDocument extends XmlObject {
      * Resolved once, at interface initialization, from the shared type system. The nested ImageID
      * type resolves its own handle the same way.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("imageid706fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("imageidcf86doctype");
 
     /**
      * Single, not repeated, element. getImageID returns the current child, setImageID replaces it,
@@ -139,7 +139,7 @@ public interface ImageIDDocument extends XmlObject {
      * AirlineDesigSimpleType.
      */
     public interface ImageID extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageIDDocument.ImageID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("imageid5eadelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageIDDocument.ImageID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("imageid6ec4elemtype");
 
         /**
          * Owner is optional. Check isSetOwner before relying on getOwner; unsetOwner removes the

@@ -44,7 +44,7 @@ public interface ImageUnitListType extends XmlString
 			.typeSystemForClassLoader(
 					ImageUnitListType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("imageunitlisttype271etype");
+			.resolveHandle("imageunitlisttype96b5type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -228,5 +228,5 @@ public interface ImageUnitSimpleType extends XmlAnySimpleType
 			.typeSystemForClassLoader(
 					ImageUnitSimpleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("imageunitsimpletype130atype");
+			.resolveHandle("imageunitsimpletypeaca1type");
 }

@@ -216,5 +216,5 @@ public interface InConnectionWithInfoDocument extends XmlObject
 			.typeSystemForClassLoader(
 					InConnectionWithInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("inconnectionwithinfo1b5cdoctype");
+			.resolveHandle("inconnectionwithinfo3bf3doctype");
 }

@@ -36,7 +36,7 @@ public interface InConnectionWithType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             InConnectionWithType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inconnectionwithtypeb760type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inconnectionwithtype35f7type");
     
     /**
      * Gets the "InConnectionDocNbr" element
@@ -270,7 +270,7 @@ public interface InConnectionWithType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 InConnectonCpnNbr.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inconnectoncpnnbrff8delemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inconnectoncpnnbr9fa4elemtype");
         
         /**
          * Gets the int value of this XML element
@@ -336,7 +336,7 @@ public interface InConnectionWithType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 InConnectionDocNbr.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inconnectiondocnbr9d05elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inconnectiondocnbrc11celemtype");
         
         /**
          * A factory class with static methods for creating instances

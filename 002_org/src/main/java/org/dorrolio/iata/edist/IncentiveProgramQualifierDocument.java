@@ -31,7 +31,7 @@ public interface IncentiveProgramQualifierDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             IncentiveProgramQualifierDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incentiveprogramqualifier9674doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incentiveprogramqualifier6b0bdoctype");
     
     /**
      * Gets the "IncentiveProgramQualifier" element
@@ -184,7 +184,7 @@ public interface IncentiveProgramQualifierDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 IncentiveProgramQualifier.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incentiveprogramqualifier93f7elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incentiveprogramqualifieref0eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -214,7 +214,7 @@ public interface IncentiveProgramType extends XmlObject {
 		 * Uses the same type-system name as the outer type with its own handle, so MemberStatus
 		 * and IncentiveProgramType resolve from one compiled schema.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MemberStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "memberstatus99f8elemtype" );
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MemberStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "memberstatus0c8felemtype" );
 	}
 
 	/**
@@ -256,7 +256,7 @@ public interface IncentiveProgramType extends XmlObject {
 		 * Same type system again; only the handle differs, so renaming one handle without the
 		 * other breaks only this nested type.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AccountID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "accountid6b64elemtype" );
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AccountID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "accountid47fbelemtype" );
 	}
 
 	/**
@@ -264,5 +264,5 @@ public interface IncentiveProgramType extends XmlObject {
 	 * below. The handle must match an entry in the named type system; if the class loader cannot
 	 * find that system, loading this interface fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncentiveProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "incentiveprogramtypef410type" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncentiveProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "incentiveprogramtype9aa7type" );
 }

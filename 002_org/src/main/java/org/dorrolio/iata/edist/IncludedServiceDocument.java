@@ -133,5 +133,5 @@ public interface IncludedServiceDocument extends XmlObject {
 	 * Resolved once on load from the same type system as the other types in this package; the
 	 * handle names the document type that wraps a single IncludedService element.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncludedServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "includedservicea86cdoctype" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncludedServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "includedservicec103doctype" );
 }

@@ -32,7 +32,7 @@ public interface InfoPolicyNoticeType extends XmlObject
      * interface fails to initialize and no Factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InfoPolicyNoticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("infopolicynoticetype4bd1type");
+        XmlBeans.typeSystemForClassLoader(InfoPolicyNoticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("infopolicynoticetype29e8type");
     
     /**
      * Gets array of all "Policy" elements
@@ -226,7 +226,7 @@ public interface InfoPolicyNoticeType extends XmlObject
          * instances of this subtype, not of PolicyType itself.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Policy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("policy153felemtype");
+            XmlBeans.typeSystemForClassLoader(Policy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("policy8c56elemtype");
         
         /**
          * A factory class with static methods for creating instances

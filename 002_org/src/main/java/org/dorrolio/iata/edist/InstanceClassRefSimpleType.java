@@ -31,7 +31,7 @@ public interface InstanceClassRefSimpleType extends XmlIDREFS
      * interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstanceClassRefSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instanceclassrefsimpletype4f47type");
+        XmlBeans.typeSystemForClassLoader(InstanceClassRefSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instanceclassrefsimpletype825etype");
     
     /**
      * Gets the list value of this list type.

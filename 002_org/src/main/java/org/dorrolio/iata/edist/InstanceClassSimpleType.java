@@ -30,7 +30,7 @@ public interface InstanceClassSimpleType extends XmlID
      * interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstanceClassSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instanceclasssimpletype9ea6type");
+        XmlBeans.typeSystemForClassLoader(InstanceClassSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instanceclasssimpletype0a3dtype");
     
     /**
      * A factory class with static methods for creating instances

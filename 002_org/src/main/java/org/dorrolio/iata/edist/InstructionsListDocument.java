@@ -16,7 +16,7 @@ public interface InstructionsListDocument extends XmlObject
    * handle must match the compiled schema exactly.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstructionsListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instructionslist6310doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstructionsListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instructionslist89a7doctype");
 
   /**
    * Gets the "InstructionsList" element

@@ -17,7 +17,7 @@ public interface IntermediaryCoreRepType extends ActorObjectType
    * becomes 4. setContactArray(array) replaces the whole list.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntermediaryCoreRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("intermediarycorereptype0d2ctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntermediaryCoreRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("intermediarycorereptypec5c3type");
 
   /**
    * Gets the "Name" attribute
@@ -257,7 +257,7 @@ public interface IntermediaryCoreRepType extends ActorObjectType
      * with its unset method, independently of the others.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contact7640elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contact84d7elemtype");
 
     /**
      * Gets the "AddressContact" element

@@ -22,7 +22,7 @@ public interface InvDiscrepencyAlertType
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.InvDiscrepencyAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invdiscrepencyalerttype5095type");
+        XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.InvDiscrepencyAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invdiscrepencyalerttype2cactype");
     
     /**
      * Gets the "Code" element
@@ -328,7 +328,7 @@ public interface InvDiscrepencyAlertType
          * to sizeOfAlternateOfferArray() - 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.InvDiscrepencyAlertType.AlternateOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateofferse438elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.InvDiscrepencyAlertType.AlternateOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffers36cfelemtype");
         
         /**
          * Gets the "TotalOfferQuantity" attribute
@@ -453,7 +453,7 @@ public interface InvDiscrepencyAlertType
              * isSet or unset method.
              */
             public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.InvDiscrepencyAlertType.AlternateOffers.AlternateOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffer80baelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.InvDiscrepencyAlertType.AlternateOffers.AlternateOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateofferc251elemtype");
             
             /**
              * Gets the "AltBaggageOffer" element
@@ -551,7 +551,7 @@ public interface InvDiscrepencyAlertType
          * type rather than as the plain base type.
          */
         public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.InvDiscrepencyAlertType.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code360celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.InvDiscrepencyAlertType.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code7ea3elemtype");
         
         /**
          * A factory class with static methods for creating instances

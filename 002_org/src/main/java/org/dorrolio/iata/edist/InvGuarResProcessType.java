@@ -23,7 +23,7 @@ public interface InvGuarResProcessType
      * need that type system on the classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvGuarResProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguarresprocesstype771ctype");
+        XmlBeans.typeSystemForClassLoader(InvGuarResProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguarresprocesstypeb7b3type");
     
     /**
      * Gets the "Remarks" element

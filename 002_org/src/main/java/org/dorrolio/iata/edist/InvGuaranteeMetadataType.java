@@ -23,7 +23,7 @@ public interface InvGuaranteeMetadataType extends org.apache.xmlbeans.XmlObject 
                                     .loadClass("org.dorrolio.iata.edist.InvGuaranteeMetadataType"))
                             : ClassLookup.invGuaranteeMetadataTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("invguaranteemetadatatype0223type");
+            .resolveHandle("invguaranteemetadatatype673atype");
 
     /**
      * Gets array of all "PassengerMetadata" elements
@@ -306,7 +306,7 @@ public interface InvGuaranteeMetadataType extends org.apache.xmlbeans.XmlObject 
                                         .loadClass("org.dorrolio.iata.edist.InvGuaranteeMetadataType$Other"))
                                 : ClassLookup.otherClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("other7c7felemtype");
+                .resolveHandle("other5396elemtype");
 
         /**
          * Gets array of all "OtherMetadata" elements
@@ -402,7 +402,7 @@ public interface InvGuaranteeMetadataType extends org.apache.xmlbeans.XmlObject 
                                             .loadClass("org.dorrolio.iata.edist.InvGuaranteeMetadataType$Other$OtherMetadata"))
                                     : ClassLookup.otherMetadataClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("othermetadata526aelemtype");
+                    .resolveHandle("othermetadata3c01elemtype");
 
             /**
              * Gets the "AddressMetadatas" element

@@ -20,7 +20,7 @@ public interface InvGuaranteeNoticeType extends KeyWithMetaObjectBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InvGuaranteeNoticeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteenoticetype8ddatype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteenoticetype3f71type");
     
     /**
      * Gets the "Query" element
@@ -85,7 +85,7 @@ public interface InvGuaranteeNoticeType extends KeyWithMetaObjectBaseType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query00eeelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query0885elemtype");
         
         /**
          * Gets the "GuaranteeRequestInd" attribute
@@ -159,7 +159,7 @@ public interface InvGuaranteeNoticeType extends KeyWithMetaObjectBaseType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Results.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("results501celemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("results10b3elemtype");
         
         /**
          * Gets the "InventoryGuarantee" element
@@ -251,7 +251,7 @@ public interface InvGuaranteeNoticeType extends KeyWithMetaObjectBaseType
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InventoryGuarantee.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguaranteeb964elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguarantee95fbelemtype");
             
             /**
              * Gets the "InvGuaranteeID" attribute

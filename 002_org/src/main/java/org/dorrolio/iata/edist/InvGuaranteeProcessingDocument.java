@@ -18,7 +18,7 @@ public interface InvGuaranteeProcessingDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InvGuaranteeProcessingDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteeprocessing9cc9doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteeprocessing3ee0doctype");
     
     /**
      * Gets the "InvGuaranteeProcessing" element

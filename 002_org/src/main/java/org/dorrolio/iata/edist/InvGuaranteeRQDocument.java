@@ -39,7 +39,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
      * the class cannot be found, the Error ends static initialization, and every later use of the
      * interface fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteerq0c3ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteerqd454doctype");
 
     InvGuaranteeRQ getInvGuaranteeRQ();
 
@@ -57,7 +57,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
      * on its getter.
      */
     interface InvGuaranteeRQ extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.invGuaranteeRQClass == null ? (ClassLiterals.invGuaranteeRQClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ")) : ClassLiterals.invGuaranteeRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteerqf10felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.invGuaranteeRQClass == null ? (ClassLiterals.invGuaranteeRQClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ")) : ClassLiterals.invGuaranteeRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteerq0026elemtype");
 
         MsgDocumentType getDocument();
 
@@ -289,7 +289,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
          * branch.
          */
         interface TransactionStatusCode extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode85eaattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$TransactionStatusCode")) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeaf81attrtype");
             /**
              * Taken from Enum.table, so each constant is the same instance that forString and
              * forInt return.
@@ -381,7 +381,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
          * Attribute type for Target, an NMTOKEN limited to "Test" (1) and "Production" (2).
          */
         interface Target extends XmlNMTOKEN {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target325eattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Target")) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target01f5attrtype");
             Enum TEST = Enum.forString("Test");
             Enum PRODUCTION = Enum.forString("Production");
             int INT_TEST = 1;
@@ -445,7 +445,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
          * schema type, which instances from this Factory carry.
          */
         interface DataLists extends DataListType {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.dataListsClass == null ? (ClassLiterals.dataListsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$DataLists")) : ClassLiterals.dataListsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalists3398elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.dataListsClass == null ? (ClassLiterals.dataListsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$DataLists")) : ClassLiterals.dataListsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalistsd62felemtype");
 
             public static final class Factory {
                 public static InvGuaranteeRQDocument.InvGuaranteeRQ.DataLists newInstance() {
@@ -466,7 +466,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
          * interface itself does not force any one of them to be present.
          */
         interface Query extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.queryClass == null ? (ClassLiterals.queryClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query")) : ClassLiterals.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryb47belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.queryClass == null ? (ClassLiterals.queryClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query")) : ClassLiterals.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query2d92elemtype");
 
             BookingReferencesDocument.BookingReferences getBookingReferences();
 
@@ -586,7 +586,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
              * count as well as isSet.
              */
             interface Qualifiers extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.qualifiersClass == null ? (ClassLiterals.qualifiersClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers")) : ClassLiterals.qualifiersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifiers9e56elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.qualifiersClass == null ? (ClassLiterals.qualifiersClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers")) : ClassLiterals.qualifiersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifiersb1edelemtype");
 
                 PaymentCards getPaymentCards();
 
@@ -692,7 +692,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                  * the LocationCode list.
                  */
                 interface Locations extends AssociatedObjectBaseType {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.locationsClass == null ? (ClassLiterals.locationsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Locations")) : ClassLiterals.locationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationsec80elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.locationsClass == null ? (ClassLiterals.locationsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Locations")) : ClassLiterals.locationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationsdb17elemtype");
 
                     /**
                      * Same index rules as the other repeating arrays: 0 to
@@ -732,7 +732,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                      * addNewLocationCode or insertNewLocationCode on Locations.
                      */
                     interface LocationCode extends AirportCitySimpleType {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.locationCodeClass == null ? (ClassLiterals.locationCodeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Locations$LocationCode")) : ClassLiterals.locationCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationcode94feelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.locationCodeClass == null ? (ClassLiterals.locationCodeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Locations$LocationCode")) : ClassLiterals.locationCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationcode1495elemtype");
 
                         public static final class Factory {
                             public static InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Locations.LocationCode newInstance() {
@@ -750,7 +750,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                 }
 
                 interface SpecialNeeds extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.specialNeedsClass == null ? (ClassLiterals.specialNeedsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$SpecialNeeds")) : ClassLiterals.specialNeedsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("specialneeds6476elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.specialNeedsClass == null ? (ClassLiterals.specialNeedsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$SpecialNeeds")) : ClassLiterals.specialNeedsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("specialneeds680delemtype");
 
                     SpecialQualiferType[] getSpecialNeedArray();
 
@@ -783,7 +783,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                 }
 
                 interface Seat extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.seatClass == null ? (ClassLiterals.seatClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Seat")) : ClassLiterals.seatClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seat5e57elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.seatClass == null ? (ClassLiterals.seatClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Seat")) : ClassLiterals.seatClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seat896eelemtype");
 
                     SeatCoreType[] getAssignmentArray();
 
@@ -816,7 +816,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                 }
 
                 interface Promotions extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.promotionsClass == null ? (ClassLiterals.promotionsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Promotions")) : ClassLiterals.promotionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionsa442elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.promotionsClass == null ? (ClassLiterals.promotionsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Promotions")) : ClassLiterals.promotionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionse1d9elemtype");
 
                     PromoQualifierType[] getPromotionArray();
 
@@ -849,7 +849,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                 }
 
                 interface Programs extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.programsClass == null ? (ClassLiterals.programsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Programs")) : ClassLiterals.programsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("programs4b41elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.programsClass == null ? (ClassLiterals.programsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$Programs")) : ClassLiterals.programsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("programsf158elemtype");
 
                     ProgramQualifierType[] getProgramArray();
 
@@ -882,7 +882,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                 }
 
                 interface PaymentCards extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.paymentCardsClass == null ? (ClassLiterals.paymentCardsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$PaymentCards")) : ClassLiterals.paymentCardsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcardsa74felemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.paymentCardsClass == null ? (ClassLiterals.paymentCardsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.InvGuaranteeRQDocument$InvGuaranteeRQ$Query$Qualifiers$PaymentCards")) : ClassLiterals.paymentCardsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcards9666elemtype");
 
                     CardQualifierType[] getPaymentCardArray();
 

@@ -20,7 +20,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getDocClass().getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("invguaranteers8bfbdoctype");
+            .resolveHandle("invguaranteers4512doctype");
     
     /**
      * Gets the "InvGuaranteeRS" element
@@ -55,7 +55,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getInvGuaranteeRSClass().getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("invguaranteersa4cfelemtype");
+                .resolveHandle("invguaranteersd3e6elemtype");
         
         /**
          * Gets the "Document" element
@@ -562,7 +562,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getResponseClass().getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("responsec372elemtype");
+                    .resolveHandle("responsee909elemtype");
             
             /**
              * Gets the "InvGuaranteeProcessing" element
@@ -685,7 +685,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getGuaranteesClass().getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("guaranteese299elemtype");
+                        .resolveHandle("guarantees1cb0elemtype");
                 
                 /**
                  * Gets array of all "Guarantee" elements
@@ -768,7 +768,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getGuaranteeClass().getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("guarantee5845elemtype");
+                            .resolveHandle("guaranteedc5celemtype");
                     
                     /**
                      * Gets the "InvGuaranteeID" attribute
@@ -939,7 +939,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getPriceClass().getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("priceb1d0elemtype");
+                                .resolveHandle("price7867elemtype");
                         
                         /**
                          * Gets the "Amount" element
@@ -1006,7 +1006,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getAssociationsClass().getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("associations6437elemtype");
+                                .resolveHandle("associations9f4eelemtype");
                         
                         /**
                          * Gets the "ServiceID" element
@@ -1174,7 +1174,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
                              */
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getOtherAssociationClass().getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                    .resolveHandle("otherassociation97c4elemtype");
+                                    .resolveHandle("otherassociation445belemtype");
                             
                             /**
                              * Gets the "Type" attribute
@@ -1256,7 +1256,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getTargetClass().getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("targete61eattrtype");
+                    .resolveHandle("targetd5b5attrtype");
             
             /**
              * Returns the shared Enum instance for the current value. Cast it to Target.Enum to
@@ -1406,7 +1406,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getTransactionStatusCodeClass().getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("transactionstatuscode39aaattrtype");
+                    .resolveHandle("transactionstatuscode8341attrtype");
             
             /**
              * Returns the shared instance for the current value; cast it to
@@ -1571,7 +1571,7 @@ public interface InvGuaranteeRSDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.getMetadataClass().getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("metadataaa44elemtype");
+                    .resolveHandle("metadata16dbelemtype");
             
             /**
              * Gets the "CurrencyMetadatas" element

@@ -24,7 +24,7 @@ public interface InvGuaranteeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InvGuaranteeType.class.getClassLoader(),
-                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteetype3bd2type");
+                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteetype3169type");
 
     /**
      * Type of the InvGuaranteeTimeLimit child element. It adds no members beyond those inherited
@@ -39,7 +39,7 @@ public interface InvGuaranteeType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InvGuaranteeTimeLimit.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteetimelimita875elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invguaranteetimelimit948celemtype");
         /**
          * A factory class with static methods for creating instances
          */

@@ -21,7 +21,7 @@ public interface InvReleaseNotifDocument extends XmlObject {
 							: (ClassLoaderHelper.invReleaseNotifDocumentClass = ClassLoaderHelper
 									.loadClass("org.dorrolio.iata.edist.InvReleaseNotifDocument"))).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("invreleasenotifd8abdoctype");
+					.resolveHandle("invreleasenotifb9c2doctype");
 
 	/**
 	 * Gets the "InvReleaseNotif" element
@@ -265,7 +265,7 @@ public interface InvReleaseNotifDocument extends XmlObject {
 								: (ClassLoaderHelper.invReleaseNotifClass = ClassLoaderHelper
 										.loadClass("org.dorrolio.iata.edist.InvReleaseNotifDocument$InvReleaseNotif"))).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-						.resolveHandle("invreleasenotif6b25elemtype");
+						.resolveHandle("invreleasenotif7f3celemtype");
 
 		/**
 		 * Gets the "Document" element
@@ -712,7 +712,7 @@ public interface InvReleaseNotifDocument extends XmlObject {
 									: (ClassLoaderHelper.transactionStatusCodeClass = ClassLoaderHelper
 											.loadClass("org.dorrolio.iata.edist.InvReleaseNotifDocument$InvReleaseNotif$TransactionStatusCode"))).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-							.resolveHandle("transactionstatuscode3540attrtype");
+							.resolveHandle("transactionstatuscodec3d7attrtype");
 
 			/**
 			 * Returns the attribute value as one of the Enum singletons below, so it can be
@@ -888,7 +888,7 @@ public interface InvReleaseNotifDocument extends XmlObject {
 									: (ClassLoaderHelper.targetClass = ClassLoaderHelper
 											.loadClass("org.dorrolio.iata.edist.InvReleaseNotifDocument$InvReleaseNotif$Target"))).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-							.resolveHandle("target94b4attrtype");
+							.resolveHandle("target494battrtype");
 
 			/**
 			 * Same contract as in TransactionStatusCode: the value comes back as one of the two
@@ -1040,7 +1040,7 @@ public interface InvReleaseNotifDocument extends XmlObject {
 									: (ClassLoaderHelper.queryClass = ClassLoaderHelper
 											.loadClass("org.dorrolio.iata.edist.InvReleaseNotifDocument$InvReleaseNotif$Query"))).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-							.resolveHandle("query0391elemtype");
+							.resolveHandle("query01a8elemtype");
 
 			/**
 			 * Gets array of all "Guarantee" elements
@@ -1130,7 +1130,7 @@ public interface InvReleaseNotifDocument extends XmlObject {
 										: (ClassLoaderHelper.guaranteeClass = ClassLoaderHelper
 												.loadClass("org.dorrolio.iata.edist.InvReleaseNotifDocument$InvReleaseNotif$Query$Guarantee"))).getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-								.resolveHandle("guarantee963delemtype");
+								.resolveHandle("guarantee5e54elemtype");
 
 				/**
 				 * Gets the "InvGuaranteeID" attribute
@@ -1283,7 +1283,7 @@ public interface InvReleaseNotifDocument extends XmlObject {
 											: (ClassLoaderHelper.associationClass = ClassLoaderHelper
 													.loadClass("org.dorrolio.iata.edist.InvReleaseNotifDocument$InvReleaseNotif$Query$Guarantee$Association"))).getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-									.resolveHandle("associationbad0elemtype");
+									.resolveHandle("association0167elemtype");
 
 					/**
 					 * Gets the "ServiceID" element
@@ -1460,7 +1460,7 @@ public interface InvReleaseNotifDocument extends XmlObject {
 												: (ClassLoaderHelper.otherAssociationClass = ClassLoaderHelper
 														.loadClass("org.dorrolio.iata.edist.InvReleaseNotifDocument$InvReleaseNotif$Query$Guarantee$Association$OtherAssociation"))).getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-										.resolveHandle("otherassociation7ee3elemtype");
+										.resolveHandle("otherassociation83faelemtype");
 
 						/**
 						 * Gets the "Type" attribute

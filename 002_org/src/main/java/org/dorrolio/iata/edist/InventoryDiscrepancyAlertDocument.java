@@ -25,7 +25,7 @@ public interface InventoryDiscrepancyAlertDocument extends XmlObject
             .typeSystemForClassLoader(
                     InventoryDiscrepancyAlertDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("inventorydiscrepancyalertffb8doctype");
+                    .resolveHandle("inventorydiscrepancyalert924fdoctype");
 
     /**
      * Gets the "InventoryDiscrepancyAlert" element

@@ -25,7 +25,7 @@ public interface InventoryGuaranteeDocument extends XmlObject {
                             "org.dorrolio.iata.edist.InventoryGuaranteeDocument"))
                     : InventoryGuaranteeDocumentClassHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "inventoryguarantee7b87doctype");
+                    "inventoryguarantee8e9edoctype");
 
     /**
      * Gets the "InventoryGuarantee" element

@@ -22,7 +22,7 @@ public interface InventoryGuaranteeNotifDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((InventoryGuaranteeNotifDocumentClassHelper.cachedClass == null ? (InventoryGuaranteeNotifDocumentClassHelper.cachedClass = InventoryGuaranteeNotifDocumentClassHelper.classForName("org.dorrolio.iata.edist.InventoryGuaranteeNotifDocument")) : InventoryGuaranteeNotifDocumentClassHelper.cachedClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("inventoryguaranteenotifd261doctype");
+            .resolveHandle("inventoryguaranteenotife878doctype");
     
     /**
      * Gets the "InventoryGuaranteeNotif" element

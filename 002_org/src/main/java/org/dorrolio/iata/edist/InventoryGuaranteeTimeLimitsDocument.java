@@ -23,7 +23,7 @@ public interface InventoryGuaranteeTimeLimitsDocument extends XmlObject
      * parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InventoryGuaranteeTimeLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguaranteetimelimitsb7c2doctype");
+        XmlBeans.typeSystemForClassLoader(InventoryGuaranteeTimeLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguaranteetimelimits3559doctype");
     
     /**
      * Accessor for the single root element of the document.
@@ -202,7 +202,7 @@ public interface InventoryGuaranteeTimeLimitsDocument extends XmlObject
          * document, and the two types are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InventoryGuaranteeTimeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguaranteetimelimits26afelemtype");
+            XmlBeans.typeSystemForClassLoader(InventoryGuaranteeTimeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguaranteetimelimits65c6elemtype");
         
         /**
          * Creates a standalone InventoryGuaranteeTimeLimits value with no enclosing document

@@ -21,7 +21,7 @@ public interface IssuingAirlineInfoDocument extends XmlObject
      * loader. All Factory methods depend on the handle matching the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IssuingAirlineInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("issuingairlineinfo9dfddoctype");
+        XmlBeans.typeSystemForClassLoader(IssuingAirlineInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("issuingairlineinfo8614doctype");
     
     /**
      * Accessor for the one root element this document holds.
@@ -182,7 +182,7 @@ public interface IssuingAirlineInfoDocument extends XmlObject
          * cannot stand in for the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(IssuingAirlineInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("issuingairlineinfo888felemtype");
+            XmlBeans.typeSystemForClassLoader(IssuingAirlineInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("issuingairlineinfod7a6elemtype");
         
         /**
          * Creates IssuingAirlineInfo values outside any document. It is handy for filling in

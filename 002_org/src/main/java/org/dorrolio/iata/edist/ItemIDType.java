@@ -16,7 +16,7 @@ public interface ItemIDType extends UniqueStringIDSimpleType
      * assignment are not synchronized, so a race only repeats the lookup for the same name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ItemIDTypeClassRefs.itemIDTypeClass==null ? org.dorrolio.iata.edist.ItemIDTypeClassRefs.itemIDTypeClass = org.dorrolio.iata.edist.ItemIDTypeClassRefs.classForName("org.dorrolio.iata.edist.ItemIDType") : org.dorrolio.iata.edist.ItemIDTypeClassRefs.itemIDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itemidtype196atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ItemIDTypeClassRefs.itemIDTypeClass==null ? org.dorrolio.iata.edist.ItemIDTypeClassRefs.itemIDTypeClass = org.dorrolio.iata.edist.ItemIDTypeClassRefs.classForName("org.dorrolio.iata.edist.ItemIDType") : org.dorrolio.iata.edist.ItemIDTypeClassRefs.itemIDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itemidtype8301type");
     
     /**
      * A factory class with static methods for creating instances
@@ -321,7 +321,7 @@ public interface ItemIDType extends UniqueStringIDSimpleType
        * would not be found.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ItemIDTypeClassRefs.ownerTypeClass==null ? org.dorrolio.iata.edist.ItemIDTypeClassRefs.ownerTypeClass = org.dorrolio.iata.edist.ItemIDTypeClassRefs.classForName("org.dorrolio.iata.edist.ItemIDType$OwnerType") : org.dorrolio.iata.edist.ItemIDTypeClassRefs.ownerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ownertypef3b5attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ItemIDTypeClassRefs.ownerTypeClass==null ? org.dorrolio.iata.edist.ItemIDTypeClassRefs.ownerTypeClass = org.dorrolio.iata.edist.ItemIDTypeClassRefs.classForName("org.dorrolio.iata.edist.ItemIDType$OwnerType") : org.dorrolio.iata.edist.ItemIDTypeClassRefs.ownerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ownertype3fccattrtype");
       
       /**
        * Returns the current value as one of the Enum constants below. Cast the result to Enum to

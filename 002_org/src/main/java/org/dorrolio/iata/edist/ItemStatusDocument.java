@@ -13,7 +13,7 @@ public interface ItemStatusDocument extends org.apache.xmlbeans.XmlObject
      * NoClassDefFoundError. The unsynchronized cache check at worst repeats the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ItemStatusDocumentClassRefs.itemStatusDocumentClass==null ? org.dorrolio.iata.edist.ItemStatusDocumentClassRefs.itemStatusDocumentClass = org.dorrolio.iata.edist.ItemStatusDocumentClassRefs.classForName("org.dorrolio.iata.edist.ItemStatusDocument") : org.dorrolio.iata.edist.ItemStatusDocumentClassRefs.itemStatusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itemstatus570edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.ItemStatusDocumentClassRefs.itemStatusDocumentClass==null ? org.dorrolio.iata.edist.ItemStatusDocumentClassRefs.itemStatusDocumentClass = org.dorrolio.iata.edist.ItemStatusDocumentClassRefs.classForName("org.dorrolio.iata.edist.ItemStatusDocument") : org.dorrolio.iata.edist.ItemStatusDocumentClassRefs.itemStatusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itemstatus4ea5doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -42,7 +42,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
      * see this schema's types. The type system name and the handle string have to match an entry
      * in the compiled schema exactly, so they must not be edited by hand.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItinReshopAlertsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshopalertstype7ff9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItinReshopAlertsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshopalertstype0a10type");
 
     /**
      * The child is optional. Check isSetPINAuthRequest() to tell a missing element apart from one
@@ -198,7 +198,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
      * index-based methods use that order.
      */
     public interface OrderItemExceptions extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderItemExceptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemexceptions01eaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderItemExceptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemexceptions2b81elemtype");
 
         Exception[] getExceptionArray();
 
@@ -258,7 +258,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
          * type instead.
          */
         public interface Exception extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Exception.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exceptionac05elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Exception.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("exception501celemtype");
 
             /**
              * There is no isSet or unset here, so the schema requires this child in every
@@ -345,7 +345,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
              * and PromotionInd, each with its own isSet and unset.
              */
             public interface Eligibility extends XmlObject {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Eligibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("eligibilitydcdeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Eligibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("eligibility6c75elemtype");
 
                 Promotions getPromotions();
 
@@ -515,7 +515,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                  * instances cannot be passed between those setters.
                  */
                 public interface AlternateOffers extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffers561belemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffersff32elemtype");
 
                     /**
                      * The value is typed xs:positiveInteger, so only values of 1 and above are
@@ -582,7 +582,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * are all optional. Nothing shown here makes them mutually exclusive.
                      */
                     public interface AlternateOffer extends OfferType {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffer24d9elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffer3ef0elemtype");
 
                         AltBaggageOfferType getAltBaggageOffer();
 
@@ -645,7 +645,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                  * InvDiscrepency or ExpiredTimeLimit.
                  */
                 public interface Associations extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations4f2celemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations07c3elemtype");
 
                     /**
                      * Optional. When present, it links the exception to passengers or to a
@@ -699,7 +699,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * must carry both.
                      */
                     public interface OtherAssociation extends XmlObject {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation8d3felemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation0456elemtype");
 
                         String getType();
 
@@ -740,7 +740,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * getPassengerReferences() as a raw List.
                      */
                     public interface Passengers extends XmlObject {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersac77elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersc78eelemtype");
 
                         List getPassengerReferences();
 
@@ -791,7 +791,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                  * elsewhere.
                  */
                 public interface Promotions extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Promotions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions8acaelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Promotions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions4461elemtype");
 
                     Promotion[] getPromotionArray();
 
@@ -828,7 +828,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * this element.
                      */
                     public interface Promotion extends PromotionType {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Promotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotiona37belemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Promotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotion9c92elemtype");
 
                         public static final class Factory {
                             public static Promotion newInstance() {
@@ -851,7 +851,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
              * attribute.
              */
             public interface PriceVariances extends XmlObject {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceVariances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariancese09aelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceVariances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariances3231elemtype");
 
                 PriceVariance[] getPriceVarianceArray();
 
@@ -903,7 +903,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                  * so is the TrxItemKey attribute.
                  */
                 public interface PriceVariance extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceVariance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariance7a34elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceVariance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariance6ecbelemtype");
 
                     RuleID getRuleID();
 
@@ -969,7 +969,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * schema expects both whenever an Amount element is present.
                      */
                     public interface Amount extends XmlObject {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amountd5a0elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount3437elemtype");
 
                         CurrencyAmountOptType getCurrencyAmountValue();
 
@@ -1009,7 +1009,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * Eligibility.Associations but is a distinct type with its own handle.
                      */
                     public interface Associations extends XmlObject {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations1926elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations44bdelemtype");
 
                         Passengers getPassengers();
 
@@ -1051,7 +1051,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                         }
 
                         public interface OtherAssociation extends XmlObject {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation0433elemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociatione14aelemtype");
 
                             String getType();
 
@@ -1089,7 +1089,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                          * required whenever this element appears.
                          */
                         public interface Passengers extends XmlObject {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers69fbelemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers2312elemtype");
 
                             List getPassengerReferences();
 
@@ -1127,7 +1127,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * carries the optional Context attribute and the optional Name child.
                      */
                     public interface RuleID extends ProperNameSimpleType {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleid0dc1elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleid73d8elemtype");
 
                         String getContext();
 
@@ -1176,7 +1176,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
              * has no Promotions and adds NoInventoryInd in place of PaxInd and PromotionInd.
              */
             public interface InvDiscrepency extends XmlObject {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvDiscrepency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invdiscrepencyb5d7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvDiscrepency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("invdiscrepency20eeelemtype");
 
                 Associations getAssociations();
 
@@ -1302,7 +1302,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                  * Eligibility.AlternateOffers: a positive TotalOfferQuantity and a required Owner.
                  */
                 public interface AlternateOffers extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffers577aelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffers3911elemtype");
 
                     BigInteger getTotalOfferQuantity();
 
@@ -1357,7 +1357,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * interchangeable with them.
                      */
                     public interface AlternateOffer extends OfferType {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffer27fcelemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateofferf893elemtype");
 
                         AltBaggageOfferType getAltBaggageOffer();
 
@@ -1419,7 +1419,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                  * as under Eligibility.
                  */
                 public interface Associations extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations78c9elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations1ae0elemtype");
 
                     Passengers getPassengers();
 
@@ -1465,7 +1465,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * match an ID in the document.
                      */
                     public interface OtherAssociation extends XmlObject {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation1dd6elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation716delemtype");
 
                         String getType();
 
@@ -1502,7 +1502,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * PassengerReferences is a list.
                      */
                     public interface Passengers extends XmlObject {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers139eelemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers4335elemtype");
 
                         List getPassengerReferences();
 
@@ -1549,7 +1549,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
              * attribute, whose absence reads as false.
              */
             public interface ExpiredTimeLimits extends XmlObject {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpiredTimeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("expiredtimelimits8a9belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpiredTimeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("expiredtimelimitsf3b2elemtype");
 
                 ExpiredTimeLimit[] getExpiredTimeLimitArray();
 
@@ -1597,7 +1597,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                  * AlternateOffers, References and TrxItemKey are optional.
                  */
                 public interface ExpiredTimeLimit extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpiredTimeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("expiredtimelimit3f20elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpiredTimeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("expiredtimelimitddb7elemtype");
 
                     /**
                      * There is no isSet or unset here, so every ExpiredTimeLimit must carry a
@@ -1699,7 +1699,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * Associations types.
                      */
                     public interface Associations extends XmlObject {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations6092elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associationsf629elemtype");
 
                         Passengers getPassengers();
 
@@ -1745,7 +1745,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                          * IDREF into the same document.
                          */
                         public interface OtherAssociation extends XmlObject {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation0ddfelemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation34f6elemtype");
 
                             String getType();
 
@@ -1781,7 +1781,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                          * Both attributes are optional. GroupReference is a single IDREF.
                          */
                         public interface Passengers extends XmlObject {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersfda7elemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers00beelemtype");
 
                             List getPassengerReferences();
 
@@ -1828,7 +1828,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                      * TotalOfferQuantity must be 1 or more, and Owner is required.
                      */
                     public interface AlternateOffers extends XmlObject {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffersb483elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateofferse99aelemtype");
 
                         BigInteger getTotalOfferQuantity();
 
@@ -1882,7 +1882,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
                          * required.
                          */
                         public interface AlternateOffer extends OfferType {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffer5785elemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternateOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("alternateoffer3b9celemtype");
 
                             AltBaggageOfferType getAltBaggageOffer();
 
@@ -1946,7 +1946,7 @@ public interface ItinReshopAlertsType extends AssociatedObjectBaseType {
              * its own SchemaType.
              */
             public interface Code extends CodesetType {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("coded7aeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code7f45elemtype");
 
                 public static final class Factory {
                     public static Code newInstance() {

@@ -25,7 +25,7 @@ public interface ItinReshopMetadataType extends XmlObject
      * schema resources on the class path. Any exception thrown here fails initialization, and
      * every later use of this interface then throws NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeClass == null ? (ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeClass = ItinReshopMetadataTypeClassLookup.loadClass("org.dorrolio.iata.edist.ItinReshopMetadataType")) : ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshopmetadatatype38e1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeClass == null ? (ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeClass = ItinReshopMetadataTypeClassLookup.loadClass("org.dorrolio.iata.edist.ItinReshopMetadataType")) : ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshopmetadatatype0ef8type");
 
     
     /**
@@ -133,7 +133,7 @@ public interface ItinReshopMetadataType extends XmlObject
          * accept the dotted source name of a nested type. It resolves from the same type system as
          * the outer type, so both depend on the same schema resources.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherClass == null ? (ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherClass = ItinReshopMetadataTypeClassLookup.loadClass("org.dorrolio.iata.edist.ItinReshopMetadataType$Other")) : ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other9a3delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherClass == null ? (ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherClass = ItinReshopMetadataTypeClassLookup.loadClass("org.dorrolio.iata.edist.ItinReshopMetadataType$Other")) : ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other6254elemtype");
         
         /**
          * Gets array of all "OtherMetadata" elements.
@@ -236,7 +236,7 @@ public interface ItinReshopMetadataType extends XmlObject
              * attaches an empty child, and unset removes it. Check isSet before relying on what
              * get returns.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherOtherMetadataClass == null ? (ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherOtherMetadataClass = ItinReshopMetadataTypeClassLookup.loadClass("org.dorrolio.iata.edist.ItinReshopMetadataType$Other$OtherMetadata")) : ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherOtherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadataeee8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherOtherMetadataClass == null ? (ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherOtherMetadataClass = ItinReshopMetadataTypeClassLookup.loadClass("org.dorrolio.iata.edist.ItinReshopMetadataType$Other$OtherMetadata")) : ItinReshopMetadataTypeClassLookup.itinReshopMetadataTypeOtherOtherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata697felemtype");
             
             /**
              * Gets the "AddressMetadatas" element.

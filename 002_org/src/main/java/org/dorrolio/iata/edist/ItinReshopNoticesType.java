@@ -42,7 +42,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
      * NoClassDefFoundError passes out of interface initialization unchanged, because the JVM wraps
      * only non-Error throwables. Every later use of this interface then fails as well.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.itinReshopNoticesType != null ? ClassLookup.itinReshopNoticesType : (ClassLookup.itinReshopNoticesType = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshopnoticestype8839type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.itinReshopNoticesType != null ? ClassLookup.itinReshopNoticesType : (ClassLookup.itinReshopNoticesType = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshopnoticestypef250type");
 
 
     /**
@@ -303,7 +303,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
          * Uses the same type system name as every other type in this file, so all of them must
          * come from one compiled schema. Only the handle differs between them.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariance != null ? ClassLookup.appliedPriceVariance : (ClassLookup.appliedPriceVariance = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedpricevarianceb200elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariance != null ? ClassLookup.appliedPriceVariance : (ClassLookup.appliedPriceVariance = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedpricevariancee097elemtype");
 
 
         /**
@@ -431,7 +431,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
              * name and the handle must all refer to this interface, or the type field resolves to
              * a different schema type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVariance != null ? ClassLookup.appliedPriceVariancePriceVariance : (ClassLookup.appliedPriceVariancePriceVariance = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariance20a6elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVariance != null ? ClassLookup.appliedPriceVariancePriceVariance : (ClassLookup.appliedPriceVariancePriceVariance = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariance8c3delemtype");
 
 
             /**
@@ -588,7 +588,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                  * Handle for the RuleID under PriceVariance. The TaxExemption RuleID resolves a
                  * different handle in the same type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceRuleID != null ? ClassLookup.appliedPriceVariancePriceVarianceRuleID : (ClassLookup.appliedPriceVariancePriceVarianceRuleID = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$RuleID"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidc939elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceRuleID != null ? ClassLookup.appliedPriceVariancePriceVarianceRuleID : (ClassLookup.appliedPriceVariancePriceVarianceRuleID = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$RuleID"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidb350elemtype");
 
 
                 /**
@@ -696,7 +696,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                  * Handle for the Amount element type, which appears only under PriceVariance in
                  * this file. TaxExemption has no Amount.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceAmount != null ? ClassLookup.appliedPriceVariancePriceVarianceAmount : (ClassLookup.appliedPriceVariancePriceVarianceAmount = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$Amount"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount58baelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceAmount != null ? ClassLookup.appliedPriceVariancePriceVarianceAmount : (ClassLookup.appliedPriceVariancePriceVarianceAmount = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$Amount"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount9a51elemtype");
 
 
                 /**
@@ -781,7 +781,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                  * Handle for the Associations under PriceVariance. TaxExemption has its own
                  * Associations type with the same members but a separate handle and Java type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceAssociations != null ? ClassLookup.appliedPriceVariancePriceVarianceAssociations : (ClassLookup.appliedPriceVariancePriceVarianceAssociations = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$Associations"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associationsc0f4elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceAssociations != null ? ClassLookup.appliedPriceVariancePriceVarianceAssociations : (ClassLookup.appliedPriceVariancePriceVarianceAssociations = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$Associations"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations558belemtype");
 
 
                 /**
@@ -983,7 +983,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                      * Handle for OtherAssociation under the PriceVariance associations. The
                      * TaxExemption branch resolves a different one.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceAssociationsOtherAssociation != null ? ClassLookup.appliedPriceVariancePriceVarianceAssociationsOtherAssociation : (ClassLookup.appliedPriceVariancePriceVarianceAssociationsOtherAssociation = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$Associations$OtherAssociation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociationc207elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceAssociationsOtherAssociation != null ? ClassLookup.appliedPriceVariancePriceVarianceAssociationsOtherAssociation : (ClassLookup.appliedPriceVariancePriceVarianceAssociationsOtherAssociation = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$Associations$OtherAssociation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation951eelemtype");
 
 
                     /**
@@ -1072,7 +1072,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                      * Handle for Passengers under the PriceVariance associations. It is distinct
                      * from the Passengers type under TaxExemption.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceAssociationsPassengers != null ? ClassLookup.appliedPriceVariancePriceVarianceAssociationsPassengers : (ClassLookup.appliedPriceVariancePriceVarianceAssociationsPassengers = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$Associations$Passengers"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers993felemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedPriceVariancePriceVarianceAssociationsPassengers != null ? ClassLookup.appliedPriceVariancePriceVarianceAssociationsPassengers : (ClassLookup.appliedPriceVariancePriceVarianceAssociationsPassengers = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedPriceVariance$PriceVariance$Associations$Passengers"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers1056elemtype");
 
 
                     /**
@@ -1164,7 +1164,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
          * Handle for the AppliedTaxExemption element type, resolved in the same type system as the
          * outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemption != null ? ClassLookup.appliedTaxExemption : (ClassLookup.appliedTaxExemption = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedtaxexemptionbe92elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemption != null ? ClassLookup.appliedTaxExemption : (ClassLookup.appliedTaxExemption = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedtaxexemption5429elemtype");
 
 
         /**
@@ -1286,7 +1286,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
              * Handle for the TaxExemption element type. Its ClassLookup field must stay separate
              * from the one used for PriceVariance.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemption != null ? ClassLookup.appliedTaxExemptionTaxExemption : (ClassLookup.appliedTaxExemptionTaxExemption = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemption13b8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemption != null ? ClassLookup.appliedTaxExemptionTaxExemption : (ClassLookup.appliedTaxExemptionTaxExemption = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemptiona64felemtype");
 
 
             /**
@@ -1420,7 +1420,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                  * Handle for the TaxExemption RuleID. It differs from the PriceVariance RuleID
                  * handle.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemptionRuleID != null ? ClassLookup.appliedTaxExemptionTaxExemptionRuleID : (ClassLookup.appliedTaxExemptionTaxExemptionRuleID = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption$RuleID"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidc50belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemptionRuleID != null ? ClassLookup.appliedTaxExemptionTaxExemptionRuleID : (ClassLookup.appliedTaxExemptionTaxExemptionRuleID = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption$RuleID"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleid7622elemtype");
 
 
                 /**
@@ -1524,7 +1524,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                 /**
                  * Handle for the TaxExemption Associations type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemptionAssociations != null ? ClassLookup.appliedTaxExemptionTaxExemptionAssociations : (ClassLookup.appliedTaxExemptionTaxExemptionAssociations = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption$Associations"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations6f86elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemptionAssociations != null ? ClassLookup.appliedTaxExemptionTaxExemptionAssociations : (ClassLookup.appliedTaxExemptionTaxExemptionAssociations = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption$Associations"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations6b1delemtype");
 
 
                 /**
@@ -1722,7 +1722,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                     /**
                      * Handle for OtherAssociation under the TaxExemption associations.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemptionAssociationsOtherAssociation != null ? ClassLookup.appliedTaxExemptionTaxExemptionAssociationsOtherAssociation : (ClassLookup.appliedTaxExemptionTaxExemptionAssociationsOtherAssociation = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption$Associations$OtherAssociation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation9959elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemptionAssociationsOtherAssociation != null ? ClassLookup.appliedTaxExemptionTaxExemptionAssociationsOtherAssociation : (ClassLookup.appliedTaxExemptionTaxExemptionAssociationsOtherAssociation = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption$Associations$OtherAssociation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation7370elemtype");
 
 
                     /**
@@ -1807,7 +1807,7 @@ public interface ItinReshopNoticesType extends NoticeBaseType {
                     /**
                      * Handle for Passengers under the TaxExemption associations.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemptionAssociationsPassengers != null ? ClassLookup.appliedTaxExemptionTaxExemptionAssociationsPassengers : (ClassLookup.appliedTaxExemptionTaxExemptionAssociationsPassengers = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption$Associations$Passengers"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersde91elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.appliedTaxExemptionTaxExemptionAssociationsPassengers != null ? ClassLookup.appliedTaxExemptionTaxExemptionAssociationsPassengers : (ClassLookup.appliedTaxExemptionTaxExemptionAssociationsPassengers = ClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopNoticesType$AppliedTaxExemption$TaxExemption$Associations$Passengers"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers5ca8elemtype");
 
 
                     /**

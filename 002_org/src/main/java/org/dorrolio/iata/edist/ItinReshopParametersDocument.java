@@ -21,7 +21,7 @@ public interface ItinReshopParametersDocument extends XmlObject
      * ItinReshopParameters element with ItinReshopParamsType content. It resolves through its own
      * lookup class and cache field, but from the same type system name as ItinReshopMetadataType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItinReshopParametersDocumentClassLookup.itinReshopParametersDocumentClass == null ? (ItinReshopParametersDocumentClassLookup.itinReshopParametersDocumentClass = ItinReshopParametersDocumentClassLookup.loadClass("org.dorrolio.iata.edist.ItinReshopParametersDocument")) : ItinReshopParametersDocumentClassLookup.itinReshopParametersDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshopparameters7950doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItinReshopParametersDocumentClassLookup.itinReshopParametersDocumentClass == null ? (ItinReshopParametersDocumentClassLookup.itinReshopParametersDocumentClass = ItinReshopParametersDocumentClassLookup.loadClass("org.dorrolio.iata.edist.ItinReshopParametersDocument")) : ItinReshopParametersDocumentClassLookup.itinReshopParametersDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshopparameters7fe7doctype");
 
     
     /**

@@ -21,7 +21,7 @@ public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
                       ItinReshopParamsTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopParamsType"))
                   : ItinReshopParamsTypeClassLoader.itinReshopParamsTypeClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("itinreshopparamstype0aaatype");
+          .resolveHandle("itinreshopparamstyped441type");
 
   /**
    * Gets the "Alerts" element
@@ -120,7 +120,7 @@ public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
                         ItinReshopParamsTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Notices"))
                     : ItinReshopParamsTypeClassLoader.noticesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("notices7051elemtype");
+            .resolveHandle("notices0e68elemtype");
 
     /**
      * Gets the "PricingParameters" element
@@ -192,7 +192,7 @@ public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
                           ItinReshopParamsTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Notices$PricingParameters"))
                       : ItinReshopParamsTypeClassLoader.pricingParametersClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("pricingparametersc8edelemtype");
+              .resolveHandle("pricingparametersb904elemtype");
 
       /**
        * Gets the "AutoExchRequestInd" value
@@ -358,7 +358,7 @@ public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
                         ItinReshopParamsTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Alerts"))
                     : ItinReshopParamsTypeClassLoader.alertsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("alertsb3bdelemtype");
+            .resolveHandle("alertsbbd4elemtype");
 
     /**
      * Gets the "PINAuthAlertResponse" element

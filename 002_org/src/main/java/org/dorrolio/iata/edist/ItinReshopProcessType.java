@@ -20,7 +20,7 @@ public interface ItinReshopProcessType extends org.dorrolio.iata.edist.OrderProc
                       ItinReshopProcessTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopProcessType"))
                   : ItinReshopProcessTypeClassLoader.itinReshopProcessTypeClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("itinreshopprocesstypebde5type");
+          .resolveHandle("itinreshopprocesstype71fctype");
 
   /**
    * Gets the "Alerts" element

@@ -18,7 +18,7 @@ public interface ItinReshopRQDocument extends XmlObject
      * ItinReshopRQDocumentClasses on first use. resolveHandle then picks this document's
      * SchemaType out of that system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.itinReshopRQDocumentClass == null ? ( ItinReshopRQDocumentClasses.itinReshopRQDocumentClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument" ) ) : ItinReshopRQDocumentClasses.itinReshopRQDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "itinreshoprq347bdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.itinReshopRQDocumentClass == null ? ( ItinReshopRQDocumentClasses.itinReshopRQDocumentClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument" ) ) : ItinReshopRQDocumentClasses.itinReshopRQDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "itinreshoprqad92doctype" );
     
     /**
      * Returns null while the document has no root element, for example straight after
@@ -179,7 +179,7 @@ public interface ItinReshopRQDocument extends XmlObject
          * Resolved through this interface's own loader, from the same type system as the enclosing
          * document type. The handle selects this element's own type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.itinReshopRQClass == null ? ( ItinReshopRQDocumentClasses.itinReshopRQClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ" ) ) : ItinReshopRQDocumentClasses.itinReshopRQClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "itinreshoprq158felemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.itinReshopRQClass == null ? ( ItinReshopRQDocumentClasses.itinReshopRQClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ" ) ) : ItinReshopRQDocumentClasses.itinReshopRQClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "itinreshoprqe4a6elemtype" );
         
         /**
          * Returns null when PointOfSale is absent. isSetPointOfSale tells absent apart from
@@ -382,7 +382,7 @@ public interface ItinReshopRQDocument extends XmlObject
          */
         public static interface TransactionStatusCode extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.transactionStatusCodeClass == null ? ( ItinReshopRQDocumentClasses.transactionStatusCodeClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$TransactionStatusCode" ) ) : ItinReshopRQDocumentClasses.transactionStatusCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode4feaattrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.transactionStatusCodeClass == null ? ( ItinReshopRQDocumentClasses.transactionStatusCodeClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$TransactionStatusCode" ) ) : ItinReshopRQDocumentClasses.transactionStatusCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode7981attrtype" );
             
             /**
              * enumValue returns the constant for the current text. set takes a
@@ -520,7 +520,7 @@ public interface ItinReshopRQDocument extends XmlObject
          */
         public static interface Target extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.targetClass == null ? ( ItinReshopRQDocumentClasses.targetClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Target" ) ) : ItinReshopRQDocumentClasses.targetClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "target565eattrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.targetClass == null ? ( ItinReshopRQDocumentClasses.targetClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Target" ) ) : ItinReshopRQDocumentClasses.targetClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "target25f5attrtype" );
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -605,7 +605,7 @@ public interface ItinReshopRQDocument extends XmlObject
          */
         public static interface Query extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.queryClass == null ? ( ItinReshopRQDocumentClasses.queryClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query" ) ) : ItinReshopRQDocumentClasses.queryClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "query6efbelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.queryClass == null ? ( ItinReshopRQDocumentClasses.queryClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query" ) ) : ItinReshopRQDocumentClasses.queryClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "querya812elemtype" );
             
             public org.dorrolio.iata.edist.ItinReshopRQDocument.ItinReshopRQ.Query.RepriceOnly getRepriceOnly();
             public boolean isSetRepriceOnly();
@@ -643,7 +643,7 @@ public interface ItinReshopRQDocument extends XmlObject
              */
             public static interface Reshop extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.reshopClass == null ? ( ItinReshopRQDocumentClasses.reshopClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop" ) ) : ItinReshopRQDocumentClasses.reshopClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "reshop13b6elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.reshopClass == null ? ( ItinReshopRQDocumentClasses.reshopClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop" ) ) : ItinReshopRQDocumentClasses.reshopClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "reshop774delemtype" );
                 
                 public org.dorrolio.iata.edist.ItinReshopRQDocument.ItinReshopRQ.Query.Reshop.Actions[] getActionsArray();
                 /**
@@ -690,7 +690,7 @@ public interface ItinReshopRQDocument extends XmlObject
                  */
                 public static interface Actions extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.actionsClass == null ? ( ItinReshopRQDocumentClasses.actionsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions" ) ) : ItinReshopRQDocumentClasses.actionsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "actions553felemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.actionsClass == null ? ( ItinReshopRQDocumentClasses.actionsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions" ) ) : ItinReshopRQDocumentClasses.actionsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "actionscc56elemtype" );
                     
                     /**
                      * Returns the ActionType element object. Its value is read through that
@@ -782,7 +782,7 @@ public interface ItinReshopRQDocument extends XmlObject
                      */
                     public static interface Preference extends XmlObject
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.preferenceClass == null ? ( ItinReshopRQDocumentClasses.preferenceClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$Preference" ) ) : ItinReshopRQDocumentClasses.preferenceClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "preference4bd6elemtype" );
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.preferenceClass == null ? ( ItinReshopRQDocumentClasses.preferenceClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$Preference" ) ) : ItinReshopRQDocumentClasses.preferenceClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "preference9f6delemtype" );
                         
                         public org.dorrolio.iata.edist.AirlinePreferencesType getAirlinePreferences();
                         public boolean isSetAirlinePreferences();
@@ -875,7 +875,7 @@ public interface ItinReshopRQDocument extends XmlObject
                      */
                     public static interface Qualifier extends XmlObject
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.qualifierClass == null ? ( ItinReshopRQDocumentClasses.qualifierClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$Qualifier" ) ) : ItinReshopRQDocumentClasses.qualifierClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "qualifierd635elemtype" );
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.qualifierClass == null ? ( ItinReshopRQDocumentClasses.qualifierClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$Qualifier" ) ) : ItinReshopRQDocumentClasses.qualifierClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "qualifiere24celemtype" );
                         
                         public org.dorrolio.iata.edist.BaggagePricingQualifierType getBaggagePricingQualifier();
                         public boolean isSetBaggagePricingQualifier();
@@ -978,7 +978,7 @@ public interface ItinReshopRQDocument extends XmlObject
                      */
                     public static interface Passengers extends XmlObject
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.passengersClass == null ? ( ItinReshopRQDocumentClasses.passengersClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$Passengers" ) ) : ItinReshopRQDocumentClasses.passengersClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "passengers8414elemtype" );
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.passengersClass == null ? ( ItinReshopRQDocumentClasses.passengersClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$Passengers" ) ) : ItinReshopRQDocumentClasses.passengersClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "passengers88abelemtype" );
                         
                         public org.dorrolio.iata.edist.PassengerDocument.Passenger[] getPassengerArray();
                         /**
@@ -1025,7 +1025,7 @@ public interface ItinReshopRQDocument extends XmlObject
                      */
                     public static interface TicketDocuments extends XmlObject
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.ticketDocumentsClass == null ? ( ItinReshopRQDocumentClasses.ticketDocumentsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$TicketDocuments" ) ) : ItinReshopRQDocumentClasses.ticketDocumentsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocuments2e97elemtype" );
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.ticketDocumentsClass == null ? ( ItinReshopRQDocumentClasses.ticketDocumentsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$TicketDocuments" ) ) : ItinReshopRQDocumentClasses.ticketDocumentsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocuments39aeelemtype" );
                         
                         public org.dorrolio.iata.edist.TicketDocumentType[] getTicketDocumentArray();
                         public org.dorrolio.iata.edist.TicketDocumentType getTicketDocumentArray( int i );
@@ -1062,7 +1062,7 @@ public interface ItinReshopRQDocument extends XmlObject
                      */
                     public static interface OrderItems extends OrderItemDetailType
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.actionsOrderItemsClass == null ? ( ItinReshopRQDocumentClasses.actionsOrderItemsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$OrderItems" ) ) : ItinReshopRQDocumentClasses.actionsOrderItemsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderitemsb30delemtype" );
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.actionsOrderItemsClass == null ? ( ItinReshopRQDocumentClasses.actionsOrderItemsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$OrderItems" ) ) : ItinReshopRQDocumentClasses.actionsOrderItemsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderitems9324elemtype" );
                         
                         public static final class Factory
                         {
@@ -1089,7 +1089,7 @@ public interface ItinReshopRQDocument extends XmlObject
                      */
                     public static interface OfferItemSets extends XmlObject
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.offerItemSetsClass == null ? ( ItinReshopRQDocumentClasses.offerItemSetsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$OfferItemSets" ) ) : ItinReshopRQDocumentClasses.offerItemSetsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offeritemsets900belemtype" );
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.offerItemSetsClass == null ? ( ItinReshopRQDocumentClasses.offerItemSetsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$OfferItemSets" ) ) : ItinReshopRQDocumentClasses.offerItemSetsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offeritemsetsc122elemtype" );
                         
                         public org.dorrolio.iata.edist.ItinReshopRQDocument.ItinReshopRQ.Query.Reshop.Actions.OfferItemSets.OfferItemSet[] getOfferItemSetArray();
                         public org.dorrolio.iata.edist.ItinReshopRQDocument.ItinReshopRQ.Query.Reshop.Actions.OfferItemSets.OfferItemSet getOfferItemSetArray( int i );
@@ -1124,7 +1124,7 @@ public interface ItinReshopRQDocument extends XmlObject
                          */
                         public static interface OfferItemSet extends KeyWithMetaObjectBaseType
                         {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.offerItemSetClass == null ? ( ItinReshopRQDocumentClasses.offerItemSetClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$OfferItemSets$OfferItemSet" ) ) : ItinReshopRQDocumentClasses.offerItemSetClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offeritemset401aelemtype" );
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.offerItemSetClass == null ? ( ItinReshopRQDocumentClasses.offerItemSetClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$OfferItemSets$OfferItemSet" ) ) : ItinReshopRQDocumentClasses.offerItemSetClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offeritemsetd1b1elemtype" );
                             
                             public org.dorrolio.iata.edist.OrderOfferItemType[] getOfferItemArray();
                             public org.dorrolio.iata.edist.OrderOfferItemType getOfferItemArray( int i );
@@ -1177,7 +1177,7 @@ public interface ItinReshopRQDocument extends XmlObject
                      */
                     public static interface ActionType extends OrderItemActionListType
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.actionTypeClass == null ? ( ItinReshopRQDocumentClasses.actionTypeClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$ActionType" ) ) : ItinReshopRQDocumentClasses.actionTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "actiontype4e8belemtype" );
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.actionTypeClass == null ? ( ItinReshopRQDocumentClasses.actionTypeClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$Reshop$Actions$ActionType" ) ) : ItinReshopRQDocumentClasses.actionTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "actiontype3fa2elemtype" );
                         
                         /**
                          * The value is held as a plain Object. instanceType reports which schema
@@ -1226,7 +1226,7 @@ public interface ItinReshopRQDocument extends XmlObject
              */
             public static interface RepriceOnly extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.repriceOnlyClass == null ? ( ItinReshopRQDocumentClasses.repriceOnlyClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$RepriceOnly" ) ) : ItinReshopRQDocumentClasses.repriceOnlyClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "repriceonlyb3adelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.repriceOnlyClass == null ? ( ItinReshopRQDocumentClasses.repriceOnlyClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$RepriceOnly" ) ) : ItinReshopRQDocumentClasses.repriceOnlyClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "repriceonly43c4elemtype" );
                 
                 public org.dorrolio.iata.edist.ItinReshopRQDocument.ItinReshopRQ.Query.RepriceOnly.OrderItems getOrderItems();
                 public boolean isSetOrderItems();
@@ -1269,7 +1269,7 @@ public interface ItinReshopRQDocument extends XmlObject
                  */
                 public static interface OrderItems extends OrderItemCoreType
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.repriceOnlyOrderItemsClass == null ? ( ItinReshopRQDocumentClasses.repriceOnlyOrderItemsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$RepriceOnly$OrderItems" ) ) : ItinReshopRQDocumentClasses.repriceOnlyOrderItemsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderitems6d1felemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItinReshopRQDocumentClasses.repriceOnlyOrderItemsClass == null ? ( ItinReshopRQDocumentClasses.repriceOnlyOrderItemsClass = ItinReshopRQDocumentClasses.loadClass( "org.dorrolio.iata.edist.ItinReshopRQDocument$ItinReshopRQ$Query$RepriceOnly$OrderItems" ) ) : ItinReshopRQDocumentClasses.repriceOnlyOrderItemsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderitemsf436elemtype" );
                     
                     public static final class Factory
                     {

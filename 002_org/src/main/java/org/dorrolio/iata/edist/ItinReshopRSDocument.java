@@ -16,7 +16,7 @@ public interface ItinReshopRSDocument extends XmlObject
      * method below passes this constant to say which schema type to build or parse as.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshoprsb439doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshoprs1e50doctype");
     
     /**
      * Gets the "ItinReshopRS" element
@@ -50,7 +50,7 @@ public interface ItinReshopRSDocument extends XmlObject
          * methods. Only validate() checks them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshoprse1cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("itinreshoprs90e6elemtype");
         
         /**
          * Gets the "Document" element
@@ -532,7 +532,7 @@ public interface ItinReshopRSDocument extends XmlObject
              * missing.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responsec9f2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseaf89elemtype");
             
             /**
              * Gets the "ItinReshopProcessing" element
@@ -794,7 +794,7 @@ public interface ItinReshopRSDocument extends XmlObject
                  * indices held from before a removal point to different passengers afterwards.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers42c7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersb5deelemtype");
                 
                 /**
                  * Gets array of all "Passenger" elements
@@ -874,7 +874,7 @@ public interface ItinReshopRSDocument extends XmlObject
                      * when it is absent.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.Passenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passenger47a1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.Passenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerbdb8elemtype");
                     
                     /**
                      * Gets the "ActionType" element
@@ -916,7 +916,7 @@ public interface ItinReshopRSDocument extends XmlObject
                          * OrderItemActionListType, and Context is an optional attribute.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.Passenger.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype03d5elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.Passenger.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype3fecelemtype");
                         
                         /**
                          * Gets the value as an object
@@ -1026,7 +1026,7 @@ public interface ItinReshopRSDocument extends XmlObject
                      * Group per Passengers, unlike the repeating Passenger list beside it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupfadcelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group5b73elemtype");
                     
                     /**
                      * Gets the "ActionType" element
@@ -1066,7 +1066,7 @@ public interface ItinReshopRSDocument extends XmlObject
                          * schema handle, so values are not interchangeable between them.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.Group.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontypef110elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Passengers.Group.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype17a7elemtype");
                         
                         /**
                          * Gets the value as an object
@@ -1193,7 +1193,7 @@ public interface ItinReshopRSDocument extends XmlObject
                  * it in every Order of a response.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Order.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordered8celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Order.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("order7623elemtype");
                 
                 /**
                  * Gets the "OrderItems" element
@@ -1243,7 +1243,7 @@ public interface ItinReshopRSDocument extends XmlObject
                  * move the later entries, which changes the index of each offer after i.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reshopoffers556eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reshopoffers1d05elemtype");
                 
                 /**
                  * Gets array of all "ReShopOffer" elements
@@ -1298,7 +1298,7 @@ public interface ItinReshopRSDocument extends XmlObject
                      * reading them.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reshopoffer6e2felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reshopoffered46elemtype");
                     
                     /**
                      * Gets the "ReShopPricedOffer" element
@@ -1364,7 +1364,7 @@ public interface ItinReshopRSDocument extends XmlObject
                          * own by whoever fills the response.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reshopdifferential89afelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reshopdifferential48c6elemtype");
                         
                         /**
                          * Gets the "OriginalOrder" element
@@ -1474,7 +1474,7 @@ public interface ItinReshopRSDocument extends XmlObject
                              * its element is missing.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.ReshopDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reshopdueb2c6elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.ReshopDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reshopdue0e5delemtype");
                             
                             /**
                              * Gets the "ByPassenger" element
@@ -1564,7 +1564,7 @@ public interface ItinReshopRSDocument extends XmlObject
                                  * in for the other.
                                  */
                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.ReshopDue.ByPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bypassengerb5d5elemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.ReshopDue.ByPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bypassengerf1ecelemtype");
                                 
                                 /**
                                  * Gets the "Total" element
@@ -1613,7 +1613,7 @@ public interface ItinReshopRSDocument extends XmlObject
                                  * with its own schema handle. Casting between the two fails.
                                  */
                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.ReshopDue.ByAirline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("byairlined2b9elemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.ReshopDue.ByAirline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("byairlinefcd0elemtype");
                                 
                                 /**
                                  * Gets the "Total" element
@@ -1682,7 +1682,7 @@ public interface ItinReshopRSDocument extends XmlObject
                              * OriginalOrder have the same members but are separate types.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.FeesAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feesamount1990elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.FeesAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feesamount0027elemtype");
                             
                             /**
                              * Gets the "Total" element
@@ -1757,7 +1757,7 @@ public interface ItinReshopRSDocument extends XmlObject
                              * even though the members match.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.PenaltyAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltyamount6ffcelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.PenaltyAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltyamount4093elemtype");
                             
                             /**
                              * Gets the "Total" element
@@ -1832,7 +1832,7 @@ public interface ItinReshopRSDocument extends XmlObject
                              * with them.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.NewOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("newofferc507elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.NewOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("newoffer181eelemtype");
                             
                             /**
                              * Gets the "Total" element
@@ -1907,7 +1907,7 @@ public interface ItinReshopRSDocument extends XmlObject
                              * FeesAmount.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.OriginalOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originalorder0ab8elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.ReShopOffers.ReShopOffer.ReshopDifferential.OriginalOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originalorder1d4felemtype");
                             
                             /**
                              * Gets the "Total" element
@@ -2042,7 +2042,7 @@ public interface ItinReshopRSDocument extends XmlObject
                  * array. Inserting or removing at i shifts the positions of the entries after it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Payments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments6cdbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Payments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentsb5f2elemtype");
                 
                 /**
                  * Gets array of all "Payment" elements
@@ -2096,7 +2096,7 @@ public interface ItinReshopRSDocument extends XmlObject
                      * when absent.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Payments.Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payment8149elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Payments.Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymente360elemtype");
                     
                     /**
                      * Gets the "ActionType" element
@@ -2136,7 +2136,7 @@ public interface ItinReshopRSDocument extends XmlObject
                          * not cross between them.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Payments.Payment.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype777delemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Payments.Payment.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype9f94elemtype");
                         
                         /**
                          * Gets the value as an object
@@ -2265,7 +2265,7 @@ public interface ItinReshopRSDocument extends XmlObject
                  * after it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.TicketDocInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfosea07elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.TicketDocInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfosbd1eelemtype");
                 
                 /**
                  * Gets array of all "TicketDocInfo" elements
@@ -2321,7 +2321,7 @@ public interface ItinReshopRSDocument extends XmlObject
                      * return null when absent.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.TicketDocInfos.TicketDocInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfo1921elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.TicketDocInfos.TicketDocInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfocf38elemtype");
                     
                     /**
                      * Gets the "AgentIDs" element
@@ -2501,7 +2501,7 @@ public interface ItinReshopRSDocument extends XmlObject
                          * used where one of those is expected.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.TicketDocInfos.TicketDocInfo.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype6155elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.TicketDocInfos.TicketDocInfo.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontypedd6celemtype");
                         
                         /**
                          * Gets the value as an object
@@ -2591,7 +2591,7 @@ public interface ItinReshopRSDocument extends XmlObject
                          * moves each later AgentID down one position.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.TicketDocInfos.TicketDocInfo.AgentIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentids23b2elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.TicketDocInfos.TicketDocInfo.AgentIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentids2949elemtype");
                         
                         /**
                          * Gets array of all "AgentID" elements
@@ -2705,7 +2705,7 @@ public interface ItinReshopRSDocument extends XmlObject
                  * absent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Commission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("commissionfe99elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Commission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("commission38b0elemtype");
                 
                 /**
                  * Gets the "ActionType" element
@@ -2745,7 +2745,7 @@ public interface ItinReshopRSDocument extends XmlObject
                      * fails.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Commission.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype68cdelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Response.Commission.ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype68e4elemtype");
                     
                     /**
                      * Gets the value as an object
@@ -2874,7 +2874,7 @@ public interface ItinReshopRSDocument extends XmlObject
              * below, "Test" and "Production". Any other text can be stored but has no Enum value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target229eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetd235attrtype");
             
             /**
              * Returns the attribute's current text as one of the table's Enum singletons, so the
@@ -3017,7 +3017,7 @@ public interface ItinReshopRSDocument extends XmlObject
              * other text has no Enum counterpart.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode1c2aattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ItinReshopRSDocument.ItinReshopRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode25c1attrtype");
             
             /**
              * Gives the current text as one of the six singletons in the Enum table, so it can be

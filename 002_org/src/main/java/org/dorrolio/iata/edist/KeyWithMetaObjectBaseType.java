@@ -18,7 +18,7 @@ public interface KeyWithMetaObjectBaseType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWithMetaObjectBaseType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywithmetaobjectbasetype0201type");
+                                                              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywithmetaobjectbasetype4818type");
     
     /**
      * Gets the "Refs" element

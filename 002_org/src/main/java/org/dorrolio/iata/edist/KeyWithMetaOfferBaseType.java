@@ -16,7 +16,7 @@ public interface KeyWithMetaOfferBaseType extends XmlObject {
      * use of this interface and its Factory fails with it. Every factory method below passes this
      * value, so it decides the schema type of each new or parsed object.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyWithMetaOfferBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywithmetaofferbasetype7fe6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyWithMetaOfferBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywithmetaofferbasetype4b7dtype");
 
     /**
      * Gets the "Refs" attribute

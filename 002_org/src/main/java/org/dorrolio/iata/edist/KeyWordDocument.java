@@ -15,7 +15,7 @@ public interface KeyWordDocument extends org.apache.xmlbeans.XmlObject
      * same type system name as KeyWithMetaOfferBaseType, so both depend on the same schema
      * resources being on the classpath.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyWordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keyword1bbcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyWordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keyword0c53doctype");
     
     /**
      * The "KeyWord" element type, based on KeyWordType.
@@ -26,7 +26,7 @@ public interface KeyWordDocument extends org.apache.xmlbeans.XmlObject
          * Handle for the KeyWord element's type, which extends KeyWordType. It is resolved through
          * the nested interface's class loader, separately from the document type above.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyWordDocument.KeyWord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywordb907elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyWordDocument.KeyWord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keyword0c1eelemtype");
         
         /**
          * A factory class with static methods for creating instances

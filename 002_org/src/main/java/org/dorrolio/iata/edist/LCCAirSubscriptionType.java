@@ -15,7 +15,7 @@ public interface LCCAirSubscriptionType extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.LCCAirSubscriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccairsubscriptiontype858etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.LCCAirSubscriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccairsubscriptiontype3d25type");
     
     /**
      * Gets the "ID" property
@@ -400,7 +400,7 @@ public interface LCCAirSubscriptionType extends org.apache.xmlbeans.XmlObject
          * may be unset on its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.LCCAirSubscriptionType.ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactinfo4cc8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.LCCAirSubscriptionType.ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactinfod75felemtype");
         
         /**
          * Gets the "Type" property

@@ -24,7 +24,7 @@ public interface LCCAirportListRQDocument extends XmlObject
      * validated. If the type system cannot be found there, initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccairportlistrqae37doctype");
+            XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccairportlistrqe94edoctype");
 
     /**
      * Gets the "LCCAirportListRQ" element
@@ -54,7 +54,7 @@ public interface LCCAirportListRQDocument extends XmlObject
     	 * a complete document on its own.
     	 */
     	public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccairportlistrq328felemtype");
+                XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccairportlistrq81a6elemtype");
 
         /**
          * Gets the "PointOfSale" element
@@ -512,7 +512,7 @@ public interface LCCAirportListRQDocument extends XmlObject
         	 * through the same type system.
         	 */
         	public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query5ffbelemtype");
+                    XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query1912elemtype");
 
             /**
              * Gets the "LCCAirport" element
@@ -566,7 +566,7 @@ public interface LCCAirportListRQDocument extends XmlObject
             	 * other nested types.
             	 */
             	public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.Query.LCCUserInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserinfo264aelemtype");
+                        XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.Query.LCCUserInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserinfo1fe1elemtype");
 
                 /**
                  * Gets the "UserID" element
@@ -650,7 +650,7 @@ public interface LCCAirportListRQDocument extends XmlObject
             	 * Its Factory creates instances against this type.
             	 */
             	public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.Query.LCCAirport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccairport7bc0elemtype");
+                        XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.Query.LCCAirport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccairportca57elemtype");
 
                 /**
                  * Gets the "AirportCode" element
@@ -833,7 +833,7 @@ public interface LCCAirportListRQDocument extends XmlObject
         	 * values in Enum.
         	 */
         	public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target345eattrtype");
+                    XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target03f5attrtype");
 
             /**
              * This returns the value as one of the Enum singletons, so the result can be compared
@@ -967,7 +967,7 @@ public interface LCCAirportListRQDocument extends XmlObject
         	 * restricted to the six values in Enum.
         	 */
         	public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodee1eaattrtype");
+                    XmlBeans.typeSystemForClassLoader(LCCAirportListRQDocument.LCCAirportListRQ.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode0b81attrtype");
 
             /**
              * This returns the attribute value as a singleton from the TransactionStatusCode Enum

@@ -18,7 +18,7 @@ public interface LCCAirportListRSDocument extends org.apache.xmlbeans.XmlObject 
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(LCCAirportListRSDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("lccairportlistrs2df5doctype");
+      .resolveHandle("lccairportlistrs5a0cdoctype");
 
   /**
    * Gets the "LCCAirportListRS" element
@@ -232,7 +232,7 @@ public interface LCCAirportListRSDocument extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(LCCAirportListRS.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("lccairportlistrsedcfelemtype");
+        .resolveHandle("lccairportlistrs9ce6elemtype");
 
     /**
      * Gets the "Document" element
@@ -743,7 +743,7 @@ public interface LCCAirportListRSDocument extends org.apache.xmlbeans.XmlObject 
           .typeSystemForClassLoader(
               TransactionStatusCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("transactionstatuscode9d2aattrtype");
+          .resolveHandle("transactionstatuscode26c1attrtype");
 
       /**
        * Returns one of the Enum singletons, typed as the base class. Cast it to Enum to compare it
@@ -908,7 +908,7 @@ public interface LCCAirportListRSDocument extends org.apache.xmlbeans.XmlObject 
           .typeSystemForClassLoader(
               Target.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("targetef9eattrtype");
+          .resolveHandle("target1f35attrtype");
 
       /**
        * Returns TEST or PRODUCTION, typed as the base class. Cast it to Enum before comparing.
@@ -1044,7 +1044,7 @@ public interface LCCAirportListRSDocument extends org.apache.xmlbeans.XmlObject 
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
           .typeSystemForClassLoader(Response.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("response02f2elemtype");
+          .resolveHandle("response6889elemtype");
 
       /**
        * Gets the "LCCAirportList" element
@@ -1101,7 +1101,7 @@ public interface LCCAirportListRSDocument extends org.apache.xmlbeans.XmlObject 
             .typeSystemForClassLoader(
                 LCCAirportList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("lccairportlistaa4belemtype");
+            .resolveHandle("lccairportlistbb62elemtype");
 
         /**
          * Gets array of all "LCCAirport" elements

@@ -15,7 +15,7 @@ public interface LCCCommonRSDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LCCCommonRSDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "lcccommonrsd40ddoctype");
+                    "lcccommonrs3424doctype");
 
     /**
      * Gets the "LCCCommonRS" element
@@ -51,7 +51,7 @@ public interface LCCCommonRSDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(LCCCommonRS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                        "lcccommonrsc2e9elemtype");
+                        "lcccommonrs5500elemtype");
 
         /**
          * Gets the "Document" element
@@ -553,7 +553,7 @@ public interface LCCCommonRSDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Target.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                            "targeteb78attrtype");
+                            "target9e0fattrtype");
 
             /**
              * The return is declared with the base type. The values in table are singletons, so
@@ -705,7 +705,7 @@ public interface LCCCommonRSDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                            "transactionstatuscoded804attrtype");
+                            "transactionstatuscode649battrtype");
 
             /**
              * The return is declared with the base type. Compare it with == against the constants

@@ -33,7 +33,7 @@ public interface LCCDictionaryReadRQDocument extends XmlObject {
             (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.dorrolio.iata.edist.LCCDictionaryReadRQDocument"))
                     : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("lccdictionaryreadrqae0edoctype");
+            .resolveHandle("lccdictionaryreadrq25a5doctype");
 
     /**
      * The root element has no isSet or unset pair, so a valid document always carries exactly this
@@ -192,7 +192,7 @@ public interface LCCDictionaryReadRQDocument extends XmlObject {
                 (ClassLiterals.readRQClass == null ? (ClassLiterals.readRQClass = ClassLiterals.classForName(
                         "org.dorrolio.iata.edist.LCCDictionaryReadRQDocument$LCCDictionaryReadRQ")) : ClassLiterals.readRQClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccdictionaryreadrq652belemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccdictionaryreadrq0642elemtype");
 
         /**
          * PointOfSale, Document and Party each have isSet and unset, so each may be left out of
@@ -266,7 +266,7 @@ public interface LCCDictionaryReadRQDocument extends XmlObject {
                     (ClassLiterals.queryClass == null ? (ClassLiterals.queryClass = ClassLiterals.classForName(
                             "org.dorrolio.iata.edist.LCCDictionaryReadRQDocument$LCCDictionaryReadRQ$Query")) : ClassLiterals.queryClass)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryd197elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query5caeelemtype");
 
             /**
              * getType reads the Query's own Type value as text. It is unrelated to the static
@@ -327,7 +327,7 @@ public interface LCCDictionaryReadRQDocument extends XmlObject {
                                 "org.dorrolio.iata.edist.LCCDictionaryReadRQDocument$LCCDictionaryReadRQ$Query$LCCUserInfo"))
                                 : ClassLiterals.userInfoClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("lccuserinfo60a6elemtype");
+                        .resolveHandle("lccuserinfocc3delemtype");
 
                 /**
                  * UserID has no isSet or unset and is always expected. PinNumber below may be left

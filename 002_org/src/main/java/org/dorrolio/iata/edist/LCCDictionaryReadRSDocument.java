@@ -44,7 +44,7 @@ public interface LCCDictionaryReadRSDocument extends XmlObject
 	        LCCDictionaryReadRSDocument.class.getClassLoader(),
 	        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 	        .resolveHandle(
-	            "lccdictionaryreadrs2dccdoctype");
+	            "lccdictionaryreadrs9663doctype");
 	
 	/**
 	   * Gets the "LCCDictionaryReadRS" element
@@ -76,7 +76,7 @@ public interface LCCDictionaryReadRSDocument extends XmlObject
 		    XmlBeans.typeSystemForClassLoader(
 		        LCCDictionaryReadRSDocument.LCCDictionaryReadRS.class.getClassLoader(),
 		        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("lccdictionaryreadrse227elemtype");
+		        .resolveHandle("lccdictionaryreadrsa53eelemtype");
 		
 		/**
 		   * Gets the "Document" element
@@ -602,7 +602,7 @@ public interface LCCDictionaryReadRSDocument extends XmlObject
 			        LCCDictionaryReadRSDocument.LCCDictionaryReadRS.Target.class.getClassLoader(),
 			        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 			        .resolveHandle(
-			            "target0cb6attrtype");
+			            "targetf04dattrtype");
 			
 			/**
 			 * Enumeration value class for Target.
@@ -737,7 +737,7 @@ public interface LCCDictionaryReadRSDocument extends XmlObject
 			        LCCDictionaryReadRSDocument.LCCDictionaryReadRS.TransactionStatusCode.class.getClassLoader(),
 			        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 			        .resolveHandle(
-			            "transactionstatuscode6142attrtype");
+			            "transactionstatuscode1ed9attrtype");
 			
 			/**
 			 * Enumeration value class for TransactionStatusCode.
@@ -872,7 +872,7 @@ public interface LCCDictionaryReadRSDocument extends XmlObject
 			        LCCDictionaryReadRSDocument.LCCDictionaryReadRS.Response.class.getClassLoader(),
 			        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 			        .resolveHandle(
-			            "response510aelemtype");
+			            "responseeaa1elemtype");
 			
 			/**
 			   * Gets the "LCCDictionaryInfos" element
@@ -928,7 +928,7 @@ public interface LCCDictionaryReadRSDocument extends XmlObject
 				        LCCDictionaryReadRSDocument.LCCDictionaryReadRS.Response.LCCDictionaryInfos.class.getClassLoader(),
 				        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 				        .resolveHandle(
-				            "lccdictionaryinfos6da9elemtype");
+				            "lccdictionaryinfos9fc0elemtype");
 				
 				/**
 				   * Gets array of all "LCCDictionaryInfo" elements
@@ -1010,7 +1010,7 @@ public interface LCCDictionaryReadRSDocument extends XmlObject
 					        LCCDictionaryReadRSDocument.LCCDictionaryReadRS.Response.LCCDictionaryInfos.LCCDictionaryInfo.class.getClassLoader(),
 					        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 					        .resolveHandle(
-					            "lccdictionaryinfo868delemtype");
+					            "lccdictionaryinfoa6a4elemtype");
 					
 					/**
 					   * Gets the "Code" attribute

@@ -30,14 +30,14 @@ public interface LCCFlightAirportType extends KeyWithMetaObjectBaseType {
      * initialization fail, and every later use of the interface then throws. The cache check is
      * unsynchronized, but a race only repeats the lookup and stores the same Class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.lccFlightAirportTypeClass == null ? (ClassRefs.lccFlightAirportTypeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCFlightAirportType")) : ClassRefs.lccFlightAirportTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccflightairporttype031atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.lccFlightAirportTypeClass == null ? (ClassRefs.lccFlightAirportTypeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCFlightAirportType")) : ClassRefs.lccFlightAirportTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccflightairporttype14b1type");
 
     public interface AirportCode extends AirportCitySimpleType {
         /**
          * Same lookup pattern as the outer type, with its own cached class field and handle. Both
          * must stay paired with the nested interface name given to loadClass.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.airportCodeClass == null ? (ClassRefs.airportCodeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCFlightAirportType$AirportCode")) : ClassRefs.airportCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcoded1beelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.airportCodeClass == null ? (ClassRefs.airportCodeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCFlightAirportType$AirportCode")) : ClassRefs.airportCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodef155elemtype");
 
         public String getApplication();
 
@@ -105,7 +105,7 @@ public interface LCCFlightAirportType extends KeyWithMetaObjectBaseType {
          * Uses a separate cache field, so this nested type resolves independently of the outer
          * one.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.terminalClass == null ? (ClassRefs.terminalClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCFlightAirportType$Terminal")) : ClassRefs.terminalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("terminal5052elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.terminalClass == null ? (ClassRefs.terminalClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCFlightAirportType$Terminal")) : ClassRefs.terminalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("terminal05e9elemtype");
 
         public String getName();
 

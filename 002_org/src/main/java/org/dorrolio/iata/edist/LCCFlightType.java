@@ -24,7 +24,7 @@ public interface LCCFlightType extends XmlObject {
      * The Factory methods below use the context type loader instead, so the schema classes must be
      * visible to both loaders.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LCCFlightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccflighttypeb09ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LCCFlightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccflighttype77b6type");
 
     
     /**
@@ -774,7 +774,7 @@ public interface LCCFlightType extends XmlObject {
          * is first used, not when LCCFlightType is. It names the same type system as the outer
          * type, so the handle string must stay in step with that type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status8431elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status3248elemtype");
 
         
         /**
@@ -978,7 +978,7 @@ public interface LCCFlightType extends XmlObject {
          * type. Code that checks schemaType() must therefore tell it apart from a plain
          * OperatingCarrierFlightType.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperatingCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrier0d0celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperatingCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierd5a3elemtype");
 
         
         /**

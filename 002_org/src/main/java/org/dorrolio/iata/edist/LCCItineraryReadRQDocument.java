@@ -23,7 +23,7 @@ public interface LCCItineraryReadRQDocument extends org.apache.xmlbeans.XmlObjec
                       : ClassLoaderHelper.lccItineraryReadRQDocumentClass)
                   .getClassLoader()),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("lccitineraryreadrq773fdoctype");
+          .resolveHandle("lccitineraryreadrqee56doctype");
 
   /**
    * Gets the "LCCItineraryReadRQ" element
@@ -60,7 +60,7 @@ public interface LCCItineraryReadRQDocument extends org.apache.xmlbeans.XmlObjec
                         : ClassLoaderHelper.lccItineraryReadRQClass)
                     .getClassLoader()),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("lccitineraryreadrq45cfelemtype");
+            .resolveHandle("lccitineraryreadrqf4e6elemtype");
 
     /**
      * Gets the "PointOfSale" element
@@ -196,7 +196,7 @@ public interface LCCItineraryReadRQDocument extends org.apache.xmlbeans.XmlObjec
                           : ClassLoaderHelper.queryClass)
                       .getClassLoader()),
                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("querydd3belemtype");
+              .resolveHandle("queryf652elemtype");
 
       /**
        * Gets the "LCCItineraryInfo" element
@@ -287,7 +287,7 @@ public interface LCCItineraryReadRQDocument extends org.apache.xmlbeans.XmlObjec
                             : ClassLoaderHelper.lccUserInfoClass)
                         .getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("lccuserinfoe40aelemtype");
+                .resolveHandle("lccuserinfofda1elemtype");
 
         /**
          * Gets the "UserID" element
@@ -380,7 +380,7 @@ public interface LCCItineraryReadRQDocument extends org.apache.xmlbeans.XmlObjec
                             : ClassLoaderHelper.lccItineraryInfoClass)
                         .getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("lccitineraryinfo05b2elemtype");
+                .resolveHandle("lccitineraryinfo0b49elemtype");
 
         /**
          * Gets the "Number" element

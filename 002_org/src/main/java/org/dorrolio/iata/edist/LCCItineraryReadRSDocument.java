@@ -16,7 +16,7 @@ public interface LCCItineraryReadRSDocument extends org.apache.xmlbeans.XmlObjec
      * they are matched against the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCItineraryReadRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccitineraryreadrsf6fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCItineraryReadRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccitineraryreadrs5f14doctype");
     
     /**
      * Gets the "LCCItineraryReadRS" element
@@ -45,7 +45,7 @@ public interface LCCItineraryReadRSDocument extends org.apache.xmlbeans.XmlObjec
          * element's content: the child elements and the attributes listed below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCItineraryReadRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccitineraryreadrs288felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCItineraryReadRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccitineraryreadrs77a6elemtype");
         
         /**
          * Gets the "Document" element
@@ -562,7 +562,7 @@ public interface LCCItineraryReadRSDocument extends org.apache.xmlbeans.XmlObjec
              * the Enum table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeb26aattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode9c01attrtype");
             
             /**
              * enumValue returns the table entry for the current text. set expects an entry from
@@ -714,7 +714,7 @@ public interface LCCItineraryReadRSDocument extends org.apache.xmlbeans.XmlObjec
              * Production.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetaadeattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target3a75attrtype");
             
             /**
              * Same pairing as for the status code: read and write the attribute through entries of
@@ -842,7 +842,7 @@ public interface LCCItineraryReadRSDocument extends org.apache.xmlbeans.XmlObjec
              * method, so every Response is expected to carry one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responsef432elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseb9c9elemtype");
             
             /**
              * Gets the "LCCItineraryInfos" element
@@ -891,7 +891,7 @@ public interface LCCItineraryReadRSDocument extends org.apache.xmlbeans.XmlObjec
                  * list is indexed from 0, and an empty list is allowed.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCItineraryInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccitineraryinfose5a4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCItineraryInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccitineraryinfosa23belemtype");
                 
                 /**
                  * Gets array of all "LCCFlight" elements

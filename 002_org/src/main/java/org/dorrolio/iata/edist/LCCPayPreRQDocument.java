@@ -32,7 +32,7 @@ public interface LCCPayPreRQDocument extends XmlObject {
       ((ClassLookup.documentClass == null)
           ? (ClassLookup.documentClass = ClassLookup.forName("org.dorrolio.iata.edist.LCCPayPreRQDocument"))
           : ClassLookup.documentClass)
-          .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpayprerq335fdoctype");
+          .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpayprerq9a76doctype");
 
   /**
    * Returns null when the document has no root element yet, as with a fresh newInstance().
@@ -164,7 +164,7 @@ public interface LCCPayPreRQDocument extends XmlObject {
             ? (ClassLookup.lccPayPreRQClass =
             ClassLookup.forName("org.dorrolio.iata.edist.LCCPayPreRQDocument$LCCPayPreRQ"))
             : ClassLookup.lccPayPreRQClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpayprerq4a0delemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpayprerqaa24elemtype");
 
     /**
      * Returns null when PointOfSale is not set; check isSetPointOfSale() first if absence matters.
@@ -241,7 +241,7 @@ public interface LCCPayPreRQDocument extends XmlObject {
               ? (ClassLookup.queryClass =
               ClassLookup.forName("org.dorrolio.iata.edist.LCCPayPreRQDocument$LCCPayPreRQ$Query"))
               : ClassLookup.queryClass)
-              .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query0e79elemtype");
+              .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query5890elemtype");
 
       /**
        * Plain string view of the element text.
@@ -330,7 +330,7 @@ public interface LCCPayPreRQDocument extends XmlObject {
                 ? (ClassLookup.lccUserInfoClass =
                 ClassLookup.forName("org.dorrolio.iata.edist.LCCPayPreRQDocument$LCCPayPreRQ$Query$LCCUserInfo"))
                 : ClassLookup.lccUserInfoClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserinfo9b88elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserinfoc61felemtype");
 
         public String getUserID();
 

@@ -37,7 +37,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
       ? (LCCPayPreRSDocumentClasses.lccPayPreRSDocumentClass = LCCPayPreRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCPayPreRSDocument"))
       : LCCPayPreRSDocumentClasses.lccPayPreRSDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("lccpayprersb31ddoctype");
+      .resolveHandle("lccpayprers0b34doctype");
   
   /**
    * The root LCCPayPreRS element has no isSet or unset methods, so the schema requires it. On a
@@ -170,7 +170,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
         ? (LCCPayPreRSDocumentClasses.lccPayPreRSClass = LCCPayPreRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCPayPreRSDocument$LCCPayPreRS"))
         : LCCPayPreRSDocumentClasses.lccPayPreRSClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("lccpayprerse509elemtype");
+        .resolveHandle("lccpayprers6720elemtype");
     
     /**
      * Like every object getter here, returns null when the child is absent. Test with isSet before
@@ -425,7 +425,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
           ? (LCCPayPreRSDocumentClasses.responseClass = LCCPayPreRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCPayPreRSDocument$LCCPayPreRS$Response"))
           : LCCPayPreRSDocumentClasses.responseClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("response79ecelemtype");
+          .resolveHandle("responsed283elemtype");
       
       PayPreInfo getPayPreInfo();
       
@@ -455,7 +455,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
             ? (LCCPayPreRSDocumentClasses.payPreInfoClass = LCCPayPreRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCPayPreRSDocument$LCCPayPreRS$Response$PayPreInfo"))
             : LCCPayPreRSDocumentClasses.payPreInfoClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("paypreinfo3511elemtype");
+            .resolveHandle("paypreinfo7328elemtype");
         
         String getOrgId();
         
@@ -722,7 +722,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
               ? (LCCPayPreRSDocumentClasses.productInfoClass = LCCPayPreRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCPayPreRSDocument$LCCPayPreRS$Response$PayPreInfo$ProductInfo"))
               : LCCPayPreRSDocumentClasses.productInfoClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("productinfo8fe8elemtype");
+              .resolveHandle("productinfo8a7felemtype");
           
           String getID();
           
@@ -770,7 +770,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
               ? (LCCPayPreRSDocumentClasses.orderInfoClass = LCCPayPreRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCPayPreRSDocument$LCCPayPreRS$Response$PayPreInfo$OrderInfo"))
               : LCCPayPreRSDocumentClasses.orderInfoClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("orderinfo60a9elemtype");
+              .resolveHandle("orderinfo12c0elemtype");
           
           String getID();
           
@@ -904,7 +904,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
           ? (LCCPayPreRSDocumentClasses.transactionStatusCodeClass = LCCPayPreRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCPayPreRSDocument$LCCPayPreRS$TransactionStatusCode"))
           : LCCPayPreRSDocumentClasses.transactionStatusCodeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("transactionstatuscodefa24attrtype");
+          .resolveHandle("transactionstatuscode76bbattrtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       
@@ -1017,7 +1017,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
           ? (LCCPayPreRSDocumentClasses.targetClass = LCCPayPreRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCPayPreRSDocument$LCCPayPreRS$Target"))
           : LCCPayPreRSDocumentClasses.targetClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("target0d98attrtype");
+          .resolveHandle("targetb02fattrtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       

@@ -20,7 +20,7 @@ public interface LCCRefundDetailRQDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.lccRefundDetailRQDocumentClass == null
             ? (ClassLiteralLoader.lccRefundDetailRQDocumentClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.LCCRefundDetailRQDocument"))
-            : ClassLiteralLoader.lccRefundDetailRQDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunddetailrqa651doctype");
+            : ClassLiteralLoader.lccRefundDetailRQDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunddetailrq4468doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -193,7 +193,7 @@ public interface LCCRefundDetailRQDocument extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.lccRefundDetailRQClass == null
                 ? (ClassLiteralLoader.lccRefundDetailRQClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.LCCRefundDetailRQDocument$LCCRefundDetailRQ"))
-                : ClassLiteralLoader.lccRefundDetailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunddetailrq6531elemtype");
+                : ClassLiteralLoader.lccRefundDetailRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunddetailrq9348elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -324,7 +324,7 @@ public interface LCCRefundDetailRQDocument extends XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.queryClass == null
                     ? (ClassLiteralLoader.queryClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.LCCRefundDetailRQDocument$LCCRefundDetailRQ$Query"))
-                    : ClassLiteralLoader.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("querye79delemtype");
+                    : ClassLiteralLoader.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryffb4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -435,7 +435,7 @@ public interface LCCRefundDetailRQDocument extends XmlObject
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.lccUserInfoClass == null
                         ? (ClassLiteralLoader.lccUserInfoClass = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.LCCRefundDetailRQDocument$LCCRefundDetailRQ$Query$LCCUserInfo"))
-                        : ClassLiteralLoader.lccUserInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserinfo562celemtype");
+                        : ClassLiteralLoader.lccUserInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserinfo8ec3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

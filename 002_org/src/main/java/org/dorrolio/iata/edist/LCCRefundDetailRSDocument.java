@@ -40,7 +40,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
             ((ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.classForName(
                     "org.dorrolio.iata.edist.LCCRefundDetailRSDocument")) : ClassHelper.documentClass)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "lccrefunddetailrs260fdoctype");
+            "lccrefunddetailrsb526doctype");
 
     /**
      * Gets the "LCC_RefundDetailRS" element
@@ -280,7 +280,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
                 ((ClassHelper.lccRefundDetailRSClass == null ? (ClassHelper.lccRefundDetailRSClass = ClassHelper.classForName(
                         "org.dorrolio.iata.edist.LCCRefundDetailRSDocument$LCCRefundDetailRS")) : ClassHelper.lccRefundDetailRSClass)).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                "lccrefunddetailrs19adelemtype");
+                "lccrefunddetailrsa9c4elemtype");
 
         /**
          * Gets the "Document" element
@@ -812,7 +812,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
             public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassHelper.targetClass == null ? (ClassHelper.targetClass = ClassHelper.classForName(
                             "org.dorrolio.iata.edist.LCCRefundDetailRSDocument$LCCRefundDetailRS$Target")) : ClassHelper.targetClass)).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targete3bcattrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetd453attrtype");
 
             /**
              * Returns the attribute value as its registered enum object. Cast it to Target.Enum
@@ -981,7 +981,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
             public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassHelper.transactionStatusCodeClass == null ? (ClassHelper.transactionStatusCodeClass = ClassHelper.classForName(
                             "org.dorrolio.iata.edist.LCCRefundDetailRSDocument$LCCRefundDetailRS$TransactionStatusCode")) : ClassHelper.transactionStatusCodeClass)).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode5e48attrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode28dfattrtype");
 
             /**
              * Returns the status as its registered enum object; intValue() on the result gives 1
@@ -1149,7 +1149,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
             public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ((ClassHelper.responseClass == null ? (ClassHelper.responseClass = ClassHelper.classForName(
                             "org.dorrolio.iata.edist.LCCRefundDetailRSDocument$LCCRefundDetailRS$Response")) : ClassHelper.responseClass)).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response7210elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response18a7elemtype");
 
             /**
              * Gets the "LCC_RefundList" element
@@ -1209,7 +1209,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
                 public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ((ClassHelper.lccRefundListClass == null ? (ClassHelper.lccRefundListClass = ClassHelper.classForName(
                                 "org.dorrolio.iata.edist.LCCRefundDetailRSDocument$LCCRefundDetailRS$Response$LCCRefundList")) : ClassHelper.lccRefundListClass)).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundlistd3feelemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundlistd395elemtype");
 
                 /**
                  * Gets array of all "LCC_Refund" elements
@@ -1294,7 +1294,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
                     public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ((ClassHelper.lccRefundClass == null ? (ClassHelper.lccRefundClass = ClassHelper.classForName(
                                     "org.dorrolio.iata.edist.LCCRefundDetailRSDocument$LCCRefundDetailRS$Response$LCCRefundList$LCCRefund")) : ClassHelper.lccRefundClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundcaaeelemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundf245elemtype");
 
                     /**
                      * Gets the "ID" attribute
@@ -1905,7 +1905,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
                         public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 ((ClassHelper.lccRefundDetailListClass == null ? (ClassHelper.lccRefundDetailListClass = ClassHelper.classForName(
                                         "org.dorrolio.iata.edist.LCCRefundDetailRSDocument$LCCRefundDetailRS$Response$LCCRefundList$LCCRefund$LCCRefundDetailList")) : ClassHelper.lccRefundDetailListClass)).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunddetaillistc8cdelemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunddetaillistc8e4elemtype");
 
                         /**
                          * Gets array of all "LCC_RefundDetail" elements
@@ -1994,7 +1994,7 @@ public interface LCCRefundDetailRSDocument extends XmlObject {
                             public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     ((ClassHelper.lccRefundDetailClass == null ? (ClassHelper.lccRefundDetailClass = ClassHelper.classForName(
                                             "org.dorrolio.iata.edist.LCCRefundDetailRSDocument$LCCRefundDetailRS$Response$LCCRefundList$LCCRefund$LCCRefundDetailList$LCCRefundDetail")) : ClassHelper.lccRefundDetailClass)).getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunddetail366eelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunddetail7e05elemtype");
 
                             /**
                              * Gets the "ID" attribute

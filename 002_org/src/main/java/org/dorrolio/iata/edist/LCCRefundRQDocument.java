@@ -33,7 +33,7 @@ public interface LCCRefundRQDocument extends XmlObject
      * thread context. If the class cannot be loaded, the first use of this interface fails with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccRefundRQDocumentClass == null ? ( TypeLoaderHelper.lccRefundRQDocumentClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument" ) ) : TypeLoaderHelper.lccRefundRQDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccrefundrq4462doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccRefundRQDocumentClass == null ? ( TypeLoaderHelper.lccRefundRQDocumentClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument" ) ) : TypeLoaderHelper.lccRefundRQDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccrefundrq71f9doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -202,7 +202,7 @@ public interface LCCRefundRQDocument extends XmlObject
          * required in this element, since it has no isSet or unset. PointOfSale, Document and
          * Party are optional: test them with isSet and remove them with unset.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccRefundRQClass == null ? ( TypeLoaderHelper.lccRefundRQClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ" ) ) : TypeLoaderHelper.lccRefundRQClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccrefundrqead3elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccRefundRQClass == null ? ( TypeLoaderHelper.lccRefundRQClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ" ) ) : TypeLoaderHelper.lccRefundRQClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccrefundrq77eaelemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -329,7 +329,7 @@ public interface LCCRefundRQDocument extends XmlObject
             /**
              * LCCRefund is required here, having no isSet or unset. LCCUserInfo is optional.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.queryClass == null ? ( TypeLoaderHelper.queryClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ$Query" ) ) : TypeLoaderHelper.queryClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "queryaf3felemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.queryClass == null ? ( TypeLoaderHelper.queryClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ$Query" ) ) : TypeLoaderHelper.queryClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "query2656elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface LCCRefundRQDocument extends XmlObject
                  * setting it checks no number or currency format. The setType parameter is named
                  * type2 so that it does not hide this interface's type constant.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccRefundClass == null ? ( TypeLoaderHelper.lccRefundClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ$Query$LCCRefund" ) ) : TypeLoaderHelper.lccRefundClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccrefundce8felemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccRefundClass == null ? ( TypeLoaderHelper.lccRefundClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ$Query$LCCRefund" ) ) : TypeLoaderHelper.lccRefundClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccrefund1da6elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -823,7 +823,7 @@ public interface LCCRefundRQDocument extends XmlObject
                      * Each detail holds TicketDocNbr, PaxID and FlightID, all optional string
                      * attributes with isSet and unset.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccRefundDetailClass == null ? ( TypeLoaderHelper.lccRefundDetailClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ$Query$LCCRefund$LCCRefundDetail" ) ) : TypeLoaderHelper.lccRefundDetailClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccrefunddetailba4eelemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccRefundDetailClass == null ? ( TypeLoaderHelper.lccRefundDetailClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ$Query$LCCRefund$LCCRefundDetail" ) ) : TypeLoaderHelper.lccRefundDetailClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccrefunddetail11e5elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -953,7 +953,7 @@ public interface LCCRefundRQDocument extends XmlObject
                  * UserID is required, since it has no isSet or unset. pinNumber is optional. Both
                  * are child elements whose text is held as xs:string.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccUserInfoClass == null ? ( TypeLoaderHelper.lccUserInfoClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ$Query$LCCUserInfo" ) ) : TypeLoaderHelper.lccUserInfoClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccuserinfo3c4eelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaderHelper.lccUserInfoClass == null ? ( TypeLoaderHelper.lccUserInfoClass = TypeLoaderHelper.classForName( "org.dorrolio.iata.edist.LCCRefundRQDocument$LCCRefundRQ$Query$LCCUserInfo" ) ) : TypeLoaderHelper.lccUserInfoClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccuserinfo93e5elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances

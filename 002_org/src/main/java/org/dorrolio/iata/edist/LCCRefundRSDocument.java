@@ -27,7 +27,7 @@ public interface LCCRefundRSDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCRefundRSDocumentClasses.lccRefundRSDocumentClass == null
                     ? (LCCRefundRSDocumentClasses.lccRefundRSDocumentClass = LCCRefundRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCRefundRSDocument")): LCCRefundRSDocumentClasses.lccRefundRSDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundrsc420doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundrse2b7doctype");
     
     /**
      * Gets the "LCCRefundRS" element
@@ -243,7 +243,7 @@ public interface LCCRefundRSDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCRefundRSDocumentClasses.lccRefundRSClass == null
                             ? (LCCRefundRSDocumentClasses.lccRefundRSClass = LCCRefundRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCRefundRSDocument$LCCRefundRS")): LCCRefundRSDocumentClasses.lccRefundRSClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundrs85cfelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundrs34e6elemtype");
         
         /**
          * Gets the "Document" element
@@ -764,7 +764,7 @@ public interface LCCRefundRSDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCRefundRSDocumentClasses.transactionStatusCodeClass == null
                                     ? (LCCRefundRSDocumentClasses.transactionStatusCodeClass = LCCRefundRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCRefundRSDocument$LCCRefundRS$TransactionStatusCode")): LCCRefundRSDocumentClasses.transactionStatusCodeClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode9aeaattrtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode4481attrtype");
             
             /**
              * Returns the current value as one of the Enum constants of this type, for comparison
@@ -924,7 +924,7 @@ public interface LCCRefundRSDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCRefundRSDocumentClasses.targetClass == null
                                     ? (LCCRefundRSDocumentClasses.targetClass = LCCRefundRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCRefundRSDocument$LCCRefundRS$Target")): LCCRefundRSDocumentClasses.targetClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetae5eattrtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target7df5attrtype");
             
             /**
              * Returns the attribute as TEST or PRODUCTION for == comparison or a switch on
@@ -1056,7 +1056,7 @@ public interface LCCRefundRSDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCRefundRSDocumentClasses.responseClass == null
                                     ? (LCCRefundRSDocumentClasses.responseClass = LCCRefundRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCRefundRSDocument$LCCRefundRS$Response")): LCCRefundRSDocumentClasses.responseClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response1ab2elemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responsea049elemtype");
             
             /**
              * Gets the "OriginalAmount" element
@@ -1199,7 +1199,7 @@ public interface LCCRefundRSDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCRefundRSDocumentClasses.lccRefundClass == null
                                         ? (LCCRefundRSDocumentClasses.lccRefundClass = LCCRefundRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCRefundRSDocument$LCCRefundRS$Response$LCCRefund")): LCCRefundRSDocumentClasses.lccRefundClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefundf962elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccrefunda6f9elemtype");
                 
                 /**
                  * Gets the "PaxID" attribute
@@ -1595,7 +1595,7 @@ public interface LCCRefundRSDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCRefundRSDocumentClasses.lccServiceListClass == null
                                             ? (LCCRefundRSDocumentClasses.lccServiceListClass = LCCRefundRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCRefundRSDocument$LCCRefundRS$Response$LCCRefund$LCCServiceList")): LCCRefundRSDocumentClasses.lccServiceListClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccservicelist9ce5elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccservicelistd0fcelemtype");
                     
                     /**
                      * Gets array of all "LCCService" elements
@@ -1674,7 +1674,7 @@ public interface LCCRefundRSDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCRefundRSDocumentClasses.lccServiceClass == null
                                                 ? (LCCRefundRSDocumentClasses.lccServiceClass = LCCRefundRSDocumentClasses.loadClass("org.dorrolio.iata.edist.LCCRefundRSDocument$LCCRefundRS$Response$LCCRefund$LCCServiceList$LCCService")): LCCRefundRSDocumentClasses.lccServiceClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccservice34c0elemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccservice0357elemtype");
                         
                         /**
                          * Gets the "ServiceID" attribute

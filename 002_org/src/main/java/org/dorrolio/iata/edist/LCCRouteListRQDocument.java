@@ -14,7 +14,7 @@ public interface LCCRouteListRQDocument extends org.apache.xmlbeans.XmlObject
      * types resolve against the same type system name, so they stand or fall together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCRouteListRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelistrq8039doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCRouteListRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelistrqea50doctype");
     
     /**
      * Gets the "LCCRouteListRQ" element
@@ -44,7 +44,7 @@ public interface LCCRouteListRQDocument extends org.apache.xmlbeans.XmlObject
          * absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCRouteListRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelistrqe88felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCRouteListRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelistrq37a6elemtype");
         
         /**
          * Gets the "PointOfSale" element
@@ -171,7 +171,7 @@ public interface LCCRouteListRQDocument extends org.apache.xmlbeans.XmlObject
              * LCCRoute has no isSet or unset, so it is required; LCCUserInfo may be absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryabfbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query6512elemtype");
             
             /**
              * Gets the "LCCRoute" element
@@ -245,7 +245,7 @@ public interface LCCRouteListRQDocument extends org.apache.xmlbeans.XmlObject
                  * attribute as empty.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCRoute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroute5782elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCRoute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutef519elemtype");
                 
                 /**
                  * Gets the "AirportCode" element
@@ -363,7 +363,7 @@ public interface LCCRouteListRQDocument extends org.apache.xmlbeans.XmlObject
                  * can be removed with unsetPinNumber.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCUserInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserinfof1caelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCUserInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserinfo2b61elemtype");
                 
                 /**
                  * Gets the "UserID" element

@@ -31,7 +31,7 @@ public interface LCCRouteListRSDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LCCRouteListRSDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelistrsfff7doctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelistrs5b0edoctype");
 
     /**
      * Gets the "LCC_RouteList.RS" element
@@ -62,7 +62,7 @@ public interface LCCRouteListRSDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LCCRouteListRSDocument.LCCRouteListRS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelistrs9c4felemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelistrs0b66elemtype");
 
         /**
          * Gets the "Document" element
@@ -580,7 +580,7 @@ public interface LCCRouteListRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode312aattrtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodebac1attrtype");
 
             /**
              * Each constant is looked up by string in Enum.table, so the spelling must match a
@@ -723,7 +723,7 @@ public interface LCCRouteListRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetdd9eattrtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target0d35attrtype");
 
             /**
              * Each constant is looked up by string in Enum.table, so the spelling must match a
@@ -846,7 +846,7 @@ public interface LCCRouteListRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LCCRouteListRSDocument.LCCRouteListRS.Response.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responsebaf2elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response2089elemtype");
 
             /**
              * Gets the "LCC_RouteList" element
@@ -900,7 +900,7 @@ public interface LCCRouteListRSDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LCCRouteList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelist0349elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutelist6560elemtype");
 
                 /**
                  * Gets array of all "LCC_Route" elements
@@ -977,7 +977,7 @@ public interface LCCRouteListRSDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(LCCRoute.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroute7b10elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutea1a7elemtype");
 
                     /**
                      * Gets the "Departure" element

@@ -16,7 +16,7 @@ public interface LCCSendMessageRQDocument extends XmlObject
                     ? (TypeClassCache.documentClass = TypeClassCache.lookupClass("org.dorrolio.iata.edist.LCCSendMessageRQDocument"))
                     : TypeClassCache.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("lccsendmessagerq55a1doctype");
+            .resolveHandle("lccsendmessagerqcbb8doctype");
     
     /**
      * A bean interface representing the document's root element.
@@ -38,7 +38,7 @@ public interface LCCSendMessageRQDocument extends XmlObject
                         ? (TypeClassCache.lccSendMessageRQClass = TypeClassCache.lookupClass("org.dorrolio.iata.edist.LCCSendMessageRQDocument$LCCSendMessageRQ"))
                         : TypeClassCache.lccSendMessageRQClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("lccsendmessagerq964felemtype");
+                .resolveHandle("lccsendmessagerq0566elemtype");
         
         /**
          * An XML Query element.
@@ -58,7 +58,7 @@ public interface LCCSendMessageRQDocument extends XmlObject
                             ? (TypeClassCache.queryClass = TypeClassCache.lookupClass("org.dorrolio.iata.edist.LCCSendMessageRQDocument$LCCSendMessageRQ$Query"))
                             : TypeClassCache.queryClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("queryc3bbelemtype");
+                    .resolveHandle("query9cd2elemtype");
             
             /**
              * An XML LCC_SendMessage element.
@@ -76,7 +76,7 @@ public interface LCCSendMessageRQDocument extends XmlObject
                                 ? (TypeClassCache.lccSendMessageClass = TypeClassCache.lookupClass("org.dorrolio.iata.edist.LCCSendMessageRQDocument$LCCSendMessageRQ$Query$LCCSendMessage"))
                                 : TypeClassCache.lccSendMessageClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("lccsendmessageb36celemtype");
+                        .resolveHandle("lccsendmessage4c03elemtype");
                 
                 /**
                  * An XML Method element.
@@ -95,7 +95,7 @@ public interface LCCSendMessageRQDocument extends XmlObject
                                     ? (TypeClassCache.methodClass = TypeClassCache.lookupClass("org.dorrolio.iata.edist.LCCSendMessageRQDocument$LCCSendMessageRQ$Query$LCCSendMessage$Method"))
                                     : TypeClassCache.methodClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("methodce49elemtype");
+                            .resolveHandle("methodb060elemtype");
                     
                     /**
                      * Gets the "type" attribute
@@ -358,7 +358,7 @@ public interface LCCSendMessageRQDocument extends XmlObject
                                 ? (TypeClassCache.lccUserInfoClass = TypeClassCache.lookupClass("org.dorrolio.iata.edist.LCCSendMessageRQDocument$LCCSendMessageRQ$Query$LCCUserInfo"))
                                 : TypeClassCache.lccUserInfoClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("lccuserinfo8a0aelemtype");
+                        .resolveHandle("lccuserinfoa3a1elemtype");
                 
                 /**
                  * Gets the "UserID" element

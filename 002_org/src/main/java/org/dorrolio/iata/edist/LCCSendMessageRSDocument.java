@@ -14,7 +14,7 @@ public interface LCCSendMessageRSDocument extends org.apache.xmlbeans.XmlObject
      * one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCSendMessageRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccsendmessagersd55fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCSendMessageRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccsendmessagers3c76doctype");
     
     /**
      * Gets the "LCCSendMessageRS" element
@@ -43,7 +43,7 @@ public interface LCCSendMessageRSDocument extends org.apache.xmlbeans.XmlObject
          * resolve leaves this type unusable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCSendMessageRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccsendmessagers518felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCSendMessageRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccsendmessagers20a6elemtype");
         
         /**
          * Gets the "Document" element
@@ -531,7 +531,7 @@ public interface LCCSendMessageRSDocument extends org.apache.xmlbeans.XmlObject
              * Same type system name as the enclosing types, with this attribute type's own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target535eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targeta2f5attrtype");
             
             /**
              * Cast the result to Target.Enum to compare it with the constants below. set takes one
@@ -648,7 +648,7 @@ public interface LCCSendMessageRSDocument extends org.apache.xmlbeans.XmlObject
              * Same type system name as the enclosing types, with this attribute type's own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode00eaattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeaa81attrtype");
             
             /**
              * Cast the result to TransactionStatusCode.Enum to compare it with the constants

@@ -29,7 +29,7 @@ public interface LCCUserCreateRQDocument extends XmlObject {
      * the same lookup. That class's loader must see the type system, and the handle string must
      * name a type in it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LCCUserCreateRQDocumentHelper.documentClass == null ? (LCCUserCreateRQDocumentHelper.documentClass = LCCUserCreateRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserCreateRQDocument")) : LCCUserCreateRQDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusercreaterqd293doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LCCUserCreateRQDocumentHelper.documentClass == null ? (LCCUserCreateRQDocumentHelper.documentClass = LCCUserCreateRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserCreateRQDocument")) : LCCUserCreateRQDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusercreaterq7faadoctype");
 
     LCCUserCreateRQ getLCCUserCreateRQ();
 
@@ -42,7 +42,7 @@ public interface LCCUserCreateRQDocument extends XmlObject {
     LCCUserCreateRQ addNewLCCUserCreateRQ();
 
     public interface LCCUserCreateRQ extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LCCUserCreateRQDocumentHelper.lccUserCreateRQClass == null ? (LCCUserCreateRQDocumentHelper.lccUserCreateRQClass = LCCUserCreateRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserCreateRQDocument$LCCUserCreateRQ")) : LCCUserCreateRQDocumentHelper.lccUserCreateRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusercreaterqb4f5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LCCUserCreateRQDocumentHelper.lccUserCreateRQClass == null ? (LCCUserCreateRQDocumentHelper.lccUserCreateRQClass = LCCUserCreateRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserCreateRQDocument$LCCUserCreateRQ")) : LCCUserCreateRQDocumentHelper.lccUserCreateRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusercreaterq610celemtype");
 
         PointOfSaleType getPointOfSale();
 
@@ -89,7 +89,7 @@ public interface LCCUserCreateRQDocument extends XmlObject {
         Create addNewCreate();
 
         public interface Create extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LCCUserCreateRQDocumentHelper.createClass == null ? (LCCUserCreateRQDocumentHelper.createClass = LCCUserCreateRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserCreateRQDocument$LCCUserCreateRQ$Create")) : LCCUserCreateRQDocumentHelper.createClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("create763delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LCCUserCreateRQDocumentHelper.createClass == null ? (LCCUserCreateRQDocumentHelper.createClass = LCCUserCreateRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserCreateRQDocument$LCCUserCreateRQ$Create")) : LCCUserCreateRQDocumentHelper.createClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("create3e54elemtype");
 
             String getActionType();
 

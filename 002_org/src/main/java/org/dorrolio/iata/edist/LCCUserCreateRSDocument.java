@@ -17,7 +17,7 @@ public interface LCCUserCreateRSDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCUserCreateRSDocumentClassLiterals.documentClass == null ? (LCCUserCreateRSDocumentClassLiterals.documentClass = LCCUserCreateRSDocumentClassLiterals.loadClass("org.dorrolio.iata.edist.LCCUserCreateRSDocument")) : LCCUserCreateRSDocumentClassLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusercreaters5251doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusercreatersf068doctype");
     
     /**
      * Gets the "LCCUser_CreateRS" element
@@ -52,7 +52,7 @@ public interface LCCUserCreateRSDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCUserCreateRSDocumentClassLiterals.lccUserCreateRSClass == null ? (LCCUserCreateRSDocumentClassLiterals.lccUserCreateRSClass = LCCUserCreateRSDocumentClassLiterals.loadClass("org.dorrolio.iata.edist.LCCUserCreateRSDocument$LCCUserCreateRS")) : LCCUserCreateRSDocumentClassLiterals.lccUserCreateRSClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusercreaters80f1elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusercreaterscf08elemtype");
         
         /**
          * Gets the "Document" element
@@ -543,7 +543,7 @@ public interface LCCUserCreateRSDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCUserCreateRSDocumentClassLiterals.responseClass == null ? (LCCUserCreateRSDocumentClassLiterals.responseClass = LCCUserCreateRSDocumentClassLiterals.loadClass("org.dorrolio.iata.edist.LCCUserCreateRSDocument$LCCUserCreateRS$Response")) : LCCUserCreateRSDocumentClassLiterals.responseClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response82d4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response276belemtype");
             
             /**
              * Gets the "LCCUserInfo" element
@@ -597,7 +597,7 @@ public interface LCCUserCreateRSDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCUserCreateRSDocumentClassLiterals.targetClass == null ? (LCCUserCreateRSDocumentClassLiterals.targetClass = LCCUserCreateRSDocumentClassLiterals.loadClass("org.dorrolio.iata.edist.LCCUserCreateRSDocument$LCCUserCreateRS$Target")) : LCCUserCreateRSDocumentClassLiterals.targetClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetaa80attrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target9917attrtype");
             
             /**
              * Typed as the library base class. Compare the result by == with this type's
@@ -734,7 +734,7 @@ public interface LCCUserCreateRSDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LCCUserCreateRSDocumentClassLiterals.transactionStatusCodeClass == null ? (LCCUserCreateRSDocumentClassLiterals.transactionStatusCodeClass = LCCUserCreateRSDocumentClassLiterals.loadClass("org.dorrolio.iata.edist.LCCUserCreateRSDocument$LCCUserCreateRS$TransactionStatusCode")) : LCCUserCreateRSDocumentClassLiterals.transactionStatusCodeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode4b0cattrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode13a3attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

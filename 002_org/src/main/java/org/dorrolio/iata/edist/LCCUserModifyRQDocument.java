@@ -38,7 +38,7 @@ public interface LCCUserModifyRQDocument extends XmlObject {
               null ? LCCUserModifyRQDocumentHelper.documentClass =
               LCCUserModifyRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserModifyRQDocument") :
               LCCUserModifyRQDocumentHelper.documentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusermodifyrq6a95doctype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusermodifyrq46acdoctype");
   
   /**
    * Gets the "LCCUserModifyRQ" element.
@@ -71,7 +71,7 @@ public interface LCCUserModifyRQDocument extends XmlObject {
                 null ? LCCUserModifyRQDocumentHelper.lccUserModifyRQClass =
                 LCCUserModifyRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserModifyRQDocument$LCCUserModifyRQ") :
                 LCCUserModifyRQDocumentHelper.lccUserModifyRQClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusermodifyrqa879elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusermodifyrqf290elemtype");
     
     /**
      * Gets the "PointOfSale" element.
@@ -204,7 +204,7 @@ public interface LCCUserModifyRQDocument extends XmlObject {
                   null ? LCCUserModifyRQDocumentHelper.modifyClass =
                   LCCUserModifyRQDocumentHelper.classForName("org.dorrolio.iata.edist.LCCUserModifyRQDocument$LCCUserModifyRQ$Modify") :
                   LCCUserModifyRQDocumentHelper.modifyClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("modify8143elemtype");
+              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("modify565aelemtype");
       
       /**
        * Gets the "actionType" attribute.

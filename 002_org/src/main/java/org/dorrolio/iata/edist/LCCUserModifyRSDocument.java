@@ -31,7 +31,7 @@ public interface LCCUserModifyRSDocument extends XmlObject {
      * two threads race on the cache, each only repeats Class.forName, which returns the same Class
      * object.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.lccUserModifyRSDocumentClass == null ? (ClassRefs.lccUserModifyRSDocumentClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument")) : ClassRefs.lccUserModifyRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusermodifyrsea53doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.lccUserModifyRSDocumentClass == null ? (ClassRefs.lccUserModifyRSDocumentClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument")) : ClassRefs.lccUserModifyRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusermodifyrsb76adoctype");
 
     /**
      * Gets the "LCC_UserModifyRS" element
@@ -174,7 +174,7 @@ public interface LCCUserModifyRSDocument extends XmlObject {
          * primitive getters that cannot report absence, so call isSet before trusting a false
          * result.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.lccUserModifyRSClass == null ? (ClassRefs.lccUserModifyRSClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument$LCCUserModifyRS")) : ClassRefs.lccUserModifyRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusermodifyrs7475elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.lccUserModifyRSClass == null ? (ClassRefs.lccUserModifyRSClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument$LCCUserModifyRS")) : ClassRefs.lccUserModifyRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusermodifyrs608celemtype");
 
         /**
          * Gets the "Document" element
@@ -682,7 +682,7 @@ public interface LCCUserModifyRSDocument extends XmlObject {
              * LCC_UserInfo has no isSet or unset method, so once present it cannot be removed
              * through this interface, only replaced.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.responseClass == null ? (ClassRefs.responseClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument$LCCUserModifyRS$Response")) : ClassRefs.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response7658elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.responseClass == null ? (ClassRefs.responseClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument$LCCUserModifyRS$Response")) : ClassRefs.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseb8efelemtype");
 
             /**
              * Gets the "LCC_UserInfo" element
@@ -730,7 +730,7 @@ public interface LCCUserModifyRSDocument extends XmlObject {
              * Same lookup and caching as the other types; this handle names the attribute type for
              * TransactionStatusCode.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null ? (ClassRefs.transactionStatusCodeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument$LCCUserModifyRS$TransactionStatusCode")) : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode3e90attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionStatusCodeClass == null ? (ClassRefs.transactionStatusCodeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument$LCCUserModifyRS$TransactionStatusCode")) : ClassRefs.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodea527attrtype");
 
             /**
              * Enumeration value "Start".
@@ -878,7 +878,7 @@ public interface LCCUserModifyRSDocument extends XmlObject {
              * Same lookup and caching as the other types; this handle names the attribute type for
              * Target.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null ? (ClassRefs.targetClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument$LCCUserModifyRS$Target")) : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target9e04attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.targetClass == null ? (ClassRefs.targetClass = ClassRefs.loadClass("org.dorrolio.iata.edist.LCCUserModifyRSDocument$LCCUserModifyRS$Target")) : ClassRefs.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target2a9battrtype");
 
             /**
              * Enumeration value "Test".

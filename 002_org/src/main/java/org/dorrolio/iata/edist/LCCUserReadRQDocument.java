@@ -30,7 +30,7 @@ public interface LCCUserReadRQDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.dorrolio.iata.edist.LCCUserReadRQDocument")) : ClassLookup.documentClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("lccuserreadrqf5b9doctype");
+      .resolveHandle("lccuserreadrq9fd0doctype");
 
   LCCUserReadRQ getLCCUserReadRQ();
 
@@ -142,7 +142,7 @@ public interface LCCUserReadRQDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ClassLookup.lccUserReadRQClass == null ? (ClassLookup.lccUserReadRQClass = ClassLookup.loadClass("org.dorrolio.iata.edist.LCCUserReadRQDocument$LCCUserReadRQ")) : ClassLookup.lccUserReadRQClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserreadrq8b81elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccuserreadrq1198elemtype");
 
     /**
      * Returns null when the element is absent, so check isSetPointOfSale first if absence matters.
@@ -208,7 +208,7 @@ public interface LCCUserReadRQDocument extends XmlObject {
 
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           (ClassLookup.queryClass == null ? (ClassLookup.queryClass = ClassLookup.loadClass("org.dorrolio.iata.edist.LCCUserReadRQDocument$LCCUserReadRQ$Query")) : ClassLookup.queryClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query39edelemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryaa04elemtype");
 
       String getActionType();
 
@@ -253,7 +253,7 @@ public interface LCCUserReadRQDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLookup.lccUserInfoClass == null ? (ClassLookup.lccUserInfoClass = ClassLookup.loadClass("org.dorrolio.iata.edist.LCCUserReadRQDocument$LCCUserReadRQ$Query$LCCUserInfo"))
                 : ClassLookup.lccUserInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("lccuserinfoa77celemtype");
+            .resolveHandle("lccuserinfob813elemtype");
 
         String getUserID();
 

@@ -26,7 +26,7 @@ public interface LCCUserReadRSDocument extends XmlObject
          * after the first load. If the class cannot be loaded, initializing this interface fails
          * with NoClassDefFoundError.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.lccUserReadRSClass == null ? (ClassLiterals.lccUserReadRSClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument$LCCUserReadRS" )) : ClassLiterals.lccUserReadRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccuserreadrs4efdelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.lccUserReadRSClass == null ? (ClassLiterals.lccUserReadRSClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument$LCCUserReadRS" )) : ClassLiterals.lccUserReadRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccuserreadrsb714elemtype" );
         /**
          * Returns null when the Document element is absent. Use isSetDocument to test for it
          * without fetching it.
@@ -287,7 +287,7 @@ public interface LCCUserReadRSDocument extends XmlObject
             /**
              * Resolved like LCCUserReadRS.type, with the loaded class cached in responseClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.responseClass == null ? (ClassLiterals.responseClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument$LCCUserReadRS$Response" )) : ClassLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "responseba60elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.responseClass == null ? (ClassLiterals.responseClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument$LCCUserReadRS$Response" )) : ClassLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "responseb8f7elemtype" );
             /**
              * LCCUserInfo has no isSet or unset method, so once it is present it cannot be removed
              * through this interface.
@@ -330,7 +330,7 @@ public interface LCCUserReadRSDocument extends XmlObject
              * Resolved like LCCUserReadRS.type, with the loaded class cached in
              * transactionStatusCodeClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument$LCCUserReadRS$TransactionStatusCode" )) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode5e98attrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.transactionStatusCodeClass == null ? (ClassLiterals.transactionStatusCodeClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument$LCCUserReadRS$TransactionStatusCode" )) : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode812fattrtype" );
             /**
              * Returns the current value as an enum instance. The cast to the nested Enum class
              * gives access to its codes.
@@ -461,7 +461,7 @@ public interface LCCUserReadRSDocument extends XmlObject
             /**
              * Resolved like LCCUserReadRS.type, with the loaded class cached in targetClass.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument$LCCUserReadRS$Target" )) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "target980cattrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.targetClass == null ? (ClassLiterals.targetClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument$LCCUserReadRS$Target" )) : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "targete0a3attrtype" );
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -657,7 +657,7 @@ public interface LCCUserReadRSDocument extends XmlObject
      * The document-level type is resolved the same way as the nested types, but through
      * documentClass and its own handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument" )) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccuserreadrs7577doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.load( "org.dorrolio.iata.edist.LCCUserReadRSDocument" )) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "lccuserreadrs108edoctype" );
 
     /**
      * Gets the "LCC_UserRead_RS" element

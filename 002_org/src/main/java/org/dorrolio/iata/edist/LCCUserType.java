@@ -24,7 +24,7 @@ public interface LCCUserType extends XmlObject
      * moving a value between the two changes its XML form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCUserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusertype76a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCUserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccusertypeb33btype");
     
     /**
      * Gets array of all "PersonName" elements
@@ -752,7 +752,7 @@ public interface LCCUserType extends XmlObject
          * an LCCUserType and walking down to it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCPaxInfoTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpaxinfotemplate7425elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCPaxInfoTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpaxinfotemplate083celemtype");
         
         /**
          * Gets array of all "LCCRouteTemplateInfo" elements
@@ -859,7 +859,7 @@ public interface LCCUserType extends XmlObject
              * and an optional OrderType string. The list may be empty.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCRouteTemplateInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutetemplateinfobd66elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCRouteTemplateInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccroutetemplateinfoc8fdelemtype");
             
             /**
              * Gets array of all "LCCOrderTemplateInfo" elements
@@ -971,7 +971,7 @@ public interface LCCUserType extends XmlObject
                  * one cannot be passed where another is expected.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCOrderTemplateInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccordertemplateinfo9d20elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCOrderTemplateInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccordertemplateinfo3bb7elemtype");
                 
                 /**
                  * Gets the "PersonName" element
@@ -1246,7 +1246,7 @@ public interface LCCUserType extends XmlObject
                      * in.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("personnameb35celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("personnamed3f3elemtype");
                     
                     /**
                      * Gets the "Surname" element
@@ -1340,7 +1340,7 @@ public interface LCCUserType extends XmlObject
                      * this type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foid1d60elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foid9bf7elemtype");
                     
                     /**
                      * Gets the "Type" attribute
@@ -1472,7 +1472,7 @@ public interface LCCUserType extends XmlObject
                          * vendor code read from those has no place here.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ide7c9elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("id09e0elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1513,7 +1513,7 @@ public interface LCCUserType extends XmlObject
                      * form is never checked here.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Age.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agef46belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Age.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agef582elemtype");
                     
                     /**
                      * Gets the "BirthDate" attribute
@@ -1574,7 +1574,7 @@ public interface LCCUserType extends XmlObject
                      * the ID of LCCUserType.ContactInfo.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactinfo6e5aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactinfodff1elemtype");
                     
                     /**
                      * Gets the "Type" attribute
@@ -1706,7 +1706,7 @@ public interface LCCUserType extends XmlObject
          * not an attribute, so it is created with addNewLanguageCode or set whole.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpreference7371elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpreference8188elemtype");
         
         /**
          * Gets the "OrgCode" attribute
@@ -1919,7 +1919,7 @@ public interface LCCUserType extends XmlObject
          * ContactInfo with an ID attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactinfoefaaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactinfo3941elemtype");
         
         /**
          * Gets the "ID" attribute
@@ -2109,7 +2109,7 @@ public interface LCCUserType extends XmlObject
          * templates.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foidde64elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foid3afbelemtype");
         
         /**
          * Gets the "Type" attribute
@@ -2290,7 +2290,7 @@ public interface LCCUserType extends XmlObject
              * validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("id8c9belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("idf5b2elemtype");
             
             /**
              * Gets the "VendorCode" attribute
@@ -2358,7 +2358,7 @@ public interface LCCUserType extends XmlObject
          * type excludes 0 or negative counts either.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ptc5959elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ptc3370elemtype");
         
         /**
          * Gets the "Quantity" attribute
@@ -2427,7 +2427,7 @@ public interface LCCUserType extends XmlObject
          * type of the list is not enforced by the compiler.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Age.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("age8339elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Age.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("age6d50elemtype");
         
         /**
          * Gets the "Value" element
@@ -2542,7 +2542,7 @@ public interface LCCUserType extends XmlObject
              * free text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BirthDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("birthdateab40elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BirthDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("birthdate39d7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2582,7 +2582,7 @@ public interface LCCUserType extends XmlObject
              * optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("valuee45celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value84f3elemtype");
             
             /**
              * Gets the "UOM" attribute
@@ -2652,7 +2652,7 @@ public interface LCCUserType extends XmlObject
          * accepted by this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("address0e64elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("address6afbelemtype");
         
         /**
          * Gets the "AddressKey" attribute
@@ -2870,7 +2870,7 @@ public interface LCCUserType extends XmlObject
          * values, so they must be set on their own and do not follow Surname or GivenName.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("personname89e8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("personname847felemtype");
         
         /**
          * Gets the "Surname" element
@@ -3199,7 +3199,7 @@ public interface LCCUserType extends XmlObject
          * attribute, and nothing in this type makes it unique across passengers.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCPassengerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpassengerinfob6ecelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCCPassengerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("lccpassengerinfo8f83elemtype");
         
         /**
          * Gets array of all "PersonName" elements
@@ -3473,7 +3473,7 @@ public interface LCCUserType extends XmlObject
              * as they were.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("personnameb528elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("personname0fbfelemtype");
             
             /**
              * Gets the "Surname" element
@@ -3621,7 +3621,7 @@ public interface LCCUserType extends XmlObject
              * plain strings, so their content is not checked against any date or country form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foidb72celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foid6fc3elemtype");
             
             /**
              * Gets the "Type" attribute
@@ -3752,7 +3752,7 @@ public interface LCCUserType extends XmlObject
                  * its values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("id5795elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("idb3acelemtype");
                 
                 /**
                  * Gets the "VendorCode" attribute
@@ -3822,7 +3822,7 @@ public interface LCCUserType extends XmlObject
              * interchangeable in Java.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Age.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agef037elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Age.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("age2b4eelemtype");
             
             /**
              * Gets the "Value" element
@@ -3938,7 +3938,7 @@ public interface LCCUserType extends XmlObject
                  * the two Value interfaces cannot be mixed.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value3e34elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value32cbelemtype");
                 
                 /**
                  * Gets the "UOM" attribute
@@ -4003,7 +4003,7 @@ public interface LCCUserType extends XmlObject
                  * valid date form passes validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BirthDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("birthdatea4d0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BirthDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("birthdateeb67elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4041,7 +4041,7 @@ public interface LCCUserType extends XmlObject
              * no ID attribute, unlike LCCUserType.ContactInfo.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactinfoa426elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("contactinfo4fbdelemtype");
             
             /**
              * Gets the "Type" attribute

@@ -18,7 +18,7 @@ public interface LanguageMetadatasDocument extends XmlObject
     // used to find the compiled schema type system, and the handle selects this document type
     // within it. The class name is a string literal, so renaming or moving this interface means
     // updating the literal as well. Otherwise loadClass fails while the interface is initializing.
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LanguageMetadatasDocumentClasses.languageMetadatasDocumentClass == null ? (LanguageMetadatasDocumentClasses.languageMetadatasDocumentClass = LanguageMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.LanguageMetadatasDocument")) : LanguageMetadatasDocumentClasses.languageMetadatasDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languagemetadatase379doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LanguageMetadatasDocumentClasses.languageMetadatasDocumentClass == null ? (LanguageMetadatasDocumentClasses.languageMetadatasDocumentClass = LanguageMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.LanguageMetadatasDocument")) : LanguageMetadatasDocumentClasses.languageMetadatasDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languagemetadatasad90doctype");
     
     /**
      * Gets the "LanguageMetadatas" element
@@ -47,7 +47,7 @@ public interface LanguageMetadatasDocument extends XmlObject
          * Class.forName needs the binary name with '$' for a nested interface; a dot in its place
          * would not be found. The Class is cached in its own field, separate from the document's.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LanguageMetadatasDocumentClasses.languageMetadatasClass == null ? (LanguageMetadatasDocumentClasses.languageMetadatasClass = LanguageMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.LanguageMetadatasDocument$LanguageMetadatas")) : LanguageMetadatasDocumentClasses.languageMetadatasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languagemetadatasbb81elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LanguageMetadatasDocumentClasses.languageMetadatasClass == null ? (LanguageMetadatasDocumentClasses.languageMetadatasClass = LanguageMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.LanguageMetadatasDocument$LanguageMetadatas")) : LanguageMetadatasDocumentClasses.languageMetadatasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languagemetadatas4198elemtype");
         
         /**
          * Gets array of all "LanguageMetadata" elements

@@ -18,7 +18,7 @@ public interface LanguagesDocument extends XmlObject
     // locates the schema type system, and the handle names the Languages document type in it. The
     // class name here is a literal string, so it must be kept in step with the package and
     // interface name.
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LanguagesDocumentClasses.languagesDocumentClass == null ? (LanguagesDocumentClasses.languagesDocumentClass = LanguagesDocumentClasses.loadClass("org.dorrolio.iata.edist.LanguagesDocument")) : LanguagesDocumentClasses.languagesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languages812adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LanguagesDocumentClasses.languagesDocumentClass == null ? (LanguagesDocumentClasses.languagesDocumentClass = LanguagesDocumentClasses.loadClass("org.dorrolio.iata.edist.LanguagesDocument")) : LanguagesDocumentClasses.languagesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languages0ac1doctype");
     
     /**
      * Gets the "Languages" element
@@ -47,7 +47,7 @@ public interface LanguagesDocument extends XmlObject
          * languagesClass, so the document type and this element type fill their caches
          * independently.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LanguagesDocumentClasses.languagesClass == null ? (LanguagesDocumentClasses.languagesClass = LanguagesDocumentClasses.loadClass("org.dorrolio.iata.edist.LanguagesDocument$Languages")) : LanguagesDocumentClasses.languagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languages8c63elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LanguagesDocumentClasses.languagesClass == null ? (LanguagesDocumentClasses.languagesClass = LanguagesDocumentClasses.loadClass("org.dorrolio.iata.edist.LanguagesDocument$Languages")) : LanguagesDocumentClasses.languagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languagesd17aelemtype");
         
         /**
          * Gets the "LanguageCode" element

@@ -17,7 +17,7 @@ public interface LeadDatePeriodDocument extends XmlObject
     // Resolved once, when the interface is initialized, through the loader of the cached Class.
     // The handle picks the LeadDatePeriod document type out of the schema type system. The literal
     // class name must match this interface's real package and name.
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LeadDatePeriodDocumentClasses.leadDatePeriodDocumentClass == null ? (LeadDatePeriodDocumentClasses.leadDatePeriodDocumentClass = LeadDatePeriodDocumentClasses.loadClass("org.dorrolio.iata.edist.LeadDatePeriodDocument")) : LeadDatePeriodDocumentClasses.leadDatePeriodDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leaddateperiod7428doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LeadDatePeriodDocumentClasses.leadDatePeriodDocumentClass == null ? (LeadDatePeriodDocumentClasses.leadDatePeriodDocumentClass = LeadDatePeriodDocumentClasses.loadClass("org.dorrolio.iata.edist.LeadDatePeriodDocument")) : LeadDatePeriodDocumentClasses.leadDatePeriodDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leaddateperiod4ebfdoctype");
     
     /**
      * Gets the "LeadDatePeriod" element

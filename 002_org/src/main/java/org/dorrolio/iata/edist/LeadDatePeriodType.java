@@ -34,7 +34,7 @@ public interface LeadDatePeriodType extends XmlObject
      * so all three are optional.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LeadDatePeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leaddateperiodtype739etype");
+        XmlBeans.typeSystemForClassLoader(LeadDatePeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leaddateperiodtypea335type");
     
     /**
      * Gets the "Before" element

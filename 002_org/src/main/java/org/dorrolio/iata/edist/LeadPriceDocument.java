@@ -30,7 +30,7 @@ public interface LeadPriceDocument extends XmlObject
      * same type system, each through its own interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LeadPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leadprice17b8doctype");
+        XmlBeans.typeSystemForClassLoader(LeadPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leadpriceaa4fdoctype");
     
     /**
      * Gets the "LeadPrice" element
@@ -166,7 +166,7 @@ public interface LeadPriceDocument extends XmlObject
          * setting one never changes the other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LeadPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leadprice547felemtype");
+            XmlBeans.typeSystemForClassLoader(LeadPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("leadprice2b96elemtype");
         
         /**
          * Gets the "LeadDate" attribute
@@ -566,7 +566,7 @@ public interface LeadPriceDocument extends XmlObject
              * entry that was at index 2 is at index 1. Each entry is a FeeSurchargeType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Surcharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surchargesad74elemtype");
+                XmlBeans.typeSystemForClassLoader(Surcharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surcharges020belemtype");
             
             /**
              * Gets array of all "Surcharge" elements
@@ -643,7 +643,7 @@ public interface LeadPriceDocument extends XmlObject
              * getter of an absent element returns null.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TotalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalamounte677elemtype");
+                XmlBeans.typeSystemForClassLoader(TotalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalamount018eelemtype");
             
             /**
              * Gets the "AwardPricing" element

@@ -15,7 +15,7 @@ public interface LinkDescriptionType extends XmlObject
      * stay in step with one compiled schema set.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("linkdescriptiontype99d9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("linkdescriptiontype33f0type");
 
     /**
      * Gets the "Links" element
@@ -304,7 +304,7 @@ public interface LinkDescriptionType extends XmlObject
          * XmlString, which is why xgetLangCode and xsetLangCode use it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LangCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("langcode4b7eattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LangCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("langcode8b15attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -344,7 +344,7 @@ public interface LinkDescriptionType extends XmlObject
          * from 0 over the Text elements currently present.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Texts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("textsade7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Texts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("texts90feelemtype");
 
         /**
          * Gets ith "Text" element
@@ -450,7 +450,7 @@ public interface LinkDescriptionType extends XmlObject
          * indexes counting from 0.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Links.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("linksdcf4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Links.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("links718belemtype");
 
         /**
          * Gets ith "Link" element

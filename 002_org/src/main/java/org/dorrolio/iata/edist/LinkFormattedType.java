@@ -10,7 +10,7 @@ public interface LinkFormattedType extends CoreBaseType
      * LinkDescriptionType. Members not declared here come from CoreBaseType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkFormattedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("linkformattedtype11d9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkFormattedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("linkformattedtypeabf0type");
 
     /**
      * Gets ith "Link" element
@@ -180,7 +180,7 @@ public interface LinkFormattedType extends CoreBaseType
          * here to remove it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Link.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("linkb163elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Link.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("link767aelemtype");
 
         /**
          * Gets the "Context" attribute

@@ -24,7 +24,7 @@ public interface ListKeyDocument extends XmlObject {
     * this interface's own class loader, so the schema metadata must be loadable from that same
     * loader. If the class cannot be loaded, initialization fails with NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListKeyDocumentLoader.listKeyDocumentClass == null ? (ListKeyDocumentLoader.listKeyDocumentClass = ListKeyDocumentLoader.loadClass("org.dorrolio.iata.edist.ListKeyDocument")) : ListKeyDocumentLoader.listKeyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listkey89e4doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListKeyDocumentLoader.listKeyDocumentClass == null ? (ListKeyDocumentLoader.listKeyDocumentClass = ListKeyDocumentLoader.loadClass("org.dorrolio.iata.edist.ListKeyDocument")) : ListKeyDocumentLoader.listKeyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listkey267bdoctype");
 
    /**
     * Returns the list key as a plain string; xgetListKey returns the same content as a typed

@@ -24,7 +24,7 @@ public interface ListOfBagAllowanceType extends XmlObject {
     * Resolved once, through this interface's class loader, in the same way as the other schema
     * types. Loading failures surface as NoClassDefFoundError during initialization.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListOfBagAllowanceTypeLoader.listOfBagAllowanceTypeClass == null ? (ListOfBagAllowanceTypeLoader.listOfBagAllowanceTypeClass = ListOfBagAllowanceTypeLoader.loadClass("org.dorrolio.iata.edist.ListOfBagAllowanceType")) : ListOfBagAllowanceTypeLoader.listOfBagAllowanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofbagallowancetype8cc4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListOfBagAllowanceTypeLoader.listOfBagAllowanceTypeClass == null ? (ListOfBagAllowanceTypeLoader.listOfBagAllowanceTypeClass = ListOfBagAllowanceTypeLoader.loadClass("org.dorrolio.iata.edist.ListOfBagAllowanceType")) : ListOfBagAllowanceTypeLoader.listOfBagAllowanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofbagallowancetypeb95btype");
 
    /**
     * Returns all checked bag allowances in document order, or an empty array when there are none.
@@ -158,7 +158,7 @@ public interface ListOfBagAllowanceType extends XmlObject {
     * absent child can be told apart from a present one.
     */
    public interface CheckedBagAllowance extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListOfBagAllowanceTypeLoader.checkedBagAllowanceClass == null ? (ListOfBagAllowanceTypeLoader.checkedBagAllowanceClass = ListOfBagAllowanceTypeLoader.loadClass("org.dorrolio.iata.edist.ListOfBagAllowanceType$CheckedBagAllowance")) : ListOfBagAllowanceTypeLoader.checkedBagAllowanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkedbagallowance5647elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListOfBagAllowanceTypeLoader.checkedBagAllowanceClass == null ? (ListOfBagAllowanceTypeLoader.checkedBagAllowanceClass = ListOfBagAllowanceTypeLoader.loadClass("org.dorrolio.iata.edist.ListOfBagAllowanceType$CheckedBagAllowance")) : ListOfBagAllowanceTypeLoader.checkedBagAllowanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkedbagallowance095eelemtype");
 
       /**
        * Returns null when the element is absent; use isSetAllowanceDescription to check for

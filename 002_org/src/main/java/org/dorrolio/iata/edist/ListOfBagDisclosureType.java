@@ -16,7 +16,7 @@ public interface ListOfBagDisclosureType extends org.apache.xmlbeans.XmlObject
      * system exactly, or initialisation fails and every use of type and Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListOfBagDisclosureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofbagdisclosuretyped53btype");
+        XmlBeans.typeSystemForClassLoader(ListOfBagDisclosureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofbagdisclosuretypeee52type");
     
     /**
      * Gets array of all "BagDisclosure" elements
@@ -71,7 +71,7 @@ public interface ListOfBagDisclosureType extends org.apache.xmlbeans.XmlObject
          * system just as the outer one does.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BagDisclosure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdisclosure21faelemtype");
+            XmlBeans.typeSystemForClassLoader(BagDisclosure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bagdisclosurec391elemtype");
         
         /**
          * Gets the "BagRule" element

@@ -17,7 +17,7 @@ public interface ListOfCarryOnAllowanceType extends org.apache.xmlbeans.XmlObjec
      * makes initialisation fail for type and for every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListOfCarryOnAllowanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofcarryonallowancetype0516type");
+        XmlBeans.typeSystemForClassLoader(ListOfCarryOnAllowanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofcarryonallowancetypeb8adtype");
     
     /**
      * Gets array of all "CarryOnAllowance" elements
@@ -71,7 +71,7 @@ public interface ListOfCarryOnAllowanceType extends org.apache.xmlbeans.XmlObjec
          * handle must match the schema type system just as the outer list's handle does.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CarryOnAllowance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carryonallowance93b0elemtype");
+            XmlBeans.typeSystemForClassLoader(CarryOnAllowance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carryonallowance6a47elemtype");
         
         /**
          * Gets the "AllowanceDescription" element

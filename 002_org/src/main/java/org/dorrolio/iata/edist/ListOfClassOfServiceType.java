@@ -29,7 +29,7 @@ public interface ListOfClassOfServiceType extends XmlObject {
 			.typeSystemForClassLoader(
 					ListOfClassOfServiceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("listofclassofservicetypedb2etype");
+			.resolveHandle("listofclassofservicetypec2c5type");
 
 	/**
 	 * Returns the ServiceClass entries in document order. An empty list gives a zero-length array,
@@ -218,7 +218,7 @@ public interface ListOfClassOfServiceType extends XmlObject {
 				.typeSystemForClassLoader(
 						ServiceClass.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("serviceclass82edelemtype");
+				.resolveHandle("serviceclass7304elemtype");
 
 		/**
 		 * Code and MarketingName are optional. get returns null when the value is absent, and

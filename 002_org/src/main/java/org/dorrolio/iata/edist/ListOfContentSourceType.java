@@ -30,7 +30,7 @@ public interface ListOfContentSourceType extends XmlObject {
 			.typeSystemForClassLoader(
 					ListOfContentSourceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("listofcontentsourcetype1efctype");
+			.resolveHandle("listofcontentsourcetype6f93type");
 
 	/**
 	 * Entries come back in document order. An empty list yields a zero-length array.
@@ -213,7 +213,7 @@ public interface ListOfContentSourceType extends XmlObject {
 				.typeSystemForClassLoader(
 						ContentSource.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("contentsource7ebcelemtype");
+				.resolveHandle("contentsourceef53elemtype");
 
 		/**
 		 * NodePath has no isSet or unset, unlike AirlineID, OtherID and Refs.
@@ -304,7 +304,7 @@ public interface ListOfContentSourceType extends XmlObject {
 					.typeSystemForClassLoader(
 							OtherID.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("otherid1425elemtype");
+					.resolveHandle("otherida83celemtype");
 
 			/**
 			 * Returns null when Name is not set.

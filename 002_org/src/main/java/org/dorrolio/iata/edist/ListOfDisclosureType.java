@@ -22,7 +22,7 @@ public interface ListOfDisclosureType extends XmlObject {
     /**
      * The schema type of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListOfDisclosureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofdisclosuretype0727type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListOfDisclosureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofdisclosuretype4a3etype");
 
     /**
      * Gets array of all "Disclosures" elements
@@ -73,7 +73,7 @@ public interface ListOfDisclosureType extends XmlObject {
         /**
          * The schema type of this interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Disclosures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("disclosuresa219elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Disclosures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("disclosures1c30elemtype");
 
         /**
          * Gets array of all "Description" elements

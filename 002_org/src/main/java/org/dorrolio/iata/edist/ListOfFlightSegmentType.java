@@ -22,7 +22,7 @@ public interface ListOfFlightSegmentType extends XmlObject {
     /**
      * The schema type of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListOfFlightSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofflightsegmenttype1dedtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListOfFlightSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofflightsegmenttype8e04type");
 
     /**
      * Gets the "Departure" element
@@ -398,7 +398,7 @@ public interface ListOfFlightSegmentType extends XmlObject {
         /**
          * The schema type of this interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Settlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("settlement1da8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Settlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("settlement383felemtype");
 
         /**
          * Gets the "Method" element
@@ -480,7 +480,7 @@ public interface ListOfFlightSegmentType extends XmlObject {
         /**
          * The schema type of this interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperatingCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrier961aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperatingCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrier27b1elemtype");
 
         /**
          * Gets the "Disclosures" element

@@ -8,7 +8,7 @@ public interface ListOfMediaType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListOfMediaTypeClasses.listOfMediaTypeClass == null
             ? ListOfMediaTypeClasses.listOfMediaTypeClass = ListOfMediaTypeClasses
                     .classForName("org.dorrolio.iata.edist.ListOfMediaType")
-            : ListOfMediaTypeClasses.listOfMediaTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofmediatyped10ctype");
+            : ListOfMediaTypeClasses.listOfMediaTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofmediatype99a3type");
 
     /**
      * Gets array of all "Media" elements
@@ -369,7 +369,7 @@ public interface ListOfMediaType extends org.apache.xmlbeans.XmlObject {
         /** An XML type with local scope. */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListOfMediaTypeClasses.listOfMediaTypeMediaClass == null
                 ? ListOfMediaTypeClasses.listOfMediaTypeMediaClass = ListOfMediaTypeClasses
-                        .classForName("org.dorrolio.iata.edist.ListOfMediaType$Media") : ListOfMediaTypeClasses.listOfMediaTypeMediaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaa0dcelemtype");
+                        .classForName("org.dorrolio.iata.edist.ListOfMediaType$Media") : ListOfMediaTypeClasses.listOfMediaTypeMediaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("media0173elemtype");
 
         /**
          * Gets the "ObjectID" element

@@ -8,7 +8,7 @@ public interface ListOfOfferInstructionsType extends org.apache.xmlbeans.XmlObje
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListOfOfferInstructionsTypeClasses.listOfOfferInstructionsTypeClass == null
             ? ListOfOfferInstructionsTypeClasses.listOfOfferInstructionsTypeClass = ListOfOfferInstructionsTypeClasses
                     .classForName("org.dorrolio.iata.edist.ListOfOfferInstructionsType")
-            : ListOfOfferInstructionsTypeClasses.listOfOfferInstructionsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofofferinstructionstype78aftype");
+            : ListOfOfferInstructionsTypeClasses.listOfOfferInstructionsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofofferinstructionstypeb7c6type");
 
     /**
      * Gets array of all "Instruction" elements
@@ -365,7 +365,7 @@ public interface ListOfOfferInstructionsType extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListOfOfferInstructionsTypeClasses.listOfOfferInstructionsTypeInstructionClass == null
                 ? ListOfOfferInstructionsTypeClasses.listOfOfferInstructionsTypeInstructionClass = ListOfOfferInstructionsTypeClasses
                         .classForName("org.dorrolio.iata.edist.ListOfOfferInstructionsType$Instruction")
-                : ListOfOfferInstructionsTypeClasses.listOfOfferInstructionsTypeInstructionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instruction4a15elemtype");
+                : ListOfOfferInstructionsTypeClasses.listOfOfferInstructionsTypeInstructionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instruction662celemtype");
 
         /**
          * Gets the "Refs" attribute

@@ -25,7 +25,7 @@ public interface ListOfOfferPenaltyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListOfOfferPenaltyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofofferpenaltytype2e07type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofofferpenaltytype011etype");
 
     /**
      * Gets array of all Penalty elements
@@ -79,7 +79,7 @@ public interface ListOfOfferPenaltyType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Penalty.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penalty17dcelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltyf873elemtype");
 
         /**
          * A factory class with static methods for creating instances

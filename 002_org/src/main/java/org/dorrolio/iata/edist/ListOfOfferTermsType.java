@@ -26,7 +26,7 @@ public interface ListOfOfferTermsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListOfOfferTermsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofoffertermstype23c9type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofoffertermstype45e0type");
 
     /**
      * Gets array of all Term elements

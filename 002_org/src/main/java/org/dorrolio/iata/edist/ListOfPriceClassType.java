@@ -24,7 +24,7 @@ public interface ListOfPriceClassType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListOfPriceClassType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofpriceclasstypedc25type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofpriceclasstype703ctype");
 
     /**
      * Gets array of all PriceClass elements

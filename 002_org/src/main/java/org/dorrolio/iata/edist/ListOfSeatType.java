@@ -31,7 +31,7 @@ public interface ListOfSeatType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( ClassLiterals.listOfSeatTypeClass != null ?
             ClassLiterals.listOfSeatTypeClass : ( ClassLiterals.listOfSeatTypeClass = ClassLiterals.classForName( "org.dorrolio.iata.edist.ListOfSeatType" ) ) ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "listofseattype658ftype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "listofseattype34a6type" );
     
     /**
      * Location has no isSet or unset methods, so through this interface it can be replaced but
@@ -123,7 +123,7 @@ public interface ListOfSeatType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ( ClassLiterals.listOfSeatTypeActionTypeClass != null ?
                 ClassLiterals.listOfSeatTypeActionTypeClass : ( ClassLiterals.listOfSeatTypeActionTypeClass = ClassLiterals.classForName( "org.dorrolio.iata.edist.ListOfSeatType$ActionType" ) ) ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "actiontype9adbelemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "actiontypee3f2elemtype" );
         
         /**
          * The value is held as an untyped Object, and instanceType reports the schema type of the

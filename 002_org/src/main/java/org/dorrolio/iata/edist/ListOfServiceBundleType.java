@@ -315,7 +315,7 @@ public interface ListOfServiceBundleType extends
 					org.dorrolio.iata.edist.ListOfServiceBundleType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("listofservicebundletype2679type");
+			.resolveHandle("listofservicebundletype7090type");
 
 	/**
 	 * <p>
@@ -773,7 +773,7 @@ public interface ListOfServiceBundleType extends
 							org.dorrolio.iata.edist.ListOfServiceBundleType.ServiceBundle.Selection.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("selection011eelemtype");
+					.resolveHandle("selection70b5elemtype");
 		}
 
 		/**
@@ -942,7 +942,7 @@ public interface ListOfServiceBundleType extends
 							org.dorrolio.iata.edist.ListOfServiceBundleType.ServiceBundle.Associations.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("associations2ce8elemtype");
+					.resolveHandle("associationsa77felemtype");
 		}
 
 		/**
@@ -1055,7 +1055,7 @@ public interface ListOfServiceBundleType extends
 							org.dorrolio.iata.edist.ListOfServiceBundleType.ServiceBundle.BundleID.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("bundleid783delemtype");
+					.resolveHandle("bundleid4054elemtype");
 		}
 
 		/**
@@ -1068,6 +1068,6 @@ public interface ListOfServiceBundleType extends
 						org.dorrolio.iata.edist.ListOfServiceBundleType.ServiceBundle.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("servicebundle21f6elemtype");
+				.resolveHandle("servicebundle658delemtype");
 	}
 }

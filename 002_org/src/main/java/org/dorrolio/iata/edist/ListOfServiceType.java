@@ -30,7 +30,7 @@ public interface ListOfServiceType extends XmlObject {
                 listOfServiceTypeClass =
                 ListOfServiceTypeHelper.loadClass("org.dorrolio.iata.edist.ListOfServiceType")) : ListOfServiceTypeHelper.
                 listOfServiceTypeClass).getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofservicetype791btype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listofservicetypea232type");
 
     /**
      * Returns all Service children in document order. With no children the array is empty.
@@ -243,7 +243,7 @@ public interface ListOfServiceType extends XmlObject {
                     serviceClass =
                     ListOfServiceTypeHelper.loadClass("org.dorrolio.iata.edist.ListOfServiceType$Service")) : ListOfServiceTypeHelper.
                     serviceClass).getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service387aelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service9a11elemtype");
 
         /**
          * Returns null when the element is absent. The addNew methods of this interface return a
@@ -363,7 +363,7 @@ public interface ListOfServiceType extends XmlObject {
                         serviceFeeMethodClass =
                         ListOfServiceTypeHelper.loadClass("org.dorrolio.iata.edist.ListOfServiceType$Service$FeeMethod")) : ListOfServiceTypeHelper.
                         serviceFeeMethodClass).getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feemethoddb07elemtype");
+                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feemethod2e1eelemtype");
 
             public static final class Factory {
                 public static org.dorrolio.iata.edist.ListOfServiceType.Service.FeeMethod newInstance() {
@@ -392,7 +392,7 @@ public interface ListOfServiceType extends XmlObject {
                         serviceNameClass =
                         ListOfServiceTypeHelper.loadClass("org.dorrolio.iata.edist.ListOfServiceType$Service$Name")) : ListOfServiceTypeHelper.
                         serviceNameClass).getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name2293elemtype");
+                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namecfaaelemtype");
 
             public static final class Factory {
                 public static org.dorrolio.iata.edist.ListOfServiceType.Service.Name newInstance() {
@@ -421,7 +421,7 @@ public interface ListOfServiceType extends XmlObject {
                         serviceSettlementClass =
                         ListOfServiceTypeHelper.loadClass("org.dorrolio.iata.edist.ListOfServiceType$Service$Settlement")) : ListOfServiceTypeHelper.
                         serviceSettlementClass).getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("settlemente2b5elemtype");
+                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("settlementaeccelemtype");
 
             CodesetType getMethod();
 

@@ -24,7 +24,7 @@ public interface LocalizationNoticeType extends TrxProcessObjectBaseType {
                 localizationNoticeTypeClass == null ? (LocalizationNoticeTypeHelper.
                 localizationNoticeTypeClass = LocalizationNoticeTypeHelper.loadClass("org.dorrolio.iata.edist.LocalizationNoticeType")) : LocalizationNoticeTypeHelper.
                 localizationNoticeTypeClass).getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("localizationnoticetypef718type");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("localizationnoticetyped9aftype");
 
     /**
      * Returns null when the element is absent. isSetLanguages() tells absence apart without a null
@@ -226,7 +226,7 @@ public interface LocalizationNoticeType extends TrxProcessObjectBaseType {
                     localizationCurrenciesClass =
                     LocalizationNoticeTypeHelper.loadClass("org.dorrolio.iata.edist.LocalizationNoticeType$Currencies")) : LocalizationNoticeTypeHelper.
                     localizationCurrenciesClass).getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencies8143elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencies565aelemtype");
 
         /**
          * All CurrCode children in document order. With none present the array is empty.

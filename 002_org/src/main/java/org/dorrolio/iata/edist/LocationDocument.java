@@ -26,7 +26,7 @@ public interface LocationDocument extends XmlObject
      * is cached in the helper and is loaded by name only the first time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((LocationDocumentHelper.locationDocumentClass == null ? (LocationDocumentHelper.locationDocumentClass = LocationDocumentHelper.loadClass("org.dorrolio.iata.edist.LocationDocument")) : LocationDocumentHelper.locationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationeffedoctype");
+        XmlBeans.typeSystemForClassLoader((LocationDocumentHelper.locationDocumentClass == null ? (LocationDocumentHelper.locationDocumentClass = LocationDocumentHelper.loadClass("org.dorrolio.iata.edist.LocationDocument")) : LocationDocumentHelper.locationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationef95doctype");
 
     /**
      * Returns the Location element that forms the body of this document.
@@ -228,7 +228,7 @@ public interface LocationDocument extends XmlObject
          * so the two types are resolved and cached independently.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((LocationDocumentHelper.locationClass == null ? (LocationDocumentHelper.locationClass = LocationDocumentHelper.loadClass("org.dorrolio.iata.edist.LocationDocument$Location")) : LocationDocumentHelper.locationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationc72felemtype");
+            XmlBeans.typeSystemForClassLoader((LocationDocumentHelper.locationClass == null ? (LocationDocumentHelper.locationClass = LocationDocumentHelper.loadClass("org.dorrolio.iata.edist.LocationDocument$Location")) : LocationDocumentHelper.locationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationc646elemtype");
 
         /**
          * Gets array of all "DirectionMetadatas" elements

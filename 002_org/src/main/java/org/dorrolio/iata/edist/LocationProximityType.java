@@ -33,7 +33,7 @@ public interface LocationProximityType extends XmlObject
      * lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((LocationProximityTypeHelper.locationProximityTypeClass == null ? (LocationProximityTypeHelper.locationProximityTypeClass = LocationProximityTypeHelper.loadClass("org.dorrolio.iata.edist.LocationProximityType")) : LocationProximityTypeHelper.locationProximityTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationproximitytyped9f1type");
+        XmlBeans.typeSystemForClassLoader((LocationProximityTypeHelper.locationProximityTypeClass == null ? (LocationProximityTypeHelper.locationProximityTypeClass = LocationProximityTypeHelper.loadClass("org.dorrolio.iata.edist.LocationProximityType")) : LocationProximityTypeHelper.locationProximityTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locationproximitytypea808type");
 
     /**
      * Gets the "Application" value
@@ -141,7 +141,7 @@ public interface LocationProximityType extends XmlObject
          * apply to it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((LocationProximityTypeHelper.areaValueClass == null ? (LocationProximityTypeHelper.areaValueClass = LocationProximityTypeHelper.loadClass("org.dorrolio.iata.edist.LocationProximityType$AreaValue")) : LocationProximityTypeHelper.areaValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("areavaluea0c1elemtype");
+            XmlBeans.typeSystemForClassLoader((LocationProximityTypeHelper.areaValueClass == null ? (LocationProximityTypeHelper.areaValueClass = LocationProximityTypeHelper.loadClass("org.dorrolio.iata.edist.LocationProximityType$AreaValue")) : LocationProximityTypeHelper.areaValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("areavalue86d8elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface LoyaltyRedemptionDocument extends org.apache.xmlbeans.XmlObject
               ClassLookup.classForName("org.dorrolio.iata.edist.LoyaltyRedemptionDocument"))
           : ClassLookup.loyaltyRedemptionDocumentClass)).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-      ).resolveHandle("loyaltyredemption6674doctype");
+      ).resolveHandle("loyaltyredemption3b0bdoctype");
 
   /**
    * Gets the "LoyaltyRedemption" element
@@ -246,7 +246,7 @@ public interface LoyaltyRedemptionDocument extends org.apache.xmlbeans.XmlObject
                 ClassLookup.classForName("org.dorrolio.iata.edist.LoyaltyRedemptionDocument$LoyaltyRedemption"))
             : ClassLookup.loyaltyRedemptionClass)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-        ).resolveHandle("loyaltyredemption75f7elemtype");
+        ).resolveHandle("loyaltyredemptiond10eelemtype");
 
     /**
      * Gets the "RedemptionQuantity" value
@@ -499,7 +499,7 @@ public interface LoyaltyRedemptionDocument extends org.apache.xmlbeans.XmlObject
                   ClassLookup.classForName("org.dorrolio.iata.edist.LoyaltyRedemptionDocument$LoyaltyRedemption$MemberNumber"))
               : ClassLookup.memberNumberClass)).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-          ).resolveHandle("membernumber69d8elemtype");
+          ).resolveHandle("membernumberec6felemtype");
 
       /**
        * Gets the "Refs" list
@@ -571,7 +571,7 @@ public interface LoyaltyRedemptionDocument extends org.apache.xmlbeans.XmlObject
                   ClassLookup.classForName("org.dorrolio.iata.edist.LoyaltyRedemptionDocument$LoyaltyRedemption$Certificates"))
               : ClassLookup.certificatesClass)).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-          ).resolveHandle("certificatesd47felemtype");
+          ).resolveHandle("certificatesab96elemtype");
 
       /**
        * Gets array of all "CertificateNumber" elements
@@ -656,7 +656,7 @@ public interface LoyaltyRedemptionDocument extends org.apache.xmlbeans.XmlObject
                     ClassLookup.classForName("org.dorrolio.iata.edist.LoyaltyRedemptionDocument$LoyaltyRedemption$Certificates$CertificateNumber"))
                 : ClassLookup.certificateNumberClass)).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("certificatenumberd98belemtype");
+            ).resolveHandle("certificatenumber4aa2elemtype");
 
         /**
          * Gets the "Refs" list

@@ -24,7 +24,7 @@ public interface MarketingCarrierParticipantDocument extends XmlObject {
                     (MarketingCarrierParticipantDocumentClassHolder.documentClass == null
                             ? (MarketingCarrierParticipantDocumentClassHolder.documentClass = MarketingCarrierParticipantDocumentClassHolder.loadClass("org.dorrolio.iata.edist.MarketingCarrierParticipantDocument"))
                             : MarketingCarrierParticipantDocumentClassHolder.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingcarrierparticipant1664doctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingcarrierparticipant72fbdoctype");
 
     /**
      * Returns null while the document has no root element, as right after newInstance().

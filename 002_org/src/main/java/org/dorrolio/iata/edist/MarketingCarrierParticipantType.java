@@ -23,7 +23,7 @@ public interface MarketingCarrierParticipantType extends AirlineMsgPartyCoreType
                     (MarketingCarrierParticipantTypeClassHolder.typeClass == null
                             ? (MarketingCarrierParticipantTypeClassHolder.typeClass = MarketingCarrierParticipantTypeClassHolder.loadClass("org.dorrolio.iata.edist.MarketingCarrierParticipantType"))
                             : MarketingCarrierParticipantTypeClassHolder.typeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingcarrierparticipanttypef9batype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingcarrierparticipanttypebb51type");
 
     /**
      * Returns null when the sequence number is absent. The schema type is xs:positiveInteger, so

@@ -24,7 +24,7 @@ public interface MarketingCarrierRecipientDocument extends XmlObject {
                     (MarketingCarrierRecipientDocumentClassHolder.documentClass == null
                             ? (MarketingCarrierRecipientDocumentClassHolder.documentClass = MarketingCarrierRecipientDocumentClassHolder.loadClass("org.dorrolio.iata.edist.MarketingCarrierRecipientDocument"))
                             : MarketingCarrierRecipientDocumentClassHolder.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingcarrierrecipient757edoctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingcarrierrecipientb515doctype");
 
     /**
      * Returns null while the document has no root element, as right after newInstance().

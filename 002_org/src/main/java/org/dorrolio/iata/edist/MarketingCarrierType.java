@@ -28,7 +28,7 @@ public interface MarketingCarrierType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.MarketingCarrierTypeHelper.marketingCarrierTypeClass != null ? org.dorrolio.iata.edist.MarketingCarrierTypeHelper.marketingCarrierTypeClass : (org.dorrolio.iata.edist.MarketingCarrierTypeHelper.marketingCarrierTypeClass = org.dorrolio.iata.edist.MarketingCarrierTypeHelper.loadClass("org.dorrolio.iata.edist.MarketingCarrierType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("marketingcarriertyped217type");
+        .resolveHandle("marketingcarriertype1d2etype");
 
 
     /**

@@ -26,7 +26,7 @@ public interface MarketingInfoType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.MarketingInfoTypeHelper.marketingInfoTypeClass != null ? org.dorrolio.iata.edist.MarketingInfoTypeHelper.marketingInfoTypeClass : (org.dorrolio.iata.edist.MarketingInfoTypeHelper.marketingInfoTypeClass = org.dorrolio.iata.edist.MarketingInfoTypeHelper.loadClass("org.dorrolio.iata.edist.MarketingInfoType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("marketinginfotypea287type");
+        .resolveHandle("marketinginfotype359etype");
 
 
     /**
@@ -37,7 +37,7 @@ public interface MarketingInfoType
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.MarketingInfoTypeHelper.marketingInfoTypeMessageClass != null ? org.dorrolio.iata.edist.MarketingInfoTypeHelper.marketingInfoTypeMessageClass : (org.dorrolio.iata.edist.MarketingInfoTypeHelper.marketingInfoTypeMessageClass = org.dorrolio.iata.edist.MarketingInfoTypeHelper.loadClass("org.dorrolio.iata.edist.MarketingInfoType$Message"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("messagefb54elemtype");
+            .resolveHandle("message5febelemtype");
 
 
         /**

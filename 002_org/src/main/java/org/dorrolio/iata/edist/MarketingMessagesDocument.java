@@ -25,7 +25,7 @@ public interface MarketingMessagesDocument extends XmlObject
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( MarketingMessagesDocumentClasses.classMarketingMessagesDocument == null
             ? ( MarketingMessagesDocumentClasses.classMarketingMessagesDocument = MarketingMessagesDocumentClasses.classForName( "org.dorrolio.iata.edist.MarketingMessagesDocument" ) )
             : MarketingMessagesDocumentClasses.classMarketingMessagesDocument ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "marketingmessages97d3doctype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "marketingmessagesa4eadoctype" );
     
     MarketingMessagesDocument.MarketingMessages getMarketingMessages();
     void setMarketingMessages( MarketingMessagesDocument.MarketingMessages marketingMessages );
@@ -42,7 +42,7 @@ public interface MarketingMessagesDocument extends XmlObject
         public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( MarketingMessagesDocumentClasses.classMarketingMessagesDocumentMarketingMessages == null
                 ? ( MarketingMessagesDocumentClasses.classMarketingMessagesDocumentMarketingMessages = MarketingMessagesDocumentClasses.classForName( "org.dorrolio.iata.edist.MarketingMessagesDocument$MarketingMessages" ) )
                 : MarketingMessagesDocumentClasses.classMarketingMessagesDocumentMarketingMessages ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "marketingmessages7335elemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "marketingmessagesff4celemtype" );
         
         MarketingMessagesDocument.MarketingMessages.MarketMessage[] getMarketMessageArray();
         /**
@@ -99,7 +99,7 @@ public interface MarketingMessagesDocument extends XmlObject
             public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( MarketingMessagesDocumentClasses.classMarketingMessagesDocumentMarketingMessagesMarketMessage == null
                     ? ( MarketingMessagesDocumentClasses.classMarketingMessagesDocumentMarketingMessagesMarketMessage = MarketingMessagesDocumentClasses.classForName( "org.dorrolio.iata.edist.MarketingMessagesDocument$MarketingMessages$MarketMessage" ) )
                     : MarketingMessagesDocumentClasses.classMarketingMessagesDocumentMarketingMessagesMarketMessage ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "marketmessagee0deelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "marketmessage7075elemtype" );
             
             MultiAssociationType getAssociations();
             /**

@@ -23,7 +23,7 @@ public interface MaskedCardNmbrSimpleType extends XmlString
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( MaskedCardNmbrSimpleTypeClasses.classMaskedCardNmbrSimpleType == null
             ? ( MaskedCardNmbrSimpleTypeClasses.classMaskedCardNmbrSimpleType = MaskedCardNmbrSimpleTypeClasses.classForName( "org.dorrolio.iata.edist.MaskedCardNmbrSimpleType" ) )
             : MaskedCardNmbrSimpleTypeClasses.classMaskedCardNmbrSimpleType ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "maskedcardnmbrsimpletyped2cdtype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "maskedcardnmbrsimpletyped2e4type" );
     
     public static final class Factory
     {

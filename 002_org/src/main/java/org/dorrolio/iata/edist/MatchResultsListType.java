@@ -28,7 +28,7 @@ public interface MatchResultsListType extends XmlString {
             ((MatchResultsListTypeHelper.listTypeClass == null)
                     ? (MatchResultsListTypeHelper.listTypeClass = MatchResultsListTypeHelper.loadClass("org.dorrolio.iata.edist.MatchResultsListType"))
                     : MatchResultsListTypeHelper.listTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("matchresultslisttypea03atype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("matchresultslisttype21d1type");
     /**
      * These come from Enum.forString, so they are the same objects as the table entries. That lets
      * == compare them with a value from enumValue().

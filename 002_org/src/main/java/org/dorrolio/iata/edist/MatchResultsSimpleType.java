@@ -27,7 +27,7 @@ public interface MatchResultsSimpleType extends XmlAnySimpleType {
             ((MatchResultsSimpleTypeHelper.simpleTypeClass == null)
                     ? MatchResultsSimpleTypeHelper.simpleTypeClass = MatchResultsSimpleTypeHelper.loadClass("org.dorrolio.iata.edist.MatchResultsSimpleType")
                     : MatchResultsSimpleTypeHelper.simpleTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("matchresultssimpletypeb526type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("matchresultssimpletypee0bdtype");
 
     /**
      * The value comes back as a plain Object. Callers must check its runtime class before casting.

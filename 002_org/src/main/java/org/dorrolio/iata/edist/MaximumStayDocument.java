@@ -14,7 +14,7 @@ public interface MaximumStayDocument extends org.apache.xmlbeans.XmlObject
      * this kind can be built or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumStayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maximumstay26acdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumStayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maximumstay1f43doctype");
     
     /**
      * Gets the "MaximumStay" element
@@ -170,7 +170,7 @@ public interface MaximumStayDocument extends org.apache.xmlbeans.XmlObject
          * from a present one, so call isSetDayOfWeek first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maximumstaye5e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maximumstayc8feelemtype");
         
         /**
          * Gets the "DayQuantity" element
@@ -266,7 +266,7 @@ public interface MaximumStayDocument extends org.apache.xmlbeans.XmlObject
              * even though it holds a number.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayquantityed74elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayquantity420belemtype");
             
             /**
              * Gets the "Context" attribute
@@ -334,7 +334,7 @@ public interface MaximumStayDocument extends org.apache.xmlbeans.XmlObject
              * values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayOfWeek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayofweek7694elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayOfWeek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("dayofweek3b2belemtype");
             
             /**
              * Gets the intValue

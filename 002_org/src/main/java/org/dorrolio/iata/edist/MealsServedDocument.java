@@ -13,7 +13,7 @@ public interface MealsServedDocument extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MealsServedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mealsserved5960doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MealsServedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mealsservedd7f7doctype");
     
     /**
      * Gets the "MealsServed" element

@@ -32,7 +32,7 @@ public interface MediaAttachmentDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader((MediaAttachmentDocumentClasses.documentClass == null
                     ? (MediaAttachmentDocumentClasses.documentClass = MediaAttachmentDocumentClasses.classForName("org.dorrolio.iata.edist.MediaAttachmentDocument"))
                     : MediaAttachmentDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaattachment68dedoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaattachmentf875doctype");
 
     MediaAttachmentType getMediaAttachment();
 

@@ -32,7 +32,7 @@ public interface MediaAttachmentType extends XmlObject {
             XmlBeans.typeSystemForClassLoader((MediaAttachmentTypeClasses.typeClass == null
                     ? (MediaAttachmentTypeClasses.typeClass = MediaAttachmentTypeClasses.classForName("org.dorrolio.iata.edist.MediaAttachmentType"))
                     : MediaAttachmentTypeClasses.typeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaattachmenttypee734type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaattachmenttype5bcbtype");
 
     /**
      * get returns the plain Java value and xget the typed XML value the schema checks; set and
@@ -143,7 +143,7 @@ public interface MediaAttachmentType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader((MediaAttachmentTypeClasses.attachmentUriClass == null
                         ? (MediaAttachmentTypeClasses.attachmentUriClass = MediaAttachmentTypeClasses.classForName("org.dorrolio.iata.edist.MediaAttachmentType$AttachmentURI"))
                         : MediaAttachmentTypeClasses.attachmentUriClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("attachmenturie2bfelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("attachmenturi99d6elemtype");
 
         List getRefs();
 

@@ -25,7 +25,7 @@ public interface MediaDescriptionsDocument extends org.apache.xmlbeans.XmlObject
      * null.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentClass == null ? MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentClass = MediaDescriptionsDocumentClasses.loadClass("org.dorrolio.iata.edist.MediaDescriptionsDocument") : MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediadescriptions6a4adoctype");
+        XmlBeans.typeSystemForClassLoader((MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentClass == null ? MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentClass = MediaDescriptionsDocumentClasses.loadClass("org.dorrolio.iata.edist.MediaDescriptionsDocument") : MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediadescriptions63e1doctype");
     
     /**
      * Gets the "MediaDescriptions" element
@@ -54,7 +54,7 @@ public interface MediaDescriptionsDocument extends org.apache.xmlbeans.XmlObject
          * must resolve from that one system, so every copy of the name has to change together.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsClass == null ? MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsClass = MediaDescriptionsDocumentClasses.loadClass("org.dorrolio.iata.edist.MediaDescriptionsDocument$MediaDescriptions") : MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediadescriptions36a3elemtype");
+            XmlBeans.typeSystemForClassLoader((MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsClass == null ? MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsClass = MediaDescriptionsDocumentClasses.loadClass("org.dorrolio.iata.edist.MediaDescriptionsDocument$MediaDescriptions") : MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediadescriptions5bbaelemtype");
         
         /**
          * Gets array of all "Description" elements
@@ -109,7 +109,7 @@ public interface MediaDescriptionsDocument extends org.apache.xmlbeans.XmlObject
              * binary name of a nested type.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsDescriptionClass == null ? MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsDescriptionClass = MediaDescriptionsDocumentClasses.loadClass("org.dorrolio.iata.edist.MediaDescriptionsDocument$MediaDescriptions$Description") : MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description415belemtype");
+                XmlBeans.typeSystemForClassLoader((MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsDescriptionClass == null ? MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsDescriptionClass = MediaDescriptionsDocumentClasses.loadClass("org.dorrolio.iata.edist.MediaDescriptionsDocument$MediaDescriptions$Description") : MediaDescriptionsDocumentClasses.mediaDescriptionsDocumentMediaDescriptionsDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description4a72elemtype");
             
             /**
              * Gets the "LinkToMediaDescription" element

@@ -23,7 +23,7 @@ public interface MediaGroupKeyDocument extends org.apache.xmlbeans.XmlObject
      * interface is then unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((MediaGroupKeyDocumentClasses.mediaGroupKeyDocumentClass == null ? MediaGroupKeyDocumentClasses.mediaGroupKeyDocumentClass = MediaGroupKeyDocumentClasses.loadClass("org.dorrolio.iata.edist.MediaGroupKeyDocument") : MediaGroupKeyDocumentClasses.mediaGroupKeyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediagroupkeye041doctype");
+        XmlBeans.typeSystemForClassLoader((MediaGroupKeyDocumentClasses.mediaGroupKeyDocumentClass == null ? MediaGroupKeyDocumentClasses.mediaGroupKeyDocumentClass = MediaGroupKeyDocumentClasses.loadClass("org.dorrolio.iata.edist.MediaGroupKeyDocument") : MediaGroupKeyDocumentClasses.mediaGroupKeyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediagroupkey0658doctype");
     
     /**
      * Gets the "MediaGroupKey" element

@@ -36,7 +36,7 @@ public interface MediaGroupreferenceDocument extends XmlObject
             ? (MediaGroupreferenceDocumentClassLookup.documentClass = MediaGroupreferenceDocumentClassLookup.classForName("org.dorrolio.iata.edist.MediaGroupreferenceDocument"))
             : MediaGroupreferenceDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("mediagroupreference56b5doctype");
+            .resolveHandle("mediagroupreference22ccdoctype");
 
     /** @return The value of the global element MediaGroupreference. */
     String getMediaGroupreference();

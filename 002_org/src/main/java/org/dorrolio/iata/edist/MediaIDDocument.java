@@ -31,7 +31,7 @@ public interface MediaIDDocument extends XmlObject
             == null
             ? (MediaIDDocumentClassLookup.documentClass = MediaIDDocumentClassLookup.classForName("org.dorrolio.iata.edist.MediaIDDocument"))
             : MediaIDDocumentClassLookup.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaid5f06doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaid9a9ddoctype");
 
     /** @return A bean which represents the global element MediaID. */
     MediaIDType getMediaID();

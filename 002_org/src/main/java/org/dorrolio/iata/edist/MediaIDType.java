@@ -30,7 +30,7 @@ public interface MediaIDType extends UniqueIDContextType
             == null
             ? (MediaIDTypeClassLookup.typeClass = MediaIDTypeClassLookup.classForName("org.dorrolio.iata.edist.MediaIDType"))
             : MediaIDTypeClassLookup.typeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaidtypeac09type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediaidtypeae20type");
 
     /**
      * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface MediaLinkDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MediaLinkDocumentClasses.mediaLinkDocumentClass == null
             ? (MediaLinkDocumentClasses.mediaLinkDocumentClass = MediaLinkDocumentClasses.forName("org.dorrolio.iata.edist.MediaLinkDocument"))
             : MediaLinkDocumentClasses.mediaLinkDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("medialinkdae7doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("medialink3dfedoctype");
     
     org.dorrolio.iata.edist.MediaLinkDocument.MediaLink getMediaLink();
     
@@ -52,7 +52,7 @@ public interface MediaLinkDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MediaLinkDocumentClasses.mediaLinkClass == null
                 ? (MediaLinkDocumentClasses.mediaLinkClass = MediaLinkDocumentClasses.forName("org.dorrolio.iata.edist.MediaLinkDocument$MediaLink"))
                 : MediaLinkDocumentClasses.mediaLinkClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("medialink8c5delemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("medialink4474elemtype");
         
         /**
          * Plain Java list view of Refs; xgetRefs gives the same value as its schema type

@@ -31,7 +31,7 @@ public interface MediaListDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MediaListDocumentClasses.mediaListDocumentClass == null
             ? (MediaListDocumentClasses.mediaListDocumentClass = MediaListDocumentClasses.forName("org.dorrolio.iata.edist.MediaListDocument"))
             : MediaListDocumentClasses.mediaListDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("medialistc5c3doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("medialist5adadoctype");
     
     org.dorrolio.iata.edist.ListOfMediaType getMediaList();
     

@@ -30,7 +30,7 @@ public interface MediaMarkupDescType extends AssociatedObjectBaseType
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MediaMarkupDescTypeClasses.mediaMarkupDescTypeClass == null
             ? (MediaMarkupDescTypeClasses.mediaMarkupDescTypeClass = MediaMarkupDescTypeClasses.forName("org.dorrolio.iata.edist.MediaMarkupDescType"))
             : MediaMarkupDescTypeClasses.mediaMarkupDescTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediamarkupdesctypebfbetype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediamarkupdesctypedf55type");
     
     /**
      * Returns the current items as an array. Indexed methods take i from 0 to
@@ -71,7 +71,7 @@ public interface MediaMarkupDescType extends AssociatedObjectBaseType
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MediaMarkupDescTypeClasses.descriptionClass == null
                 ? (MediaMarkupDescTypeClasses.descriptionClass = MediaMarkupDescTypeClasses.forName("org.dorrolio.iata.edist.MediaMarkupDescType$Description"))
                 : MediaMarkupDescTypeClasses.descriptionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description8876elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description8c0delemtype");
         
         /**
          * Style as a plain String. xgetStyle and xsetStyle work on the schema-typed value.

@@ -17,7 +17,7 @@ public interface MediaMarkupDescriptionDocument extends org.apache.xmlbeans.XmlO
      * throws. MediaMetadataDocument uses the same system name, so the two share one type system.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((MediaMarkupDescriptionDocumentHelper.documentClass == null ? (MediaMarkupDescriptionDocumentHelper.documentClass = MediaMarkupDescriptionDocumentHelper.classForName("org.dorrolio.iata.edist.MediaMarkupDescriptionDocument")) : MediaMarkupDescriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediamarkupdescription16e3doctype");
+            XmlBeans.typeSystemForClassLoader((MediaMarkupDescriptionDocumentHelper.documentClass == null ? (MediaMarkupDescriptionDocumentHelper.documentClass = MediaMarkupDescriptionDocumentHelper.classForName("org.dorrolio.iata.edist.MediaMarkupDescriptionDocument")) : MediaMarkupDescriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediamarkupdescription1bfadoctype");
 
     /**
      * Gets the "MediaMarkupDescription" element

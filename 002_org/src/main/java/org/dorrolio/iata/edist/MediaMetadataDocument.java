@@ -16,7 +16,7 @@ public interface MediaMetadataDocument extends org.apache.xmlbeans.XmlObject {
      * interface throws. The system name is the same one MediaMarkupDescriptionDocument uses.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((MediaMetadataDocumentHelper.documentClass == null ? (MediaMetadataDocumentHelper.documentClass = MediaMetadataDocumentHelper.classForName("org.dorrolio.iata.edist.MediaMetadataDocument")) : MediaMetadataDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediametadata5692doctype");
+            XmlBeans.typeSystemForClassLoader((MediaMetadataDocumentHelper.documentClass == null ? (MediaMetadataDocumentHelper.documentClass = MediaMetadataDocumentHelper.classForName("org.dorrolio.iata.edist.MediaMetadataDocument")) : MediaMetadataDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("mediametadataec29doctype");
 
     /**
      * Gets the "MediaMetadata" element

@@ -9,7 +9,7 @@ public interface MessageCurrenciesDocument extends org.apache.xmlbeans.XmlObject
      * Schema type of this document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageCurrenciesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("messagecurrenciesb90fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageCurrenciesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("messagecurrenciesc826doctype");
 
     /**
      * Gets the "messageCurrencies" element.
@@ -36,7 +36,7 @@ public interface MessageCurrenciesDocument extends org.apache.xmlbeans.XmlObject
          * Schema type of this element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageCurrencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("messagecurrenciesbfadelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageCurrencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("messagecurrencies4fc4elemtype");
 
         /**
          * Gets all "currCode" elements.

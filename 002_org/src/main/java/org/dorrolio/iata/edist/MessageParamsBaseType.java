@@ -9,7 +9,7 @@ public interface MessageParamsBaseType extends org.apache.xmlbeans.XmlObject {
      * Schema type of this complex type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageParamsBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("messageparamsbasetypedcddtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageParamsBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("messageparamsbasetype54f4type");
 
     /**
      * Gets the "languages" element.
@@ -112,7 +112,7 @@ public interface MessageParamsBaseType extends org.apache.xmlbeans.XmlObject {
          * Schema type of this element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Languages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languagesda96elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Languages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("languagesce2delemtype");
 
         /**
          * Gets all "languageCode" elements.
@@ -189,7 +189,7 @@ public interface MessageParamsBaseType extends org.apache.xmlbeans.XmlObject {
          * Schema type of this element.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currcodese57delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currcodes0d94elemtype");
 
         /**
          * Gets all "currCode" elements.

@@ -28,7 +28,7 @@ public interface MetaBaseType extends XmlObject {
 					.loadClass("org.dorrolio.iata.edist.MetaBaseType"))
 					: MetaBaseTypeClasses.cachedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("metabasetypeba13type");
+			.resolveHandle("metabasetypea72atype");
 
 	/**
 	 * Every method here goes through XmlBeans.getContextTypeLoader(), so it uses the current

@@ -42,7 +42,7 @@ public interface MetaSrchLinkAppListType extends XmlString {
 					.loadClass("org.dorrolio.iata.edist.MetaSrchLinkAppListType"))
 					: MetaSrchLinkAppListTypeClasses.cachedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("metasrchlinkapplisttype201ftype");
+			.resolveHandle("metasrchlinkapplisttype2736type");
 
 	public static final class Factory {
 		/**

@@ -52,7 +52,7 @@ public interface MetaSrchLinkAppSimpleType extends XmlAnySimpleType {
 					.loadClass("org.dorrolio.iata.edist.MetaSrchLinkAppSimpleType"))
 					: MetaSrchLinkAppSimpleTypeClasses.cachedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("metasrchlinkappsimpletypecfcbtype");
+			.resolveHandle("metasrchlinkappsimpletype20e2type");
 
 	/**
 	 * All factory methods pass type to XmlBeans.getContextTypeLoader(), so results are checked

@@ -28,7 +28,7 @@ public interface MetadataDocument extends XmlObject {
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MetadataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata2544doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata11dbdoctype");
 
     ItinReshopMetadataType getMetadata();
 

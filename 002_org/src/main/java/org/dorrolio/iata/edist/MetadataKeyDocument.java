@@ -17,7 +17,7 @@ public interface MetadataKeyDocument extends XmlObject {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.dorrolio.iata.edist.MetadataKeyDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadatakeydbb5doctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadatakey27ccdoctype");
     
     /**
      * Gets the "MetadataKey" element

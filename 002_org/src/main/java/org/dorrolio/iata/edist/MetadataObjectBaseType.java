@@ -31,7 +31,7 @@ public interface MetadataObjectBaseType extends XmlObject {
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MetadataObjectBaseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadataobjectbasetype13eatype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadataobjectbasetype3d81type");
 
     AugPointInfoType getAugmentationPoint();
 

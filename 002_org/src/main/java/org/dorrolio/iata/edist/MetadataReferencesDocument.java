@@ -23,7 +23,7 @@ public interface MetadataReferencesDocument extends XmlObject
             ? (MetadataReferencesDocumentLookup.metadataReferencesDocumentClass = MetadataReferencesDocumentLookup.classForName("org.dorrolio.iata.edist.MetadataReferencesDocument"))
             : MetadataReferencesDocumentLookup.metadataReferencesDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("metadatareferencese39cdoctype");
+        .resolveHandle("metadatareferencese433doctype");
 
     /**
      * Gets the MetadataReferences element

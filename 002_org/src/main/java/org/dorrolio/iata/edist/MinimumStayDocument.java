@@ -22,7 +22,7 @@ public interface MinimumStayDocument extends XmlObject
             ? (MinimumStayDocumentLookup.minimumStayDocumentClass = MinimumStayDocumentLookup.classForName("org.dorrolio.iata.edist.MinimumStayDocument"))
             : MinimumStayDocumentLookup.minimumStayDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("minimumstay15fedoctype");
+        .resolveHandle("minimumstay1595doctype");
 
     /**
      * Gets the MinimumStay element
@@ -53,7 +53,7 @@ public interface MinimumStayDocument extends XmlObject
                 ? (MinimumStayDocumentLookup.minimumStayClass = MinimumStayDocumentLookup.classForName("org.dorrolio.iata.edist.MinimumStayDocument$MinimumStay"))
                 : MinimumStayDocumentLookup.minimumStayClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("minimumstay8d0belemtype");
+            .resolveHandle("minimumstay3e22elemtype");
 
         /**
          * Gets the "DayQuantity" element
@@ -125,7 +125,7 @@ public interface MinimumStayDocument extends XmlObject
                     ? (MinimumStayDocumentLookup.dayQuantityClass = MinimumStayDocumentLookup.classForName("org.dorrolio.iata.edist.MinimumStayDocument$MinimumStay$DayQuantity"))
                     : MinimumStayDocumentLookup.dayQuantityClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("dayquantity9498elemtype");
+                .resolveHandle("dayquantityb72felemtype");
 
             /**
              * Gets the "context" attribute
@@ -189,7 +189,7 @@ public interface MinimumStayDocument extends XmlObject
                     ? (MinimumStayDocumentLookup.dayOfWeekClass = MinimumStayDocumentLookup.classForName("org.dorrolio.iata.edist.MinimumStayDocument$MinimumStay$DayOfWeek"))
                     : MinimumStayDocumentLookup.dayOfWeekClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("dayofweek1db8elemtype");
+                .resolveHandle("dayofweekb04felemtype");
 
             int getIntValue();
             

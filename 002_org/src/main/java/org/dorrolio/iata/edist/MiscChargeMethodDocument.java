@@ -26,7 +26,7 @@ public interface MiscChargeMethodDocument extends XmlObject {
     /** This static XmlBeans.Type field gives us access to static utilities in XmlBeans for the schema-derived type described by this generated interface. */
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(MiscChargeMethodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("miscchargemethodd772doctype"));
+            .resolveHandle("miscchargemethodfd09doctype"));
 
     /**
      * Gets the "MiscChargeMethod" element.

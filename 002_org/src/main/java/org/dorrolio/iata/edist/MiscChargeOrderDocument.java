@@ -26,7 +26,7 @@ public interface MiscChargeOrderDocument extends XmlObject {
     /** This static XmlBeans.Type field gives us access to static utilities in XmlBeans for the schema-derived type described by this generated interface. */
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(MiscChargeOrderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("miscchargeorder3bb7doctype"));
+            .resolveHandle("miscchargeorderb6cedoctype"));
 
     /**
      * Gets the "MiscChargeOrder" element.
@@ -177,7 +177,7 @@ public interface MiscChargeOrderDocument extends XmlObject {
         /** This static XmlBeans.Type field gives us access to static utilities in XmlBeans for the schema-derived type described by this generated interface. */
         public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(MiscChargeOrder.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("miscchargeorder063delemtype"));
+                .resolveHandle("miscchargeorderce54elemtype"));
 
         /**
          * Gets the "TicketNumber" attribute.

@@ -18,7 +18,7 @@ public interface MonthPeriodRepType extends XmlObject
      * classpath, because every Factory method below passes this value as its target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MonthPeriodRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("monthperiodreptype210dtype");
+        XmlBeans.typeSystemForClassLoader(MonthPeriodRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("monthperiodreptype0124type");
     
     /**
      * Gets the "Effective" element

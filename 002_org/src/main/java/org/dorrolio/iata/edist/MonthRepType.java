@@ -16,7 +16,7 @@ public interface MonthRepType extends MonthNumberSimpleType
    * schema resources. A wrong name or handle here affects every Factory method in this interface.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(MonthRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("monthreptype0d2ctype");
+      XmlBeans.typeSystemForClassLoader(MonthRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("monthreptypec5c3type");
     
   /**
    * Gets the "Name" attribute

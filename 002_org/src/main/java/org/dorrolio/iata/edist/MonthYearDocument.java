@@ -18,7 +18,7 @@ public interface MonthYearDocument extends XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MonthYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("monthyear2228doctype");
+        XmlBeans.typeSystemForClassLoader(MonthYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("monthyearfcbfdoctype");
     
     /**
      * Gets the "MonthYear" element

@@ -14,7 +14,7 @@ public interface MsgPartiesType extends org.apache.xmlbeans.XmlObject {
      * and every later use then fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgPartiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("msgpartiestype5466type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgPartiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("msgpartiestypedffdtype");
 
     /**
      * Gets the "Sender" element
@@ -340,7 +340,7 @@ public interface MsgPartiesType extends org.apache.xmlbeans.XmlObject {
          * taken before an insert or remove no longer point at the same element afterwards.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Participants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("participantsdcc2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Participants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("participantsda59elemtype");
 
         /**
          * Gets all "Participant" elements
@@ -423,7 +423,7 @@ public interface MsgPartiesType extends org.apache.xmlbeans.XmlObject {
              * participant types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Participant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("participant2963elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Participant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("participantee7aelemtype");
 
             /**
              * Gets the "AggregatorParticipant" element
@@ -663,7 +663,7 @@ public interface MsgPartiesType extends org.apache.xmlbeans.XmlObject {
          * type name differ. Search for both when tracing this field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sender8b57elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sender366eelemtype");
 
         /**
          * Gets the "AgentUserSender" element
@@ -929,7 +929,7 @@ public interface MsgPartiesType extends org.apache.xmlbeans.XmlObject {
          * and the type name differ.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("recipientcacbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("recipient9be2elemtype");
 
         /**
          * Gets the "AgentUserRecipient" element

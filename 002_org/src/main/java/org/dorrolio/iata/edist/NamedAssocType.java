@@ -12,7 +12,7 @@ public interface NamedAssocType extends org.apache.xmlbeans.XmlObject {
    * and every later use of the interface fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedAssocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedassoctypeecadtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedAssocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedassoctypefcc4type");
 
   /**
    * Gets array of all "NamedAssoc" elements
@@ -66,7 +66,7 @@ public interface NamedAssocType extends org.apache.xmlbeans.XmlObject {
      * one of them splits them apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedAssoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedassoc23c5elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedAssoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedassoce7dcelemtype");
 
     /**
      * Gets array of all "Group" elements
@@ -339,7 +339,7 @@ public interface NamedAssocType extends org.apache.xmlbeans.XmlObject {
        * in full. Dropping the qualification would silently change their type.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(List.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("liste0abelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(List.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("listc1c2elemtype");
 
       /**
        * Gets the list key references
@@ -465,7 +465,7 @@ public interface NamedAssocType extends org.apache.xmlbeans.XmlObject {
        * be replaced through setUniqueIDRef or xsetUniqueIDRef but not removed.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueKeyID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("uniquekeyidb530elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueKeyID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("uniquekeyidcbc7elemtype");
 
       /**
        * Gets the unique ID reference
@@ -548,7 +548,7 @@ public interface NamedAssocType extends org.apache.xmlbeans.XmlObject {
        * BigInteger sequence number, which has no fixed range.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group8adaelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupbc71elemtype");
 
       /**
        * Gets the group key references

@@ -12,7 +12,7 @@ public interface NamingTimeLimitDocument extends org.apache.xmlbeans.XmlObject {
    * loader cannot find makes initialization fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamingTimeLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namingtimelimit43dfdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamingTimeLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namingtimelimit6af6doctype");
 
   /**
    * Gets the "NamingTimeLimit" element
@@ -41,7 +41,7 @@ public interface NamingTimeLimitDocument extends org.apache.xmlbeans.XmlObject {
      * same type system as its document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.NamingTimeLimitDocument.NamingTimeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namingtimelimit5c8delemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.NamingTimeLimitDocument.NamingTimeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namingtimelimit7ca4elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface NamingTimeLimitType extends XmlObject
      * below builds or parses against this one value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NamingTimeLimitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namingtimelimittype59b5type");
+        XmlBeans.typeSystemForClassLoader(NamingTimeLimitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namingtimelimittypea5cctype");
     
     /**
      * Gets the "refs" value

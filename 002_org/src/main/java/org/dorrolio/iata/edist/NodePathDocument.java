@@ -26,7 +26,7 @@ public interface NodePathDocument extends XmlObject
      * factory methods use this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NodePathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nodepatha82cdoctype");
+        XmlBeans.typeSystemForClassLoader(NodePathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nodepathe0c3doctype");
     
     /**
      * Gets the "NodePath" element

@@ -24,7 +24,7 @@ public interface NodePathType extends XmlObject
      * through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NodePathType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nodepathtype51a2type");
+        XmlBeans.typeSystemForClassLoader(NodePathType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nodepathtypedf39type");
     
     /**
      * Gets the "Path" element
@@ -177,7 +177,7 @@ public interface NodePathType extends XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Path.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pathc4c3elemtype");
+            XmlBeans.typeSystemForClassLoader(Path.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pathd9daelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -216,7 +216,7 @@ public interface NodePathType extends XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TagName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tagnamec173elemtype");
+            XmlBeans.typeSystemForClassLoader(TagName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tagnamefe8aelemtype");
         
         /**
          * A factory class with static methods for creating instances

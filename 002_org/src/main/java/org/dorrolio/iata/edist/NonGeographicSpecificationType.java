@@ -13,7 +13,7 @@ public interface NonGeographicSpecificationType extends org.apache.xmlbeans.XmlO
      * these names have to stay in step with the compiled schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonGeographicSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nongeographicspecificationtype31eatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonGeographicSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nongeographicspecificationtype5b81type");
 
     /**
      * Gets the "TravelAgencyInd" attribute
@@ -123,7 +123,7 @@ public interface NonGeographicSpecificationType extends org.apache.xmlbeans.XmlO
          * value but cannot remove it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfSaleCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pointofsalecode75b1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfSaleCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pointofsalecode63c8elemtype");
 
         /**
          * Gets the "PointOfSaleType" attribute
@@ -187,7 +187,7 @@ public interface NonGeographicSpecificationType extends org.apache.xmlbeans.XmlO
              * Same type-system name as the outer types; only the handle differs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfSaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pointofsaletype36c1attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfSaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pointofsaletype1cd8attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**

@@ -12,7 +12,7 @@ public interface NoticeBaseType extends org.apache.xmlbeans.XmlObject
      * NoticeBaseType, and it is resolved once when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoticeBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("noticebasetypea820type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoticeBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("noticebasetypec6b7type");
 
     /**
      * Gets the "Localization" element

@@ -451,15 +451,15 @@ public interface NoticesDocument extends XmlObject {
             /**
              * A static handle for this type in the type system.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticesDocumentClassLookup.noticeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("noticef3cfelemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticesDocumentClassLookup.noticeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("noticea2e6elemtype");
         }
         /**
          * A static handle for this type in the type system.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticesDocumentClassLookup.noticesClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("notices0de3elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticesDocumentClassLookup.noticesClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("notices92faelemtype");
     }
     /**
      * A static handle for this type in the type system.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticesDocumentClassLookup.noticesDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("notices96eadoctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticesDocumentClassLookup.noticesDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("notices4081doctype");
 }

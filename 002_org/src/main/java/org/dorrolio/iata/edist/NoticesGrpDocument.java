@@ -175,5 +175,5 @@ public interface NoticesGrpDocument extends XmlObject {
     /**
      * A static handle for this type in the type system.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticesGrpDocumentClassLookup.noticesGrpDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("noticesgrp7d09doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticesGrpDocumentClassLookup.noticesGrpDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("noticesgrpff20doctype");
 }

@@ -179,5 +179,5 @@ public interface Numeric0To99 extends XmlInteger {
     /**
      * A static handle for this type in the type system.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Numeric0To99ClassLookup.numeric0To99Class().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("numeric0to995f05type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Numeric0To99ClassLookup.numeric0To99Class().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("numeric0to99831ctype");
 }

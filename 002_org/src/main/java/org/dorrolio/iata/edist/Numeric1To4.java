@@ -28,7 +28,7 @@ public interface Numeric1To4 extends XmlInteger {
                     .loadClass("org.dorrolio.iata.edist.Numeric1To4"))
                     : Numeric1To4Helper.numeric1To4Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("numeric1to4a1e0type"));
+            .resolveHandle("numeric1to4e077type"));
 
     /**
      * These int accessors sit beside the BigInteger ones inherited from XmlInteger. The setters

@@ -30,7 +30,7 @@ public interface NumericStringLength1To19 extends XmlString {
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((NumericStringLength1To19Helper.numericStringLength1To19Class == null ? (NumericStringLength1To19Helper.numericStringLength1To19Class = NumericStringLength1To19Helper
             .loadClass("org.dorrolio.iata.edist.NumericStringLength1To19")) : NumericStringLength1To19Helper.numericStringLength1To19Class)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("numericstringlength1to195c53type"));
+            .resolveHandle("numericstringlength1to19296atype"));
 
     /**
      * All factory methods pin their results to type, and the private constructor keeps the class

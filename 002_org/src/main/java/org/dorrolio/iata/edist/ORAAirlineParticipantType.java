@@ -30,7 +30,7 @@ public interface ORAAirlineParticipantType extends AirlineMsgPartyCoreType {
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((ORAAirlineParticipantTypeHelper.oraAirlineParticipantTypeClass == null ? (ORAAirlineParticipantTypeHelper.oraAirlineParticipantTypeClass = ORAAirlineParticipantTypeHelper
             .loadClass("org.dorrolio.iata.edist.ORAAirlineParticipantType")) : ORAAirlineParticipantTypeHelper.oraAirlineParticipantTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("oraairlineparticipanttyped513type"));
+            .resolveHandle("oraairlineparticipanttype422atype"));
 
     /**
      * Plain accessor pair that takes and returns a BigInteger, so the number has no fixed size

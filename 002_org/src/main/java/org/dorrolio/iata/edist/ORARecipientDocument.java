@@ -17,7 +17,7 @@ public interface ORARecipientDocument extends XmlObject
      * interface can be used afterwards.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ((ORARecipientDocumentHelper.documentClass == null ? (ORARecipientDocumentHelper.documentClass = ORARecipientDocumentHelper.classForName ("org.dorrolio.iata.edist.ORARecipientDocument")) : ORARecipientDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orarecipient334ddoctype");
+            XmlBeans.typeSystemForClassLoader ((ORARecipientDocumentHelper.documentClass == null ? (ORARecipientDocumentHelper.documentClass = ORARecipientDocumentHelper.classForName ("org.dorrolio.iata.edist.ORARecipientDocument")) : ORARecipientDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orarecipientf364doctype");
     
     /**
      * Gets the "ORARecipient" element

@@ -16,7 +16,7 @@ public interface ORASenderDocument extends XmlObject
      * as NoClassDefFoundError and leaves the interface unusable.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ((ORASenderDocumentHelper.senderClass == null ? (ORASenderDocumentHelper.senderClass = ORASenderDocumentHelper.classForName ("org.dorrolio.iata.edist.ORASenderDocument")) : ORASenderDocumentHelper.senderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orasender32fddoctype");
+            XmlBeans.typeSystemForClassLoader ((ORASenderDocumentHelper.senderClass == null ? (ORASenderDocumentHelper.senderClass = ORASenderDocumentHelper.classForName ("org.dorrolio.iata.edist.ORASenderDocument")) : ORASenderDocumentHelper.senderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orasender9b14doctype");
     
     /**
      * Gets the "ORASender" element

@@ -16,7 +16,7 @@ public interface OTPCodeFormatListType extends XmlString
      * loader must see the named schema type system, or initialization fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ((OTPCodeFormatListTypeHelper.formatListClass == null ? (OTPCodeFormatListTypeHelper.formatListClass = OTPCodeFormatListTypeHelper.classForName ("org.dorrolio.iata.edist.OTPCodeFormatListType")) : OTPCodeFormatListTypeHelper.formatListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otpcodeformatlisttypeb513type");
+            XmlBeans.typeSystemForClassLoader ((OTPCodeFormatListTypeHelper.formatListClass == null ? (OTPCodeFormatListTypeHelper.formatListClass = OTPCodeFormatListTypeHelper.classForName ("org.dorrolio.iata.edist.OTPCodeFormatListType")) : OTPCodeFormatListTypeHelper.formatListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otpcodeformatlisttype222atype");
     
     /**
      * Returns the stored value as an enumeration constant. It can be compared with == against

@@ -21,7 +21,7 @@ public interface OTPCodeFormatSimpleType extends XmlAnySimpleType
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OTPCodeFormatSimpleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otpcodeformatsimpletypef7bftype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otpcodeformatsimpletype2ed6type");
 
     /**
      * Gets the "alternative" object value of this XML type.

@@ -22,7 +22,7 @@ public interface OfferAssociationsDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OfferAssociationsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerassociationse957doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerassociations946edoctype");
 
     /**
      * Gets the "OfferAssociations" element.
@@ -160,7 +160,7 @@ public interface OfferAssociationsDocument extends org.apache.xmlbeans.XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OfferAssociations.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerassociations2c3delemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerassociationsf454elemtype");
 
         /**
          * A factory class with static methods for creating instances

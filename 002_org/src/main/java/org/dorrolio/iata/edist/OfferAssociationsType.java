@@ -35,7 +35,7 @@ public interface OfferAssociationsType extends XmlObject {
       (OfferAssociationsTypeHelper.classOfferAssociationsType == null
           ? (OfferAssociationsTypeHelper.classOfferAssociationsType = OfferAssociationsTypeHelper.loadClass("org.dorrolio.iata.edist.OfferAssociationsType"))
           : OfferAssociationsTypeHelper.classOfferAssociationsType).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerassociationstypec72dtype");
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerassociationstype9744type");
 
   ShopperInfoAssocType getShopper();
 
@@ -131,7 +131,7 @@ public interface OfferAssociationsType extends XmlObject {
         (OfferAssociationsTypeHelper.classOfferAssociationsTypePriceClass == null
             ? (OfferAssociationsTypeHelper.classOfferAssociationsTypePriceClass = OfferAssociationsTypeHelper.loadClass("org.dorrolio.iata.edist.OfferAssociationsType$PriceClass"))
             : OfferAssociationsTypeHelper.classOfferAssociationsTypePriceClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclass7662elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclassa3f9elemtype");
 
     /**
      * String form of the reference. Use xgetPriceClassReference when the typed XmlIDREF value is
@@ -173,7 +173,7 @@ public interface OfferAssociationsType extends XmlObject {
         (OfferAssociationsTypeHelper.classOfferAssociationsTypeServices == null
             ? (OfferAssociationsTypeHelper.classOfferAssociationsTypeServices = OfferAssociationsTypeHelper.loadClass("org.dorrolio.iata.edist.OfferAssociationsType$Services"))
             : OfferAssociationsTypeHelper.classOfferAssociationsTypeServices).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("services2cd3elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicesb9eaelemtype");
 
     Service[] getServiceArray();
 
@@ -222,7 +222,7 @@ public interface OfferAssociationsType extends XmlObject {
           (OfferAssociationsTypeHelper.classOfferAssociationsTypeServicesService == null
               ? (OfferAssociationsTypeHelper.classOfferAssociationsTypeServicesService = OfferAssociationsTypeHelper.loadClass("org.dorrolio.iata.edist.OfferAssociationsType$Services$Service"))
               : OfferAssociationsTypeHelper.classOfferAssociationsTypeServicesService).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicee394elemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service282belemtype");
 
       /**
        * Optional reference, unlike ServiceReferences, which has no isSet/unset pair.

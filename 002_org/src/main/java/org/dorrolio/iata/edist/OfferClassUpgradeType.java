@@ -29,7 +29,7 @@ public interface OfferClassUpgradeType extends InstrClassUpgradeType {
       (OfferClassUpgradeTypeHelper.classOfferClassUpgradeType == null
           ? (OfferClassUpgradeTypeHelper.classOfferClassUpgradeType = OfferClassUpgradeTypeHelper.loadClass("org.dorrolio.iata.edist.OfferClassUpgradeType"))
           : OfferClassUpgradeTypeHelper.classOfferClassUpgradeType).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerclassupgradetype047btype");
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerclassupgradetype7d92type");
 
   /**
    * A static wrapper for a set of methods to support instantiation of OfferClassUpgradeType instances.

@@ -23,7 +23,7 @@ public interface OfferDetailAssociationDocument extends XmlObject
         (OfferDetailAssociationDocumentClassLookup.documentClass == null
             ? (OfferDetailAssociationDocumentClassLookup.documentClass = OfferDetailAssociationDocumentClassLookup.loadClass("org.dorrolio.iata.edist.OfferDetailAssociationDocument"))
             : OfferDetailAssociationDocumentClassLookup.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerdetailassociation871fdoctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerdetailassociation0e36doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface OfferDetailInfoAssocType extends org.apache.xmlbeans.XmlObject
         (OfferDetailInfoAssocTypeClassLookup.assocTypeClass == null
             ? (OfferDetailInfoAssocTypeClassLookup.assocTypeClass = OfferDetailInfoAssocTypeClassLookup.loadClass("org.dorrolio.iata.edist.OfferDetailInfoAssocType"))
             : OfferDetailInfoAssocTypeClassLookup.assocTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerdetailinfoassoctype2ecftype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerdetailinfoassoctype5de6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface OfferGroupSizeType extends XmlObject {
      * than a caller's loader. A failure here surfaces as an initialisation error on first use of
      * the interface.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferGroupSizeTypeClassHelper.offerGroupSizeTypeClass==null? (OfferGroupSizeTypeClassHelper.offerGroupSizeTypeClass=OfferGroupSizeTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferGroupSizeType")):OfferGroupSizeTypeClassHelper.offerGroupSizeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offergroupsizetype9465type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferGroupSizeTypeClassHelper.offerGroupSizeTypeClass==null? (OfferGroupSizeTypeClassHelper.offerGroupSizeTypeClass=OfferGroupSizeTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferGroupSizeType")):OfferGroupSizeTypeClassHelper.offerGroupSizeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offergroupsizetype087ctype");
 
     /**
      * Values come back in document order, one entry per Minimum element.

@@ -29,7 +29,7 @@ public interface OfferIncentiveType extends XmlObject {
      * Same lazy lookup as the other types: the class loaded through the helper picks the loader,
      * and the handle selects this type within the shared type system.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.offerIncentiveTypeClass==null? (OfferIncentiveTypeClassHelper.offerIncentiveTypeClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType")):OfferIncentiveTypeClassHelper.offerIncentiveTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerincentivetype2e3atype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.offerIncentiveTypeClass==null? (OfferIncentiveTypeClassHelper.offerIncentiveTypeClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType")):OfferIncentiveTypeClassHelper.offerIncentiveTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerincentivetypeafd1type");
 
     OfferIncentiveType.Incentive[] getIncentiveArray();
 
@@ -152,7 +152,7 @@ public interface OfferIncentiveType extends XmlObject {
          * The name passed to loadClass uses '$' because Class.forName needs the binary name of a
          * nested interface. A dotted name would not resolve.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.incentiveClass==null? (OfferIncentiveTypeClassHelper.incentiveClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType$Incentive")):OfferIncentiveTypeClassHelper.incentiveClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incentive7071elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.incentiveClass==null? (OfferIncentiveTypeClassHelper.incentiveClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType$Incentive")):OfferIncentiveTypeClassHelper.incentiveClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incentivefe88elemtype");
 
         String getOfferCodeID();
 
@@ -260,7 +260,7 @@ public interface OfferIncentiveType extends XmlObject {
          * isSet or unset pair.
          */
         public interface DiscountLevel extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.discountLevelClass==null? (OfferIncentiveTypeClassHelper.discountLevelClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType$Incentive$DiscountLevel")):OfferIncentiveTypeClassHelper.discountLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("discountlevelad80elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.discountLevelClass==null? (OfferIncentiveTypeClassHelper.discountLevelClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType$Incentive$DiscountLevel")):OfferIncentiveTypeClassHelper.discountLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("discountlevel1c17elemtype");
 
             CurrencyAmountOptType getDiscountAmount();
 
@@ -299,7 +299,7 @@ public interface OfferIncentiveType extends XmlObject {
          * values are handled through the inherited accessors.
          */
         public interface OfferSubCode extends CodesetValueSimpleType {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.offerSubCodeClass==null? (OfferIncentiveTypeClassHelper.offerSubCodeClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType$Incentive$OfferSubCode")):OfferIncentiveTypeClassHelper.offerSubCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offersubcodedf7eelemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.offerSubCodeClass==null? (OfferIncentiveTypeClassHelper.offerSubCodeClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType$Incentive$OfferSubCode")):OfferIncentiveTypeClassHelper.offerSubCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offersubcode1f15elemtype");
 
             public static final class Factory {
                 public static OfferIncentiveType.Incentive.OfferSubCode newInstance() {
@@ -319,7 +319,7 @@ public interface OfferIncentiveType extends XmlObject {
          * Adds no members of its own; its date fields are inherited from CoreDateGrpType.
          */
         public interface ExpirationDate extends CoreDateGrpType {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.expirationDateClass==null? (OfferIncentiveTypeClassHelper.expirationDateClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType$Incentive$ExpirationDate")):OfferIncentiveTypeClassHelper.expirationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("expirationdated22aelemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OfferIncentiveTypeClassHelper.expirationDateClass==null? (OfferIncentiveTypeClassHelper.expirationDateClass=OfferIncentiveTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferIncentiveType$Incentive$ExpirationDate")):OfferIncentiveTypeClassHelper.expirationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("expirationdatedbc1elemtype");
 
             public static final class Factory {
                 public static OfferIncentiveType.Incentive.ExpirationDate newInstance() {

@@ -26,7 +26,7 @@ public interface OfferInstructionKeyDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((OfferInstructionKeyDocumentClassLiterals.keyDocumentClass == null
             ? (OfferInstructionKeyDocumentClassLiterals.keyDocumentClass = OfferInstructionKeyDocumentClassLiterals.classForName("org.dorrolio.iata.edist.OfferInstructionKeyDocument"))
-            : OfferInstructionKeyDocumentClassLiterals.keyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructionkey8758doctype");
+            : OfferInstructionKeyDocumentClassLiterals.keyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructionkey49efdoctype");
     
     /**
      * Gets the "OfferInstructionKey" element

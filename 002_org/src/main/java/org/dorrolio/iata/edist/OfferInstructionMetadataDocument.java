@@ -25,7 +25,7 @@ public interface OfferInstructionMetadataDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((OfferInstructionMetadataDocumentClassLiterals.metadataDocumentClass == null
             ? (OfferInstructionMetadataDocumentClassLiterals.metadataDocumentClass = OfferInstructionMetadataDocumentClassLiterals.classForName("org.dorrolio.iata.edist.OfferInstructionMetadataDocument"))
-            : OfferInstructionMetadataDocumentClassLiterals.metadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructionmetadata8652doctype");
+            : OfferInstructionMetadataDocumentClassLiterals.metadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructionmetadata3be9doctype");
     
     /**
      * Gets the "OfferInstructionMetadata" element

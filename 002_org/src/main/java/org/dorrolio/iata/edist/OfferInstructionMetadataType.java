@@ -24,7 +24,7 @@ public interface OfferInstructionMetadataType extends MetadataObjectBaseType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((OfferInstructionMetadataTypeClassLiterals.metadataTypeClass == null
             ? (OfferInstructionMetadataTypeClassLiterals.metadataTypeClass = OfferInstructionMetadataTypeClassLiterals.classForName("org.dorrolio.iata.edist.OfferInstructionMetadataType"))
-            : OfferInstructionMetadataTypeClassLiterals.metadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructionmetadatatype8cc8type");
+            : OfferInstructionMetadataTypeClassLiterals.metadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructionmetadatatype175ftype");
     
     /**
      * A factory class with static methods for creating instances

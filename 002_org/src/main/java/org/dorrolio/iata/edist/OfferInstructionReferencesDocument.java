@@ -22,7 +22,7 @@ public interface OfferInstructionReferencesDocument extends XmlObject {
                ? OfferInstructionReferencesDocumentClassLookup.documentClass
                : (OfferInstructionReferencesDocumentClassLookup.documentClass =
                    OfferInstructionReferencesDocumentClassLookup.classForName("org.dorrolio.iata.edist.OfferInstructionReferencesDocument"))).getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructionreferences6a99doctype");
+           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructionreferencesa4b0doctype");
 
    /**
     * Gets the "OfferInstructionReferences" element.

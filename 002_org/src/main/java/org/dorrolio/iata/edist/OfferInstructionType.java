@@ -22,7 +22,7 @@ public interface OfferInstructionType extends XmlObject {
                ? OfferInstructionTypeClassLookup.typeClass
                : (OfferInstructionTypeClassLookup.typeClass =
                    OfferInstructionTypeClassLookup.classForName("org.dorrolio.iata.edist.OfferInstructionType"))).getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructiontype3b77type");
+           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructiontyped68etype");
 
    /**
     * Gets the "ClassOfServiceUpgrade" element.

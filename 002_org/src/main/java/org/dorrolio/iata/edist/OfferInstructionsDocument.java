@@ -21,7 +21,7 @@ public interface OfferInstructionsDocument extends XmlObject {
                ? OfferInstructionsDocumentClassLookup.documentClass
                : (OfferInstructionsDocumentClassLookup.documentClass =
                    OfferInstructionsDocumentClassLookup.classForName("org.dorrolio.iata.edist.OfferInstructionsDocument"))).getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructions8564doctype");
+           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerinstructions61fbdoctype");
 
    /**
     * Gets the "OfferInstructions" element.

@@ -22,7 +22,7 @@ public interface OfferItemCoreType extends XmlObject
      * value is relied on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OfferItemCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemcoretype246dtype");
+        XmlBeans.typeSystemForClassLoader(OfferItemCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemcoretype5484type");
 
     /**
      * Gets the "Parameters" element
@@ -456,7 +456,7 @@ public interface OfferItemCoreType extends XmlObject
          * has its own isSet and unset, so any of them may be absent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TotalPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice53acelemtype");
+            XmlBeans.typeSystemForClassLoader(TotalPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalpricecc43elemtype");
 
         /**
          * Gets the "AwardPricing" element
@@ -649,7 +649,7 @@ public interface OfferItemCoreType extends XmlObject
          * item.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("parameters7607elemtype");
+            XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("parameters491eelemtype");
 
         /**
          * Gets the "TotalItemQuantity" attribute

@@ -18,7 +18,7 @@ public interface OfferItemDetailType extends OfferItemCoreType
      * an instance can be passed wherever an OfferItemCoreType is accepted.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OfferItemDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemdetailtype57fbtype");
+        XmlBeans.typeSystemForClassLoader(OfferItemDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemdetailtype1112type");
 
     /**
      * Gets the "Match" element

@@ -24,7 +24,7 @@ public interface OfferItemIDDocument extends org.apache.xmlbeans.XmlObject {
             ? (ClassLoaderHelper.offerItemIDDocumentClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.OfferItemIDDocument"))
             : ClassLoaderHelper.offerItemIDDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("offeritemid203bdoctype");
+            .resolveHandle("offeritemidb952doctype");
 
     /**
      * Gets the "OfferItemID" element

@@ -16,7 +16,7 @@ public interface OfferItemMetadataType extends MetadataObjectBaseType
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					 (ClassLiterals.offerItemMetadataTypeClass == null ? ClassLiterals.offerItemMetadataTypeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.OfferItemMetadataType") : ClassLiterals.offerItemMetadataTypeClass).getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-					"offeritemmetadatatypea1ddtype");
+					"offeritemmetadatatype99f4type");
 
 	/**
 	 * Gets the "ATPCO" element
@@ -404,7 +404,7 @@ public interface OfferItemMetadataType extends MetadataObjectBaseType
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						 (ClassLiterals.atpcoClass == null ? ClassLiterals.atpcoClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.OfferItemMetadataType$ATPCO") : ClassLiterals.atpcoClass).getClassLoader(), 
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-						"atpco3c28elemtype");
+						"atpco16bfelemtype");
 
 		/**
 		 * Gets the "Attributes" element
@@ -497,7 +497,7 @@ public interface OfferItemMetadataType extends MetadataObjectBaseType
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						 (ClassLiterals.incentivesClass == null ? ClassLiterals.incentivesClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.OfferItemMetadataType$Incentives") : ClassLiterals.incentivesClass).getClassLoader(), 
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-						"incentives5239elemtype");
+						"incentivesbc50elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -534,7 +534,7 @@ public interface OfferItemMetadataType extends MetadataObjectBaseType
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						 (ClassLiterals.matchesClass == null ? ClassLiterals.matchesClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.OfferItemMetadataType$Matches") : ClassLiterals.matchesClass).getClassLoader(), 
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-						"matches617eelemtype");
+						"matchesa115elemtype");
 
 		/**
 		 * Gets array of all "Match" elements
@@ -609,7 +609,7 @@ public interface OfferItemMetadataType extends MetadataObjectBaseType
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							 (ClassLiterals.matchClass == null ? ClassLiterals.matchClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.OfferItemMetadataType$Matches$Match") : ClassLiterals.matchClass).getClassLoader(), 
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-							"matcheb8delemtype");
+							"match8ba4elemtype");
 
 			/**
 			 * Gets the "AugmentationPoint" element
@@ -672,7 +672,7 @@ public interface OfferItemMetadataType extends MetadataObjectBaseType
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						 (ClassLiterals.termsClass == null ? ClassLiterals.termsClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.OfferItemMetadataType$Terms") : ClassLiterals.termsClass).getClassLoader(), 
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-						"terms20aaelemtype");
+						"termsea41elemtype");
 
 		/**
 		 * Gets the "AugmentationPoint" element
@@ -729,7 +729,7 @@ public interface OfferItemMetadataType extends MetadataObjectBaseType
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						 (ClassLiterals.timeLimitsClass == null ? ClassLiterals.timeLimitsClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.OfferItemMetadataType$TimeLimits") : ClassLiterals.timeLimitsClass).getClassLoader(), 
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-						"timelimits10bcelemtype");
+						"timelimits8153elemtype");
 
 		/**
 		 * Gets the "AugmentationPoint" element
@@ -787,7 +787,7 @@ public interface OfferItemMetadataType extends MetadataObjectBaseType
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						 (ClassLiterals.ruleClass == null ? ClassLiterals.ruleClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.OfferItemMetadataType$Rule") : ClassLiterals.ruleClass).getClassLoader(), 
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-						"rule4b25elemtype");
+						"rule5f3celemtype");
 
 		/**
 		 * Gets the "AugmentationPoint" element

@@ -37,7 +37,7 @@ public interface OfferItemStatusDocument extends XmlObject {
           ((OfferItemStatusDocumentClassHelper.cachedClass == null ?
               OfferItemStatusDocumentClassHelper.cachedClass = OfferItemStatusDocumentClassHelper.loadClass("org.dorrolio.iata.edist.OfferItemStatusDocument"):OfferItemStatusDocumentClassHelper.cachedClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-          resolveHandle("offeritemstatuse964doctype");
+          resolveHandle("offeritemstatusc5fbdoctype");
   
   /**
    * Gets the "OfferItemStatus" element

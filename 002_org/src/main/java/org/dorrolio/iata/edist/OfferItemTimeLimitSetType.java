@@ -34,7 +34,7 @@ public interface OfferItemTimeLimitSetType extends XmlObject {
           ((OfferItemTimeLimitSetTypeClassHelper.cachedClass == null ?
               OfferItemTimeLimitSetTypeClassHelper.cachedClass = OfferItemTimeLimitSetTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferItemTimeLimitSetType"):OfferItemTimeLimitSetTypeClassHelper.cachedClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-          resolveHandle("offeritemtimelimitsettypef958type");
+          resolveHandle("offeritemtimelimitsettypebbeftype");
   
   /**
    * Gets array of all "TimeLimit" elements for this type
@@ -233,7 +233,7 @@ public interface OfferItemTimeLimitSetType extends XmlObject {
             ((OfferItemTimeLimitSetTypeClassHelper.cachedTimeLimitClass == null ?
                 OfferItemTimeLimitSetTypeClassHelper.cachedTimeLimitClass = OfferItemTimeLimitSetTypeClassHelper.loadClass("org.dorrolio.iata.edist.OfferItemTimeLimitSetType$TimeLimit"):OfferItemTimeLimitSetTypeClassHelper.cachedTimeLimitClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("timelimit29deelemtype");
+            resolveHandle("timelimit3975elemtype");
     
     /**
      * Gets the "PriceGuaranteeTimeLimit" element

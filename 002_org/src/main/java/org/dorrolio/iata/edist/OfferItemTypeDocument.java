@@ -25,7 +25,7 @@ public interface OfferItemTypeDocument extends XmlObject
         (OfferItemTypeDocumentClassLookup.offerItemTypeDocumentClass == null
             ? (OfferItemTypeDocumentClassLookup.offerItemTypeDocumentClass = OfferItemTypeDocumentClassLookup.lookupClass( "org.dorrolio.iata.edist.OfferItemTypeDocument" ))
             : OfferItemTypeDocumentClassLookup.offerItemTypeDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemtype5b9cdoctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemtype5c33doctype");
 
     /**
      * The complex type of the "OfferItemType" element.
@@ -41,7 +41,7 @@ public interface OfferItemTypeDocument extends XmlObject
             (OfferItemTypeDocumentClassLookup.offerItemTypeClass == null
                 ? (OfferItemTypeDocumentClassLookup.offerItemTypeClass = OfferItemTypeDocumentClassLookup.lookupClass( "org.dorrolio.iata.edist.OfferItemTypeDocument$OfferItemType" ))
                 : OfferItemTypeDocumentClassLookup.offerItemTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemtype3147elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemtype645eelemtype");
 
         /**
          * Gets array of all "BaggageItem" elements

@@ -25,7 +25,7 @@ public interface OfferKeyDocument extends XmlObject
         (OfferKeyDocumentClassLookup.offerKeyDocumentClass == null
             ? (OfferKeyDocumentClassLookup.offerKeyDocumentClass = OfferKeyDocumentClassLookup.lookupClass( "org.dorrolio.iata.edist.OfferKeyDocument" ))
             : OfferKeyDocumentClassLookup.offerKeyDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerkey9b90doctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerkey8227doctype");
 
     /**
      * Gets the "OfferKey" element

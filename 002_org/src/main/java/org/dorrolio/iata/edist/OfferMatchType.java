@@ -17,7 +17,7 @@ public interface OfferMatchType extends XmlObject {
      * reads this field. The sibling types in this package use the same type-system name, so they
      * must stay in step.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferMatchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offermatchtypec520type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferMatchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offermatchtype63b7type");
 
     /**
      * Gets the "Application" element
@@ -125,7 +125,7 @@ public interface OfferMatchType extends XmlObject {
          * as the enclosing type. Its interface extends MatchResultsSimpleType, so a value can be
          * passed wherever that type is expected.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("matchresult67aeelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("matchresult0f45elemtype");
 
         /**
          * Gets the value of this simple type as some Java object type

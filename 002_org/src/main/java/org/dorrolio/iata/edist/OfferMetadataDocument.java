@@ -15,7 +15,7 @@ public interface OfferMetadataDocument extends XmlObject {
      * OfferItemMetadataType. It is resolved from the same type system as the other types in this
      * package. A mismatched name or handle makes initialization of this interface fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offermetadata551adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offermetadata66b1doctype");
 
     /**
      * Gets the "OfferMetadata" element

@@ -15,7 +15,7 @@ public interface OfferMetadatasDocument extends XmlObject {
      * loader from the shared type system of this package. If the name or handle does not match the
      * compiled schema, this interface fails to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offermetadatas17ebdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offermetadatas5902doctype");
 
     /**
      * Gets the "OfferMetadatas" element
@@ -44,7 +44,7 @@ public interface OfferMetadatasDocument extends XmlObject {
          * i counts from 0. Zero entries is a valid state; sizeOfOfferMetadataArray then returns 0
          * and getOfferMetadataArray() returns an empty array.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offermetadatas02cfelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offermetadatas31e6elemtype");
 
         /**
          * Gets array of all "OfferMetadata" elements

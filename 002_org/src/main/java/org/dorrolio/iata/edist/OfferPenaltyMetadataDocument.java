@@ -27,7 +27,7 @@ public interface OfferPenaltyMetadataDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( 
             OfferPenaltyMetadataDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("offerpenaltymetadatadf77doctype");
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("offerpenaltymetadata7a8edoctype");
     
     /**
      * Returns null while the document has no root element, as after newInstance().

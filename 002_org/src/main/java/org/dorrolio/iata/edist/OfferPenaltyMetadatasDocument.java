@@ -26,7 +26,7 @@ public interface OfferPenaltyMetadatasDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( 
             OfferPenaltyMetadatasDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("offerpenaltymetadatasd92edoctype");
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("offerpenaltymetadatasc0c5doctype");
     
     /**
      * Null until the root element exists; a newly created document has none.
@@ -52,7 +52,7 @@ public interface OfferPenaltyMetadatasDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( 
                 OfferPenaltyMetadatas.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("offerpenaltymetadatas2c6belemtype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("offerpenaltymetadatas2d82elemtype");
         
         /**
          * Gets array of all "OfferPenaltyMetadata" elements

@@ -29,7 +29,7 @@ public abstract interface OfferPenaltyReferenceDocument extends XmlObject
      * so the compiled schema resources must be visible to that loader. Every Factory method passes
      * this handle, which binds both new and parsed instances to this schema type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(OfferPenaltyReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpenaltyreferencec027doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(OfferPenaltyReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpenaltyreference833edoctype");
 
     /**
      * The element's content is a schema list type, so it is one whitespace-separated value. This

@@ -27,7 +27,7 @@ public abstract interface OfferPenaltyReferencesDocument extends XmlObject
      * Resolved once, through this interface's class loader, from the same type system as the
      * sibling document types in this package. Factory calls bind instances to this handle.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(OfferPenaltyReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpenaltyreferences0e7edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(OfferPenaltyReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpenaltyreferencesce15doctype");
 
     /**
      * Returns the raw reference token. It names an ID elsewhere in the same document and is not

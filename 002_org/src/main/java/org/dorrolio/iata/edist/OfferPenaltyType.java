@@ -27,7 +27,7 @@ public abstract interface OfferPenaltyType extends PenaltyType
      * visible to that loader. Objects created or parsed through Factory report this type, not the
      * PenaltyType base.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(OfferPenaltyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpenaltytype771ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(OfferPenaltyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpenaltytypeb7b3type");
 
     /**
      * Creates or parses instances. The loader comes from the thread's context class loader, which

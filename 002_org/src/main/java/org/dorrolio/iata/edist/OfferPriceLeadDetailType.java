@@ -28,7 +28,7 @@ public interface OfferPriceLeadDetailType extends XmlObject {
      * The SchemaType of this xml type
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpriceleaddetailtypeb88ftype");
+        XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpriceleaddetailtype07a6type");
 
     /**
      * Factory for creating new instances of this type. Sample usage:
@@ -301,7 +301,7 @@ public interface OfferPriceLeadDetailType extends XmlObject {
          * The SchemaType of this xml type
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.PriceDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedetaila055elemtype");
+            XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.PriceDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedetail9c6celemtype");
 
         /**
          * Factory for creating new instances of this type. Sample usage:
@@ -700,7 +700,7 @@ public interface OfferPriceLeadDetailType extends XmlObject {
              * The SchemaType of this xml type
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.PriceDetail.Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feesb5beelemtype");
+                XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.PriceDetail.Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feesd555elemtype");
 
             /**
              * Factory for creating new instances of this type. Sample usage:
@@ -751,7 +751,7 @@ public interface OfferPriceLeadDetailType extends XmlObject {
              * The SchemaType of this xml type
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.PriceDetail.Surcharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surchargesb000elemtype");
+                XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.PriceDetail.Surcharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surchargesde97elemtype");
 
             /**
              * Factory for creating new instances of this type. Sample usage:
@@ -842,7 +842,7 @@ public interface OfferPriceLeadDetailType extends XmlObject {
              * The SchemaType of this xml type
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.PriceDetail.TotalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalamount3d5delemtype");
+                XmlBeans.typeSystemForClassLoader(OfferPriceLeadDetailType.PriceDetail.TotalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalamount7574elemtype");
 
             /**
              * Factory for creating new instances of this type. Sample usage:

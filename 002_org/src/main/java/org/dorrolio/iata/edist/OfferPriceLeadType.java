@@ -32,7 +32,7 @@ public interface OfferPriceLeadType extends XmlObject {
      * class. Every Factory method below passes this value, so the name and handle strings change
      * only together with the compiled schema they name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferPriceLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpriceleadtype9520type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferPriceLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpriceleadtype33b7type");
 
     /**
      * Gets the "RequestedDate" element.
@@ -298,7 +298,7 @@ public interface OfferPriceLeadType extends XmlObject {
          * OfferPriceLeadType must come from one compiled schema. It adds the repeating
          * Associations element to what OfferPriceLeadDetailType already holds.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("requesteddate53a8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("requesteddate6e3felemtype");
 
         /**
          * Gets array of all "Associations" elements

@@ -29,7 +29,7 @@ public interface OfferReferenceDocument extends XmlObject {
      * other edist types. The name and handle strings change only together with that schema. The
      * document holds exactly one OfferReference element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerreferencefee4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerreference1b7bdoctype");
 
     /**
      * Gets the "OfferReference" element.

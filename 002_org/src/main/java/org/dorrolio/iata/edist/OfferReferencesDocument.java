@@ -30,7 +30,7 @@ public interface OfferReferencesDocument extends XmlObject {
      * single OfferReferences element holds a list value, which is why its getter and setter use
      * List.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerreferencesa761doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerreferences3d78doctype");
 
     /**
      * Gets the "OfferReferences" element.

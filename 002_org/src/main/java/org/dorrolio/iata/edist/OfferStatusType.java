@@ -27,7 +27,7 @@ public interface OfferStatusType extends XmlObject
             (OfferStatusTypeClassHelper.cachedClass == null ? (OfferStatusTypeClassHelper.cachedClass = OfferStatusTypeClassHelper
                     .loadClass("org.dorrolio.iata.edist.OfferStatusType")) : OfferStatusTypeClassHelper.cachedClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("offerstatustypeed0dtype");
+            .resolveHandle("offerstatustypecd24type");
 
     /**
      * Returns Status as plain text. xgetStatus returns the same value as a schema-typed object.

@@ -27,7 +27,7 @@ public interface OfferTermReferenceDocument extends XmlObject
             (OfferTermReferenceDocumentClassHelper.cachedClass == null ? (OfferTermReferenceDocumentClassHelper.cachedClass = OfferTermReferenceDocumentClassHelper
                     .loadClass("org.dorrolio.iata.edist.OfferTermReferenceDocument"))
                     : OfferTermReferenceDocumentClassHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offertermreference51f0doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offertermreference0887doctype");
 
     /**
      * The value is an XML IDREF. For the document to validate, it must equal an ID declared

@@ -27,7 +27,7 @@ public interface OfferTermReferencesDocument extends XmlObject
             (OfferTermReferencesDocumentClassHelper.cachedClass == null ? (OfferTermReferencesDocumentClassHelper.cachedClass = OfferTermReferencesDocumentClassHelper
                     .loadClass("org.dorrolio.iata.edist.OfferTermReferencesDocument"))
                     : OfferTermReferencesDocumentClassHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offertermreferencesb5d5doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offertermreferencesf1ecdoctype");
 
     /**
      * Returns the list value as a raw java.util.List of its whitespace-separated items. In the XML

@@ -19,7 +19,7 @@ public interface OfferTermsMetadatasDocument extends XmlObject
                 (OfferTermsMetadatasDocumentClasses.classOfferTermsMetadatasDocument = OfferTermsMetadatasDocumentClasses.classForName("org.dorrolio.iata.edist.OfferTermsMetadatasDocument")) :
                 OfferTermsMetadatasDocumentClasses.classOfferTermsMetadatasDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("offertermsmetadatasf76cdoctype");
+            .resolveHandle("offertermsmetadatas9003doctype");
     
     /**
      * Gets the OfferTermsMetadatas element
@@ -52,7 +52,7 @@ public interface OfferTermsMetadatasDocument extends XmlObject
                     (OfferTermsMetadatasDocumentClasses.classOfferTermsMetadatasDocumentOfferTermsMetadatas = OfferTermsMetadatasDocumentClasses.classForName("org.dorrolio.iata.edist.OfferTermsMetadatasDocument$OfferTermsMetadatas")) :
                     OfferTermsMetadatasDocumentClasses.classOfferTermsMetadatasDocumentOfferTermsMetadatas).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("offertermsmetadatas7d67elemtype");
+                .resolveHandle("offertermsmetadatasa07eelemtype");
         
         /**
          * Gets array of all "OfferTermsMetadata" elements

@@ -21,7 +21,7 @@ public interface OfferTermsType extends XmlObject
                 (OfferTermsTypeClasses.classOfferTermsType = OfferTermsTypeClasses.classForName("org.dorrolio.iata.edist.OfferTermsType")) :
                 OfferTermsTypeClasses.classOfferTermsType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("offertermstypeae1etype");
+            .resolveHandle("offertermstype9db5type");
     
     /**
      * Gets the "AvailablePeriod" element

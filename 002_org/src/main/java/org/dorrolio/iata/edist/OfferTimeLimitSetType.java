@@ -23,7 +23,7 @@ public interface OfferTimeLimitSetType extends XmlObject
     */
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(OfferTimeLimitSetType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offertimelimitsettype676btype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offertimelimitsettypee882type");
        
     /**
      * Gets the "OfferExpiration" element
@@ -248,7 +248,7 @@ public interface OfferTimeLimitSetType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherLimits.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherlimits1557elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherlimitsc06eelemtype");
             
         /**
          * Gets array of all "OtherLimit" elements
@@ -327,7 +327,7 @@ public interface OfferTimeLimitSetType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherLimit.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherlimit3470elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherlimitab07elemtype");
                 
             /**
              * Gets the "PriceGuaranteeTimeLimit" element
@@ -458,7 +458,7 @@ public interface OfferTimeLimitSetType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OfferExpiration.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerexpiration4314elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerexpirationc7abelemtype");
             
         /**
          * Gets the "Refs" attribute

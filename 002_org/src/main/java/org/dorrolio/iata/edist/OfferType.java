@@ -21,7 +21,7 @@ public interface OfferType extends OfferItemDetailType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OfferType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offertypee81ftype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offertypeef36type");
         
     /**
      * A factory class with static methods for creating instances

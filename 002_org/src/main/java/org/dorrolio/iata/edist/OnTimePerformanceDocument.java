@@ -10,7 +10,7 @@ public interface OnTimePerformanceDocument extends org.apache.xmlbeans.XmlObject
      * must be reachable from it. OnTimePerformance.type below uses the same type system name, and
      * the two must stay in step.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnTimePerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ontimeperformancea7e1doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnTimePerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ontimeperformancefdf8doctype");
     
     /**
      * Gets the "OnTimePerformance" element
@@ -155,7 +155,7 @@ public interface OnTimePerformanceDocument extends org.apache.xmlbeans.XmlObject
          * getSpecialHighlightInd returns a primitive, so an absent value looks the same as false
          * unless isSetSpecialHighlightInd is checked first.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnTimePerformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ontimeperformance0051elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnTimePerformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ontimeperformance9e68elemtype");
         
         /**
          * Gets the "Percent" value

@@ -10,7 +10,7 @@ public interface OperatingCarrierAirlineDocument extends org.apache.xmlbeans.Xml
      * content is OperatingCarrierType, a type defined outside this interface, so no inner element
      * type or element Factory exists here.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarrierAirlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierairlinea23edoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarrierAirlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierairline81d5doctype");
     
     /**
      * Gets the "OperatingCarrierAirline" element

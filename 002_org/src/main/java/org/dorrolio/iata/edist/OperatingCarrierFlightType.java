@@ -28,7 +28,7 @@ public interface OperatingCarrierFlightType extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((OperatingCarrierFlightType.class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierflighttype50e2type");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierflighttype3e79type");
 
     AirlineIDDocument.AirlineID getAirlineID();
 

@@ -26,7 +26,7 @@ public interface OperatingCarrierParticipantDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((OperatingCarrierParticipantDocument.class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierparticipantf0a9doctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierparticipanta2c0doctype");
 
     /**
      * A document type wraps exactly one root element. There is no isSet or unset pair because that

@@ -29,7 +29,7 @@ public interface OperatingCarrierParticipantType extends AirlineMsgPartyCoreType
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((OperatingCarrierParticipantType.class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierparticipanttype297ftype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("operatingcarrierparticipanttype8096type");
 
     /**
      * SequenceNumber has no isSet or unset pair, so a valid instance always carries it. As a

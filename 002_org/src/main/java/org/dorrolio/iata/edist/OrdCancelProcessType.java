@@ -18,7 +18,7 @@ public interface OrdCancelProcessType extends OrderProcessResultType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdCancelProcessType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordcancelprocesstypeef95type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordcancelprocesstype4bactype");
     
     /**
      * Null when the element is absent; isSetNotices tells absence apart without relying on null.

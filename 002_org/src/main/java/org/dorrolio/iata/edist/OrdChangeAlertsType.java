@@ -17,7 +17,7 @@ public interface OrdChangeAlertsType extends AssociatedObjectBaseType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdChangeAlertsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordchangealertstype47d3type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordchangealertstype54eatype");
     
     /**
      * Null when no PINAuthResponse element is present; use isSetPINAuthResponse to test for

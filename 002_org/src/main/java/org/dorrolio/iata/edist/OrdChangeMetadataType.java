@@ -30,7 +30,7 @@ public interface OrdChangeMetadataType extends XmlObject
      * returns is typed against it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrdChangeMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordchangemetadatatype723btype");
+        XmlBeans.typeSystemForClassLoader(OrdChangeMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordchangemetadatatype0b52type");
     
     /**
      * PassengerMetadata repeats. The indexed overloads count from 0 to
@@ -236,7 +236,7 @@ public interface OrdChangeMetadataType extends XmlObject
         /**
          * Resolved from the same type system as the outer type, under its own handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other755felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherdc76elemtype");
         
         OtherMetadata[] getOtherMetadataArray();
         
@@ -289,7 +289,7 @@ public interface OrdChangeMetadataType extends XmlObject
          */
         public interface OtherMetadata extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata5f54elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatac3ebelemtype");
             
             AddressMetadatasDocument.AddressMetadatas getAddressMetadatas();
             

@@ -39,7 +39,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
      * initializes. The cast requires the handle to name a type rather than some other schema
      * component.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.ordChangeNoticesType == null ? (TypeClassLookup.ordChangeNoticesType = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType")) : TypeClassLookup.ordChangeNoticesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordchangenoticestypebb9ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.ordChangeNoticesType == null ? (TypeClassLookup.ordChangeNoticesType = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType")) : TypeClassLookup.ordChangeNoticesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordchangenoticestype02b6type");
 
     /**
      * Gets the "CampaignReferral" element
@@ -343,7 +343,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
          * is a primitive boolean, so only isSetProceedOnFailureInd tells an absent attribute apart
          * from false.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.paymentRules == null ? (TypeClassLookup.paymentRules = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PaymentRules")) : TypeClassLookup.paymentRules).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentrulesd32celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.paymentRules == null ? (TypeClassLookup.paymentRules = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PaymentRules")) : TypeClassLookup.paymentRules).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentrules8bc3elemtype");
 
         /**
          * Gets the "ProceedOnFailureInd" attribute
@@ -416,7 +416,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
          * isSet method when absent and false must be treated differently. Unsetting removes the
          * attribute; setting false writes it with that value.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.pricingParameters == null ? (TypeClassLookup.pricingParameters = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PricingParameters")) : TypeClassLookup.pricingParameters).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingparameterse73belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.pricingParameters == null ? (TypeClassLookup.pricingParameters = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PricingParameters")) : TypeClassLookup.pricingParameters).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingparameters0052elemtype");
 
         /**
          * Gets the "AutoExchRequestInd" attribute
@@ -577,7 +577,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
          * sizeOfPriceVarianceRuleArray() - 1. Inserting at i moves later rules up by one and
          * removing moves them down, so held indexes go stale after either.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRules == null ? (TypeClassLookup.priceVarianceRules = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules")) : TypeClassLookup.priceVarianceRules).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariancerulescbd8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRules == null ? (TypeClassLookup.priceVarianceRules = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules")) : TypeClassLookup.priceVarianceRules).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariancerules4e6felemtype");
 
         /**
          * Gets array of all "PriceVarianceRule" elements
@@ -720,7 +720,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
              * unset methods, so once present they can only be replaced. Name, Owner, RuleValid,
              * Currencies, Associations and Remarks can all be removed.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRule == null ? (TypeClassLookup.priceVarianceRule = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule")) : TypeClassLookup.priceVarianceRule).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariancerule5b56elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRule == null ? (TypeClassLookup.priceVarianceRule = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule")) : TypeClassLookup.priceVarianceRule).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevarianceruleeeedelemtype");
 
             /**
              * Gets the "SequenceNbr" attribute
@@ -977,7 +977,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * least one item. OfferItemID and OtherAssociation are zero-based repeating lists
                  * that shift on insert and remove. Passengers is a single optional element.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleAssociations == null ? (TypeClassLookup.priceVarianceRuleAssociations = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Associations")) : TypeClassLookup.priceVarianceRuleAssociations).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associationsc4c8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleAssociations == null ? (TypeClassLookup.priceVarianceRuleAssociations = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Associations")) : TypeClassLookup.priceVarianceRuleAssociations).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations4f5felemtype");
 
                 /**
                  * Gets the list value of "OfferSetReferences" attribute
@@ -1154,7 +1154,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                      * Type is exposed as a String but constrained by OtherOrderAssocListType;
                      * xsetType writes the typed form directly.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleAssociationsOtherAssociation == null ? (TypeClassLookup.priceVarianceRuleAssociationsOtherAssociation = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Associations$OtherAssociation")) : TypeClassLookup.priceVarianceRuleAssociationsOtherAssociation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociatione615elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleAssociationsOtherAssociation == null ? (TypeClassLookup.priceVarianceRuleAssociationsOtherAssociation = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Associations$OtherAssociation")) : TypeClassLookup.priceVarianceRuleAssociationsOtherAssociation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation022celemtype");
 
                     /**
                      * Gets the "Type" attribute
@@ -1237,7 +1237,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                      * typed as InstanceClassRefSimpleType. Neither attribute offers isSet or
                      * unset.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleAssociationsPassengers == null ? (TypeClassLookup.priceVarianceRuleAssociationsPassengers = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Associations$Passengers")) : TypeClassLookup.priceVarianceRuleAssociationsPassengers).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersf5ddelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleAssociationsPassengers == null ? (TypeClassLookup.priceVarianceRuleAssociationsPassengers = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Associations$Passengers")) : TypeClassLookup.priceVarianceRuleAssociationsPassengers).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersedf4elemtype");
 
                     /**
                      * Gets the list value of "PassengerReferences" attribute
@@ -1319,7 +1319,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * one for settlement codes. Inserting into or removing from one never shifts the
                  * other.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleCurrencies == null ? (TypeClassLookup.priceVarianceRuleCurrencies = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Currencies")) : TypeClassLookup.priceVarianceRuleCurrencies).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencies06cbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleCurrencies == null ? (TypeClassLookup.priceVarianceRuleCurrencies = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Currencies")) : TypeClassLookup.priceVarianceRuleCurrencies).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currenciesd7e2elemtype");
 
                 /**
                  * Gets array of all "InputCode" elements
@@ -1439,7 +1439,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * Eight period elements, each with get, set and addNew but no isSet or unset. A
                  * present period can be replaced but not removed through this interface.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleRuleValid == null ? (TypeClassLookup.priceVarianceRuleRuleValid = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$RuleValid")) : TypeClassLookup.priceVarianceRuleRuleValid).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulevalid5d2aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleRuleValid == null ? (TypeClassLookup.priceVarianceRuleRuleValid = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$RuleValid")) : TypeClassLookup.priceVarianceRuleRuleValid).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulevalide6c1elemtype");
 
                 /**
                  * Gets the "YearPeriod" element
@@ -1598,7 +1598,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * Adds no members to ProperNameSimpleType. Its own type field is what makes the
                  * Factory build this element's type rather than the base.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleName == null ? (TypeClassLookup.priceVarianceRuleName = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Name")) : TypeClassLookup.priceVarianceRuleName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name7f2felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleName == null ? (TypeClassLookup.priceVarianceRuleName = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$Name")) : TypeClassLookup.priceVarianceRuleName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name7e46elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1640,7 +1640,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * typed form. CurrencyAmountValue holds an amount object. Neither element has
                  * isSet or unset methods.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleAcceptableVariance == null ? (TypeClassLookup.priceVarianceRuleAcceptableVariance = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$AcceptableVariance")) : TypeClassLookup.priceVarianceRuleAcceptableVariance).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("acceptablevariance27c7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleAcceptableVariance == null ? (TypeClassLookup.priceVarianceRuleAcceptableVariance = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$AcceptableVariance")) : TypeClassLookup.priceVarianceRuleAcceptableVariance).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("acceptablevariance1adeelemtype");
 
                 /**
                  * Gets the "PercentageValue" element
@@ -1716,7 +1716,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * Name element. Name is typed XmlAnySimpleType, so it takes any simple value
                  * without a narrower check.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleRuleID == null ? (TypeClassLookup.priceVarianceRuleRuleID = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$RuleID")) : TypeClassLookup.priceVarianceRuleRuleID).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidc523elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.priceVarianceRuleRuleID == null ? (TypeClassLookup.priceVarianceRuleRuleID = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$PriceVarianceRules$PriceVarianceRule$RuleID")) : TypeClassLookup.priceVarianceRuleRuleID).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidaa3aelemtype");
 
                 /**
                  * Gets the "Context" attribute
@@ -1814,7 +1814,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
          * is a primitive boolean, so isSetExemptAllInd is the only way to tell absent from false.
          * Named and Rules are optional single elements.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRules == null ? (TypeClassLookup.taxExemptionRules = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules")) : TypeClassLookup.taxExemptionRules).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemptionrules4764elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRules == null ? (TypeClassLookup.taxExemptionRules = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules")) : TypeClassLookup.taxExemptionRules).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemptionrules23fbelemtype");
 
         /**
          * Gets the "Named" element
@@ -1963,7 +1963,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
              * Four optional, independent children: Countries, Entities, Territories and TaxCodes.
              * Unsetting one leaves the others untouched.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamed == null ? (TypeClassLookup.taxExemptionRulesNamed = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named")) : TypeClassLookup.taxExemptionRulesNamed).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedbaa9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamed == null ? (TypeClassLookup.taxExemptionRulesNamed = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named")) : TypeClassLookup.taxExemptionRulesNamed).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("named6cc0elemtype");
 
             /**
              * Gets the "Countries" element
@@ -2101,7 +2101,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * Holds a zero-based TaxCode list. Insert and remove shift the indexes of the
                  * elements that follow.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTaxCodes == null ? (TypeClassLookup.taxExemptionRulesNamedTaxCodes = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$TaxCodes")) : TypeClassLookup.taxExemptionRulesNamedTaxCodes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxcodesdae0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTaxCodes == null ? (TypeClassLookup.taxExemptionRulesNamedTaxCodes = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$TaxCodes")) : TypeClassLookup.taxExemptionRulesNamedTaxCodes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxcodes9977elemtype");
 
                 /**
                  * Gets array of all "TaxCode" elements
@@ -2180,7 +2180,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                      * Nature is optional. The String setters write through each element's
                      * restricted string type, and the xset forms take the typed values.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCode == null ? (TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCode = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode")) : TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxcode30dcelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCode == null ? (TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCode = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode")) : TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxcode9173elemtype");
 
                     /**
                      * Gets the "Designator" element
@@ -2271,7 +2271,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                          * name uses '$' because Class.forName takes binary names; a dotted nested
                          * name would end in NoClassDefFoundError.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeNature == null ? (TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeNature = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode$Nature")) : TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeNature).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nature7019elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeNature == null ? (TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeNature = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode$Nature")) : TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeNature).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("natureea30elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2323,7 +2323,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                          * restricted Designator type. Resolved only when this field is first read.
                          * The '$' separators are the binary-name form that Class.forName requires.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeDesignator == null ? (TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeDesignator = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode$Designator")) : TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeDesignator).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("designator940celemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeDesignator == null ? (TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeDesignator = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode$Designator")) : TypeClassLookup.taxExemptionRulesNamedTaxCodesTaxCodeDesignator).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("designatordca3elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2377,7 +2377,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * indexes. insertTerritory and addTerritory take plain strings, while the New
                  * variants return an empty typed element to fill in.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTerritories == null ? (TypeClassLookup.taxExemptionRulesNamedTerritories = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Territories")) : TypeClassLookup.taxExemptionRulesNamedTerritories).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territories6c2delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTerritories == null ? (TypeClassLookup.taxExemptionRulesNamedTerritories = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Territories")) : TypeClassLookup.taxExemptionRulesNamedTerritories).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territoriesbc44elemtype");
 
                 /**
                  * Gets array of all "Territory" elements
@@ -2485,7 +2485,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                      * Hides the base type field so Territory values carry this element's type.
                      * Initialized separately from Territories.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTerritoriesTerritory == null ? (TypeClassLookup.taxExemptionRulesNamedTerritoriesTerritory = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Territories$Territory")) : TypeClassLookup.taxExemptionRulesNamedTerritoriesTerritory).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territory4e93elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedTerritoriesTerritory == null ? (TypeClassLookup.taxExemptionRulesNamedTerritoriesTerritory = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Territories$Territory")) : TypeClassLookup.taxExemptionRulesNamedTerritoriesTerritory).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territoryfbaaelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2535,7 +2535,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * Same two views as Territories: Strings or typed Entity objects over the same
                  * zero-based elements. Insert and remove shift the indexes that follow.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedEntities == null ? (TypeClassLookup.taxExemptionRulesNamedEntities = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Entities")) : TypeClassLookup.taxExemptionRulesNamedEntities).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entitiesa9e6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedEntities == null ? (TypeClassLookup.taxExemptionRulesNamedEntities = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Entities")) : TypeClassLookup.taxExemptionRulesNamedEntities).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entities757delemtype");
 
                 /**
                  * Gets array of all "Entity" elements
@@ -2643,7 +2643,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                      * Hides the base type field so Entity values carry this element's type.
                      * Resolved on first use only.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedEntitiesEntity == null ? (TypeClassLookup.taxExemptionRulesNamedEntitiesEntity = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Entities$Entity")) : TypeClassLookup.taxExemptionRulesNamedEntitiesEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entity73a7elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedEntitiesEntity == null ? (TypeClassLookup.taxExemptionRulesNamedEntitiesEntity = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Entities$Entity")) : TypeClassLookup.taxExemptionRulesNamedEntitiesEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entity76beelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2693,7 +2693,7 @@ public interface OrdChangeNoticesType extends NoticeBaseType {
                  * CountryCode element rather than a local one. Insert and remove shift the indexes
                  * that follow.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedCountries == null ? (TypeClassLookup.taxExemptionRulesNamedCountries = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Countries")) : TypeClassLookup.taxExemptionRulesNamedCountries).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countries57a9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.taxExemptionRulesNamedCountries == null ? (TypeClassLookup.taxExemptionRulesNamedCountries = TypeClassLookup.loadClass("org.dorrolio.iata.edist.OrdChangeNoticesType$TaxExemptionRules$Named$Countries")) : TypeClassLookup.taxExemptionRulesNamedCountries).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countries89c0elemtype");
 
                 /**
                  * Gets array of all "CountryCode" elements

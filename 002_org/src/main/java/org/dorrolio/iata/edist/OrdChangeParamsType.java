@@ -27,7 +27,7 @@ public interface OrdChangeParamsType extends XmlObject
      * Resolved once, when this interface is initialized, from the type system found through its
      * class loader. A failed lookup makes the interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrdChangeParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordchangeparamstyped284type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrdChangeParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordchangeparamstype1f1btype");
     
     /**
      * Alerts is optional. isSetAlerts tells whether it is present, and unsetAlerts removes it.

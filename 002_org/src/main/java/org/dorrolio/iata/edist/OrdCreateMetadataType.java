@@ -777,7 +777,7 @@ public interface OrdCreateMetadataType extends org.apache.xmlbeans.XmlObject
              * NoClassDefFoundError afterwards.
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OrdCreateMetadataType.Other.OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatafa88elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OrdCreateMetadataType.Other.OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadataa51felemtype");
         }
         
         /**
@@ -787,7 +787,7 @@ public interface OrdCreateMetadataType extends org.apache.xmlbeans.XmlObject
          * system.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OrdCreateMetadataType.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other1093elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OrdCreateMetadataType.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherbdaaelemtype");
     }
     
     /**
@@ -798,5 +798,5 @@ public interface OrdCreateMetadataType extends org.apache.xmlbeans.XmlObject
      * as ExceptionInInitializerError and then NoClassDefFoundError.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OrdCreateMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordcreatemetadatatype0d6ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OrdCreateMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordcreatemetadatatypeec86type");
 }

@@ -35,7 +35,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
             (ClassLiterals.ordCreateNoticesType = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType")) :
             ClassLiterals.ordCreateNoticesType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("ordcreatenoticestypee9ebtype");
+            .resolveHandle("ordcreatenoticestype2b02type");
 
     /**
      * get returns the current child and isSet reports its presence. set replaces it, addNew
@@ -263,7 +263,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                 (ClassLiterals.ordCreateNoticesTypePriceVarianceRules = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules")) :
                 ClassLiterals.ordCreateNoticesTypePriceVarianceRules).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("pricevariancerulesfa24elemtype");
+                .resolveHandle("pricevariancerules76bbelemtype");
 
         /**
          * Array positions count from zero in document order. insertNew at i places the new rule
@@ -348,7 +348,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                     (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRule = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule")) :
                     ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRule).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("pricevariancerule89a2elemtype");
+                    .resolveHandle("pricevariancerule1739elemtype");
 
             /**
              * SequenceNbr is an xs:positiveInteger, so 1 is the smallest valid value and 0 or -3
@@ -479,7 +479,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleAssociations = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule$Associations")) :
                         ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleAssociations).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("associationsf314elemtype");
+                        .resolveHandle("associations77abelemtype");
 
                 /**
                  * OfferSetReferences is an xs:IDREFS list, and the List holds one entry per
@@ -573,7 +573,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                             (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleAssociationsOtherAssociation = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule$Associations$OtherAssociation")) :
                             ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleAssociationsOtherAssociation).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("otherassociation1461elemtype");
+                            .resolveHandle("otherassociation2a78elemtype");
 
                     /**
                      * Type and ReferenceValue have no isSet or unset, so both are expected on
@@ -623,7 +623,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                             (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleAssociationsPassengers = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule$Associations$Passengers")) :
                             ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleAssociationsPassengers).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("passengers2429elemtype");
+                            .resolveHandle("passengers1640elemtype");
 
                     /**
                      * PassengerReferences is handed out as a List, but its typed form is
@@ -677,7 +677,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleCurrencies = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule$Currencies")) :
                         ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleCurrencies).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("currencies3517elemtype");
+                        .resolveHandle("currencies002eelemtype");
 
                 CurrencyCodeType[] getInputCodeArray( );
 
@@ -741,7 +741,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleRuleValid = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule$RuleValid")) :
                         ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleRuleValid).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("rulevalid8b76elemtype");
+                        .resolveHandle("rulevalid0f0delemtype");
 
                 YearPeriodRepType getYearPeriod( );
 
@@ -821,7 +821,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleName = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule$Name")) :
                         ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleName).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("namead7belemtype");
+                        .resolveHandle("namea692elemtype");
 
                 final class Factory
                 {
@@ -854,7 +854,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleAcceptableVariance = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule$AcceptableVariance")) :
                         ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleAcceptableVariance).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("acceptablevariance5613elemtype");
+                        .resolveHandle("acceptablevariance432aelemtype");
 
                 java.math.BigDecimal getPercentageValue( );
 
@@ -901,7 +901,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleRuleID = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PriceVarianceRules$PriceVarianceRule$RuleID")) :
                         ClassLiterals.ordCreateNoticesTypePriceVarianceRulesPriceVarianceRuleRuleID).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("ruleidf36felemtype");
+                        .resolveHandle("ruleidd286elemtype");
 
                 java.lang.String getContext( );
 
@@ -957,7 +957,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                 (ClassLiterals.ordCreateNoticesTypePricingParameters = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PricingParameters")) :
                 ClassLiterals.ordCreateNoticesTypePricingParameters).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("pricingparameters1587elemtype");
+                .resolveHandle("pricingparameters289eelemtype");
 
         boolean getAutoExchRequestInd( );
 
@@ -1035,7 +1035,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                 (ClassLiterals.ordCreateNoticesTypePaymentRules = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$PaymentRules")) :
                 ClassLiterals.ordCreateNoticesTypePaymentRules).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("paymentrules0178elemtype");
+                .resolveHandle("paymentrulesb40felemtype");
 
         boolean getProceedOnFailureInd( );
 
@@ -1079,7 +1079,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                 (ClassLiterals.ordCreateNoticesTypeTaxExemptionRules = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules")) :
                 ClassLiterals.ordCreateNoticesTypeTaxExemptionRules).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("taxexemptionrules75b0elemtype");
+                .resolveHandle("taxexemptionrules4c47elemtype");
 
         OrdCreateNoticesType.TaxExemptionRules.Named getNamed( );
 
@@ -1152,7 +1152,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                     (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamed = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named")) :
                     ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamed).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("namede8f5elemtype");
+                    .resolveHandle("named950celemtype");
 
             OrdCreateNoticesType.TaxExemptionRules.Named.Countries getCountries( );
 
@@ -1224,7 +1224,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTerritories = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$Territories")) :
                         ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTerritories).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("territories9a79elemtype");
+                        .resolveHandle("territoriese490elemtype");
 
                 java.lang.String[] getTerritoryArray( );
 
@@ -1284,7 +1284,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                             (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTerritoriesTerritory = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$Territories$Territory")) :
                             ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTerritoriesTerritory).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("territory7cdfelemtype");
+                            .resolveHandle("territory23f6elemtype");
 
                     final class Factory
                     {
@@ -1328,7 +1328,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedEntities = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$Entities")) :
                         ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedEntities).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("entitiesd832elemtype");
+                        .resolveHandle("entities9dc9elemtype");
 
                 java.lang.String[] getEntityArray( );
 
@@ -1387,7 +1387,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                             (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedEntitiesEntity = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$Entities$Entity")) :
                             ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedEntitiesEntity).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("entitya1f3elemtype");
+                            .resolveHandle("entity9f0aelemtype");
 
                     final class Factory
                     {
@@ -1426,7 +1426,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedCountries = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$Countries")) :
                         ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedCountries).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("countries85f5elemtype");
+                        .resolveHandle("countriesb20celemtype");
 
                 CountryCodeDocument.CountryCode[] getCountryCodeArray( );
 
@@ -1470,7 +1470,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                         (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTaxCodes = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$TaxCodes")) :
                         ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTaxCodes).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("taxcodes092celemtype");
+                        .resolveHandle("taxcodesc1c3elemtype");
 
                 OrdCreateNoticesType.TaxExemptionRules.Named.TaxCodes.TaxCode[] getTaxCodeArray( );
 
@@ -1517,7 +1517,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                             (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTaxCodesTaxCode = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode")) :
                             ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTaxCodesTaxCode).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("taxcode5f28elemtype");
+                            .resolveHandle("taxcodeb9bfelemtype");
 
                     java.lang.String getDesignator( );
 
@@ -1568,7 +1568,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                                 (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTaxCodesTaxCodeDesignator = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode$Designator")) :
                                 ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTaxCodesTaxCodeDesignator).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("designatorc258elemtype");
+                                .resolveHandle("designator04efelemtype");
 
                         final class Factory
                         {
@@ -1606,7 +1606,7 @@ public interface OrdCreateNoticesType extends NoticeBaseType
                                 (ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTaxCodesTaxCodeNature = ClassLiterals.classForName("org.dorrolio.iata.edist.OrdCreateNoticesType$TaxExemptionRules$Named$TaxCodes$TaxCode$Nature")) :
                                 ClassLiterals.ordCreateNoticesTypeTaxExemptionRulesNamedTaxCodesTaxCodeNature).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("nature9e65elemtype");
+                                .resolveHandle("nature127celemtype");
 
                         final class Factory
                         {

@@ -34,7 +34,7 @@ public interface OrdCreateParamsType extends XmlObject
                             .loadClass("org.dorrolio.iata.edist.OrdCreateParamsType")) :
                     OrdCreateParamsTypeHelper.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("ordcreateparamstypeaab8type");
+            .resolveHandle("ordcreateparamstypebd4ftype");
 
     /**
      * Gets the "Alerts" element.

@@ -33,7 +33,7 @@ public interface OrdRetrieveAlertsType extends AssociatedObjectBaseType
                             .loadClass("org.dorrolio.iata.edist.OrdRetrieveAlertsType")) :
                     OrdRetrieveAlertsTypeHelper.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("ordretrievealertstypefec7type");
+            .resolveHandle("ordretrievealertstype71detype");
 
     /**
      * Gets the "PINAuthResponse" element.

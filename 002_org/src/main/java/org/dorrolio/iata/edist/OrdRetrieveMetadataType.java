@@ -20,7 +20,7 @@ public interface OrdRetrieveMetadataType extends XmlObject
      * not synchronized; two threads racing both get the same Class from the same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.ordRetrieveMetadataTypeClass == null ? (ClassLiteralHelper.ordRetrieveMetadataTypeClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.OrdRetrieveMetadataType")) : ClassLiteralHelper.ordRetrieveMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordretrievemetadatatype3c2ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.ordRetrieveMetadataTypeClass == null ? (ClassLiteralHelper.ordRetrieveMetadataTypeClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.OrdRetrieveMetadataType")) : ClassLiteralHelper.ordRetrieveMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordretrievemetadatatypebb46type");
 
     /**
      * The PassengerMetadata list may repeat. Valid indices for the indexed methods below run from
@@ -193,7 +193,7 @@ public interface OrdRetrieveMetadataType extends XmlObject
          * slot in ClassLiteralHelper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.otherClass == null ? (ClassLiteralHelper.otherClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.OrdRetrieveMetadataType$Other")) : ClassLiteralHelper.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other0653elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.otherClass == null ? (ClassLiteralHelper.otherClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.OrdRetrieveMetadataType$Other")) : ClassLiteralHelper.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherd36aelemtype");
 
         /**
          * The OtherMetadata list follows the same index rules as the PassengerMetadata list, with
@@ -245,7 +245,7 @@ public interface OrdRetrieveMetadataType extends XmlObject
              * enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.otherMetadataClass == null ? (ClassLiteralHelper.otherMetadataClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.OrdRetrieveMetadataType$Other$OtherMetadata")) : ClassLiteralHelper.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata4708elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.otherMetadataClass == null ? (ClassLiteralHelper.otherMetadataClass = ClassLiteralHelper.classForName("org.dorrolio.iata.edist.OrdRetrieveMetadataType$Other$OtherMetadata")) : ClassLiteralHelper.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatab19felemtype");
 
             /**
              * Optional child; test isSetAddressMetadatas before using the value from this getter.

@@ -26,7 +26,7 @@ public interface OrdViewMetadataType extends XmlObject {
                 : OrdViewMetadataTypeClassHolder.classOrdViewMetadataType)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("ordviewmetadatatype0e26type");
+            .resolveHandle("ordviewmetadatatypeb9bdtype");
 
     /**
      * Gets array of all "PassengerMetadata" elements
@@ -267,7 +267,7 @@ public interface OrdViewMetadataType extends XmlObject {
                     : OrdViewMetadataTypeClassHolder.classOther)
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("other8a4aelemtype");
+                .resolveHandle("other83e1elemtype");
 
         /**
          * Gets array of all "OtherMetadata" elements
@@ -351,7 +351,7 @@ public interface OrdViewMetadataType extends XmlObject {
                         : OrdViewMetadataTypeClassHolder.classOtherMetadata)
                             .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("othermetadata6d7felemtype");
+                    .resolveHandle("othermetadatac496elemtype");
 
             /**
              * Gets the "AddressMetadatas" element

@@ -40,7 +40,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.ordViewNoticesType == null
 			? (TypeLoaderHelper.ordViewNoticesType = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType"))
 			: TypeLoaderHelper.ordViewNoticesType).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordviewnoticestype7654type");
+			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordviewnoticestype5aebtype");
 
 	/**
 	 * Get ref element: AppliedTaxExemption
@@ -240,7 +240,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.appliedTaxExemption == null
 				? (TypeLoaderHelper.appliedTaxExemption = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedTaxExemption"))
 				: TypeLoaderHelper.appliedTaxExemption).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedtaxexemption869belemtype");
+				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedtaxexemptionefb2elemtype");
 
 		/**
 		 * Gets array of all "TaxExemption" elements
@@ -349,7 +349,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.taxExemption == null
 					? (TypeLoaderHelper.taxExemption = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedTaxExemption$TaxExemption"))
 					: TypeLoaderHelper.taxExemption).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemptionb335elemtype");
+					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemption3f4celemtype");
 
 			/**
 			 * Get ref element: RuleID
@@ -469,7 +469,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.taxExemptionRuleID == null
 						? (TypeLoaderHelper.taxExemptionRuleID = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedTaxExemption$TaxExemption$RuleID"))
 						: TypeLoaderHelper.taxExemptionRuleID).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidbac2elemtype");
+						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidb859elemtype");
 
 				/**
 				 * Gets the "context" attribute
@@ -564,7 +564,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.taxExemptionAssociations == null
 						? (TypeLoaderHelper.taxExemptionAssociations = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedTaxExemption$TaxExemption$Associations"))
 						: TypeLoaderHelper.taxExemptionAssociations).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations9a27elemtype");
+						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations5d3eelemtype");
 
 				/**
 				 * Gets the "OfferSetReferences" attribute
@@ -739,7 +739,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.taxExemptionAssociationsOtherAssociation == null
 							? (TypeLoaderHelper.taxExemptionAssociationsOtherAssociation = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedTaxExemption$TaxExemption$Associations$OtherAssociation"))
 							: TypeLoaderHelper.taxExemptionAssociationsOtherAssociation).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociationf934elemtype");
+							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation6dcbelemtype");
 
 					/**
 					 * Gets the "type" attribute
@@ -819,7 +819,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.taxExemptionAssociationsPassengers == null
 							? (TypeLoaderHelper.taxExemptionAssociationsPassengers = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedTaxExemption$TaxExemption$Associations$Passengers"))
 							: TypeLoaderHelper.taxExemptionAssociationsPassengers).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers7efcelemtype");
+							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerscf93elemtype");
 
 					/**
 					 * Gets the "PassengerReferences" attribute
@@ -901,7 +901,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.appliedPriceVariance == null
 				? (TypeLoaderHelper.appliedPriceVariance = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedPriceVariance"))
 				: TypeLoaderHelper.appliedPriceVariance).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedpricevariancef9edelemtype");
+				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedpricevariance6a04elemtype");
 
 		/**
 		 * Gets array of all "PriceVariance" elements
@@ -1010,7 +1010,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.priceVariance == null
 					? (TypeLoaderHelper.priceVariance = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedPriceVariance$PriceVariance"))
 					: TypeLoaderHelper.priceVariance).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevariance7d07elemtype");
+					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricevarianced01eelemtype");
 
 			/**
 			 * Get ref element: RuleID
@@ -1143,7 +1143,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.priceVarianceRuleID == null
 						? (TypeLoaderHelper.priceVarianceRuleID = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedPriceVariance$PriceVariance$RuleID"))
 						: TypeLoaderHelper.priceVarianceRuleID).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidd554elemtype");
+						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleid39ebelemtype");
 
 				/**
 				 * Gets the "context" attribute
@@ -1238,7 +1238,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.priceVarianceAmount == null
 						? (TypeLoaderHelper.priceVarianceAmount = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedPriceVariance$PriceVariance$Amount"))
 						: TypeLoaderHelper.priceVarianceAmount).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount5d73elemtype");
+						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount9a8aelemtype");
 
 				/**
 				 * Get ref element: CurrencyAmountValue
@@ -1332,7 +1332,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.priceVarianceAssociations == null
 						? (TypeLoaderHelper.priceVarianceAssociations = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedPriceVariance$PriceVariance$Associations"))
 						: TypeLoaderHelper.priceVarianceAssociations).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations6f79elemtype");
+						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations3990elemtype");
 
 				/**
 				 * Gets the "OfferSetReferences" attribute
@@ -1504,7 +1504,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.priceVarianceAssociationsOtherAssociation == null
 							? (TypeLoaderHelper.priceVarianceAssociationsOtherAssociation = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedPriceVariance$PriceVariance$Associations$OtherAssociation"))
 							: TypeLoaderHelper.priceVarianceAssociationsOtherAssociation).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation3f46elemtype");
+							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation5addelemtype");
 
 					/**
 					 * Gets the "type" attribute
@@ -1582,7 +1582,7 @@ public interface OrdViewNoticesType extends NoticeBaseType {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.priceVarianceAssociationsPassengers == null
 							? (TypeLoaderHelper.priceVarianceAssociationsPassengers = TypeLoaderHelper.classForName("org.dorrolio.iata.edist.OrdViewNoticesType$AppliedPriceVariance$PriceVariance$Associations$Passengers"))
 							: TypeLoaderHelper.priceVarianceAssociationsPassengers).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers730eelemtype");
+							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers6aa5elemtype");
 
 					/**
 					 * Gets the "PassengerReferences" attribute

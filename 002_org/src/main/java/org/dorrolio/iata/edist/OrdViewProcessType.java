@@ -23,7 +23,7 @@ public interface OrdViewProcessType extends OrderProcessResultType {
                 : OrdViewProcessTypeClassHolder.classOrdViewProcessType)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("ordviewprocesstypeac00type");
+            .resolveHandle("ordviewprocesstypeda97type");
 
     /**
      * Gets the "Alerts" element

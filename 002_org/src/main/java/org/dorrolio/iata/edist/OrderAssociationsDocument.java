@@ -14,7 +14,7 @@ public interface OrderAssociationsDocument extends XmlObject
      * Factory method passes this handle so that its result is typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderAssociationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderassociations9925doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderAssociationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderassociationsad3cdoctype");
     
     /**
      * Returns the root child element as its typed bean.

@@ -14,7 +14,7 @@ public interface OrderCancelParametersDocument extends XmlObject
      * rely on this value to type their results.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercancelparameters2573doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercancelparameters628adoctype");
     
     /**
      * Returns the root child element as its typed bean.

@@ -14,7 +14,7 @@ public interface OrderCancelProcessingDocument extends XmlObject
      * passes this value to type its result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercancelprocessing532adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercancelprocessingdcc1doctype");
     
     /**
      * Returns the root child element as its typed bean.

@@ -18,7 +18,7 @@ public interface OrderCancelRQDocument extends org.apache.xmlbeans.XmlObject {
 					org.dorrolio.iata.edist.OrderCancelRQDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("ordercancelrqb39edoctype");
+			.resolveHandle("ordercancelrqe335doctype");
 
 	/**
 	 * Gets the "OrderCancelRQ" element
@@ -51,7 +51,7 @@ public interface OrderCancelRQDocument extends org.apache.xmlbeans.XmlObject {
 						org.dorrolio.iata.edist.OrderCancelRQDocument.OrderCancelRQ.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("ordercancelrq9d4belemtype");
+				.resolveHandle("ordercancelrq2e62elemtype");
 
 		/**
 		 * Gets the "PointOfSale" element
@@ -557,7 +557,7 @@ public interface OrderCancelRQDocument extends org.apache.xmlbeans.XmlObject {
 							org.dorrolio.iata.edist.OrderCancelRQDocument.OrderCancelRQ.TransactionStatusCode.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("transactionstatuscodeace6attrtype");
+					.resolveHandle("transactionstatuscodef87dattrtype");
 
 			/**
 			 * Returns the current attribute value as its table singleton. The result can be cast
@@ -727,7 +727,7 @@ public interface OrderCancelRQDocument extends org.apache.xmlbeans.XmlObject {
 							org.dorrolio.iata.edist.OrderCancelRQDocument.OrderCancelRQ.Target.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("targete65aattrtype");
+					.resolveHandle("target57f1attrtype");
 
 			/**
 			 * Returns the current value as its table singleton, which can be cast to Enum and
@@ -857,7 +857,7 @@ public interface OrderCancelRQDocument extends org.apache.xmlbeans.XmlObject {
 							org.dorrolio.iata.edist.OrderCancelRQDocument.OrderCancelRQ.Query.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("query4bb7elemtype");
+					.resolveHandle("queryc6ceelemtype");
 
 			/**
 			 * Gets array of all "OrderID" elements

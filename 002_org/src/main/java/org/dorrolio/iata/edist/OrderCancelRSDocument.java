@@ -20,7 +20,7 @@ public interface OrderCancelRSDocument extends XmlObject
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         org.dorrolio.iata.edist.OrderCancelRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("ordercancelrs335cdoctype");
+            resolveHandle("ordercancelrs53f3doctype");
 
     /**
      * An XML OrderCancelRS(@).
@@ -36,7 +36,7 @@ public interface OrderCancelRSDocument extends XmlObject
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                resolveHandle("ordercancelrs60c7elemtype");
+                resolveHandle("ordercancelrsd3deelemtype");
 
         /**
          * Gets the "Document" element.
@@ -563,7 +563,7 @@ public interface OrderCancelRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                    resolveHandle("transactionstatuscode7062attrtype");
+                    resolveHandle("transactionstatuscode9df9attrtype");
             
             /**
              * Gets the enum value
@@ -725,7 +725,7 @@ public interface OrderCancelRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                    resolveHandle("targeta9d6attrtype");
+                    resolveHandle("targetfd6dattrtype");
             
             /**
              * Gets the enum value
@@ -865,7 +865,7 @@ public interface OrderCancelRSDocument extends XmlObject
              */
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                    resolveHandle("responsecc2aelemtype");
+                    resolveHandle("responsed5c1elemtype");
             
             /**
              * Gets the "OrderCancelProcessing" element
@@ -1002,7 +1002,7 @@ public interface OrderCancelRSDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.ChangeFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                        resolveHandle("changefees6d23elemtype");
+                        resolveHandle("changefees523aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1044,7 +1044,7 @@ public interface OrderCancelRSDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                        resolveHandle("ticketdocinfos3affelemtype");
+                        resolveHandle("ticketdocinfosd216elemtype");
                 
                 /**
                  * Gets array of all "TicketDocInfo" elements
@@ -1126,7 +1126,7 @@ public interface OrderCancelRSDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.TicketDocInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                            resolveHandle("ticketdocinfo0b99elemtype");
+                            resolveHandle("ticketdocinfoc5b0elemtype");
                     
                     /**
                      * Gets the "Traveler" element
@@ -1552,7 +1552,7 @@ public interface OrderCancelRSDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.TicketDocInfo.FareInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                                resolveHandle("fareinfo89e1elemtype");
+                                resolveHandle("fareinfodff8elemtype");
                         
                         /**
                          * Gets array of all "BaseFare" elements
@@ -1802,7 +1802,7 @@ public interface OrderCancelRSDocument extends XmlObject
                              */
                             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.TicketDocInfo.FareInfo.Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                                    resolveHandle("taxes1806elemtype");
+                                    resolveHandle("taxesd39delemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1845,7 +1845,7 @@ public interface OrderCancelRSDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.TicketDocInfo.AddlReferenceIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                                resolveHandle("addlreferenceids7745elemtype");
+                                resolveHandle("addlreferenceids7b5celemtype");
                         
                         /**
                          * Gets array of all "AddlReferenceID" elements
@@ -1928,7 +1928,7 @@ public interface OrderCancelRSDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.TicketDocInfo.EndorsementText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                                resolveHandle("endorsementtext8e72elemtype");
+                                resolveHandle("endorsementtext3409elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1977,7 +1977,7 @@ public interface OrderCancelRSDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.TicketDocInfo.OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                                resolveHandle("origindestination7bc5elemtype");
+                                resolveHandle("origindestination3fdcelemtype");
                         
                         /**
                          * Gets the "Origin" attribute
@@ -2059,7 +2059,7 @@ public interface OrderCancelRSDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.TicketDocInfo.Payments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                                resolveHandle("payments7810elemtype");
+                                resolveHandle("payments1ea7elemtype");
                         
                         /**
                          * Gets array of all "Payment" elements
@@ -2140,7 +2140,7 @@ public interface OrderCancelRSDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             org.dorrolio.iata.edist.OrderCancelRSDocument.OrderCancelRS.Response.TicketDocInfos.TicketDocInfo.AgentIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                                resolveHandle("agentidsb5eaelemtype");
+                                resolveHandle("agentidsdf81elemtype");
                         
                         /**
                          * Gets array of all "AgentID" elements

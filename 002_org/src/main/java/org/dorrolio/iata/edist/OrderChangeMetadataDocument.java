@@ -24,7 +24,7 @@ public interface OrderChangeMetadataDocument extends XmlObject {
                                                         ? (org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.class$org$iata$iata$edist$OrderChangeMetadataDocument =
                                                            org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.class$("org.dorrolio.iata.edist.OrderChangeMetadataDocument")) :
                                                         org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.class$org$iata$iata$edist$OrderChangeMetadataDocument).getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangemetadata7dd8doctype");
+                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangemetadata006fdoctype");
 
     /**
      * Reads the root element's content as OrdChangeMetadataType.

@@ -44,7 +44,7 @@ public interface OrderChangeNotifDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifDocument == null
             ? ( ClassLookup.orderChangeNotifDocument = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument" ) )
             : ClassLookup.orderChangeNotifDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-        .resolveHandle( "orderchangenotifabe1doctype" );
+        .resolveHandle( "orderchangenotif01f8doctype" );
     
     
     /**
@@ -326,7 +326,7 @@ public interface OrderChangeNotifDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotif == null
                 ? ( ClassLookup.orderChangeNotif = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif" ) )
                 : ClassLookup.orderChangeNotif ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-            .resolveHandle( "orderchangenotif6e4felemtype" );
+            .resolveHandle( "orderchangenotifdd66elemtype" );
         
         
         /**
@@ -902,7 +902,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifTransactionStatusCode == null
                     ? ( ClassLookup.orderChangeNotifTransactionStatusCode = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$TransactionStatusCode" ) )
                     : ClassLookup.orderChangeNotifTransactionStatusCode ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                .resolveHandle( "transactionstatuscode1daaattrtype" );
+                .resolveHandle( "transactionstatuscode6741attrtype" );
             
             
             /**
@@ -1074,7 +1074,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifTarget == null
                     ? ( ClassLookup.orderChangeNotifTarget = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Target" ) )
                     : ClassLookup.orderChangeNotifTarget ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                .resolveHandle( "target701eattrtype" );
+                .resolveHandle( "target5fb5attrtype" );
             
             
             /**
@@ -1229,7 +1229,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQuery == null
                     ? ( ClassLookup.orderChangeNotifQuery = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query" ) )
                     : ClassLookup.orderChangeNotifQuery ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                .resolveHandle( "query9bbbelemtype" );
+                .resolveHandle( "query74d2elemtype" );
             
             
             /**
@@ -1434,7 +1434,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendments == null
                         ? ( ClassLookup.orderChangeNotifQueryAmendments = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments" ) )
                         : ClassLookup.orderChangeNotifQueryAmendments ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                    .resolveHandle( "amendments1139elemtype" );
+                    .resolveHandle( "amendmentsfb50elemtype" );
                 
                 
                 /**
@@ -1527,7 +1527,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendment == null
                             ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendment = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment" ) )
                             : ClassLookup.orderChangeNotifQueryAmendmentsAmendment ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                        .resolveHandle( "amendment8152elemtype" );
+                        .resolveHandle( "amendmentb6e9elemtype" );
                     
                     
                     /**
@@ -1677,7 +1677,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                             XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfo == null
                                 ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfo = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$TicketDocInfo" ) )
                                 : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfo ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                            .resolveHandle( "ticketdocinfo2c78elemtype" );
+                            .resolveHandle( "ticketdocinfo5f0felemtype" );
                         
                         
                         /**
@@ -1879,7 +1879,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfoPassengers == null
                                     ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfoPassengers = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$TicketDocInfo$Passengers" ) )
                                     : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfoPassengers ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                                .resolveHandle( "passengers788delemtype" );
+                                .resolveHandle( "passengers98a4elemtype" );
                             
                             
                             /**
@@ -1992,7 +1992,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfoAgentIDs == null
                                     ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfoAgentIDs = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$TicketDocInfo$AgentIDs" ) )
                                     : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentTicketDocInfoAgentIDs ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                                .resolveHandle( "agentids9587elemtype" );
+                                .resolveHandle( "agentidsa89eelemtype" );
                             
                             
                             /**
@@ -2067,7 +2067,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                             XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItem == null
                                 ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItem = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$OfferItem" ) )
                                 : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItem ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                            .resolveHandle( "offeritemaaedelemtype" );
+                            .resolveHandle( "offeritem9b04elemtype" );
                         
                         
                         /**
@@ -2200,7 +2200,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemOtherAssociation == null
                                     ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemOtherAssociation = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$OfferItem$OtherAssociation" ) )
                                     : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemOtherAssociation ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                                .resolveHandle( "otherassociation5dbaelemtype" );
+                                .resolveHandle( "otherassociation1f51elemtype" );
                             
                             
                             /**
@@ -2285,7 +2285,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemServices == null
                                     ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemServices = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$OfferItem$Services" ) )
                                     : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemServices ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                                .resolveHandle( "services0587elemtype" );
+                                .resolveHandle( "services189eelemtype" );
                             
                             
                             /**
@@ -2378,7 +2378,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                                     XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemServicesPassengers == null
                                         ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemServicesPassengers = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$OfferItem$Services$Passengers" ) )
                                         : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemServicesPassengers ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                                    .resolveHandle( "passengerse7d2elemtype" );
+                                    .resolveHandle( "passengersdd69elemtype" );
                                 
                                 
                                 /**
@@ -2478,7 +2478,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemPassengers == null
                                     ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemPassengers = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$OfferItem$Passengers" ) )
                                     : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentOfferItemPassengers ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                                .resolveHandle( "passengers4982elemtype" );
+                                .resolveHandle( "passengerse719elemtype" );
                             
                             
                             /**
@@ -2581,7 +2581,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                             XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentActionType == null
                                 ? ( ClassLookup.orderChangeNotifQueryAmendmentsAmendmentActionType = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Amendments$Amendment$ActionType" ) )
                                 : ClassLookup.orderChangeNotifQueryAmendmentsAmendmentActionType ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                            .resolveHandle( "actiontype459eelemtype" );
+                            .resolveHandle( "actiontype7535elemtype" );
                         
                         
                         /**
@@ -2686,7 +2686,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryTicketDocInfos == null
                         ? ( ClassLookup.orderChangeNotifQueryTicketDocInfos = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$TicketDocInfos" ) )
                         : ClassLookup.orderChangeNotifQueryTicketDocInfos ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                    .resolveHandle( "ticketdocinfos40c6elemtype" );
+                    .resolveHandle( "ticketdocinfos9c5delemtype" );
                 
                 
                 /**
@@ -2761,7 +2761,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryTicketDocInfosTicketDocInfo == null
                             ? ( ClassLookup.orderChangeNotifQueryTicketDocInfosTicketDocInfo = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$TicketDocInfos$TicketDocInfo" ) )
                             : ClassLookup.orderChangeNotifQueryTicketDocInfosTicketDocInfo ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                        .resolveHandle( "ticketdocinfo71ecelemtype" );
+                        .resolveHandle( "ticketdocinfoca83elemtype" );
                     
                     
                     /**
@@ -2931,7 +2931,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                             XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryTicketDocInfosTicketDocInfoAgentIDs == null
                                 ? ( ClassLookup.orderChangeNotifQueryTicketDocInfosTicketDocInfoAgentIDs = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$TicketDocInfos$TicketDocInfo$AgentIDs" ) )
                                 : ClassLookup.orderChangeNotifQueryTicketDocInfosTicketDocInfoAgentIDs ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                            .resolveHandle( "agentids59fbelemtype" );
+                            .resolveHandle( "agentids1312elemtype" );
                         
                         
                         /**
@@ -3001,7 +3001,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryPayments == null
                         ? ( ClassLookup.orderChangeNotifQueryPayments = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Payments" ) )
                         : ClassLookup.orderChangeNotifQueryPayments ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                    .resolveHandle( "payments6272elemtype" );
+                    .resolveHandle( "payments0809elemtype" );
                 
                 
                 /**
@@ -3075,7 +3075,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryOrder == null
                         ? ( ClassLookup.orderChangeNotifQueryOrder = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Order" ) )
                         : ClassLookup.orderChangeNotifQueryOrder ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                    .resolveHandle( "ordera861elemtype" );
+                    .resolveHandle( "orderbe78elemtype" );
                 
                 
                 /**
@@ -3125,7 +3125,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryOrderOrderItems == null
                             ? ( ClassLookup.orderChangeNotifQueryOrderOrderItems = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Order$OrderItems" ) )
                             : ClassLookup.orderChangeNotifQueryOrderOrderItems ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                        .resolveHandle( "orderitemscd53elemtype" );
+                        .resolveHandle( "orderitems1a6aelemtype" );
                     
                     
                     public static final class Factory
@@ -3163,7 +3163,7 @@ public interface OrderChangeNotifDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader( ( ClassLookup.orderChangeNotifQueryPassengers == null
                         ? ( ClassLookup.orderChangeNotifQueryPassengers = ClassLookup.classForName( "org.dorrolio.iata.edist.OrderChangeNotifDocument$OrderChangeNotif$Query$Passengers" ) )
                         : ClassLookup.orderChangeNotifQueryPassengers ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-                    .resolveHandle( "passengers6006elemtype" );
+                    .resolveHandle( "passengers1b9delemtype" );
                 
                 
                 /**

@@ -22,7 +22,7 @@ public interface OrderChangeParametersDocument extends XmlObject {
                                                         ? (org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument =
                                                            org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$("org.dorrolio.iata.edist.OrderChangeParametersDocument")) :
                                                         org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument).getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangeparameters14fddoctype");
+                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangeparameters7d14doctype");
 
     /**
      * Returns the nested OrderChangeParameters type, not plain OrdChangeParamsType, so callers
@@ -271,7 +271,7 @@ public interface OrderChangeParametersDocument extends XmlObject {
                                                             ? (org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument$OrderChangeParameters =
                                                                org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$("org.dorrolio.iata.edist.OrderChangeParametersDocument$OrderChangeParameters")) :
                                                             org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument$OrderChangeParameters).getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangeparameterse709elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangeparameters6920elemtype");
 
         /**
          * This Factory only creates empty instances and offers no parse methods. Text is parsed

@@ -32,7 +32,7 @@ public interface OrderChangeRQDocument extends XmlObject
                         "org.dorrolio.iata.edist.OrderChangeRQDocument"))
                 : ClassLiterals.orderChangeRQDocument)).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-        "orderchangerqcd28doctype");
+        "orderchangerq27bfdoctype");
 
     /**
      * A basic XML complex type.
@@ -53,7 +53,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQ)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "orderchangerq7c5felemtype");
+            "orderchangerq6376elemtype");
 
         /**
          * Gets the "PointOfSale" element
@@ -568,7 +568,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Target"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQTarget)).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "targetc56eattrtype");
+                    "target8d05attrtype");
 
             /**
              * Returns the current value as the shared enum singleton. Compare it with == against
@@ -708,7 +708,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQuery)).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "query2acbelemtype");
+                    "queryfbe2elemtype");
 
             /**
              * Gets the "Passengers" element
@@ -866,7 +866,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Passengers"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPassengers)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                        "passengersc356elemtype");
+                        "passengers56edelemtype");
 
                 /**
                  * Gets array of all "Passenger" elements
@@ -975,7 +975,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Passengers$Passenger"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPassengersPassenger)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                            "passengerbb3celemtype");
+                            "passengerebd3elemtype");
 
                     /**
                      * Gets the "ActionType" element
@@ -1070,7 +1070,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Passengers$Passenger$ActionType"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPassengersPassengerActionType)).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                "actiontypea888elemtype");
+                                "actiontype531felemtype");
 
                         /**
                          * Gets the simple content value
@@ -1172,7 +1172,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Passengers$Passenger$AdditionalRoles"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPassengersPassengerAdditionalRoles)).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                "additionalrolesb65eelemtype");
+                                "additionalroles85f5elemtype");
 
                         /**
                          * Gets the "PrimaryContactInd" attribute
@@ -1276,7 +1276,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Passengers$Group"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPassengersGroup)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                            "group34a1elemtype");
+                            "group2ab8elemtype");
 
                     /**
                      * Gets the "ActionType" element
@@ -1344,7 +1344,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Passengers$Group$ActionType"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPassengersGroupActionType)).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                "actiontypea7edelemtype");
+                                "actiontype1804elemtype");
 
                         /**
                          * Gets the simple content value
@@ -1448,7 +1448,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Order"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryOrder)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                        "order2bf1elemtype");
+                        "orderfa08elemtype");
 
                 /**
                  * Gets the "OrderItems" element
@@ -1507,7 +1507,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Payments"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPayments)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                        "payments06c2elemtype");
+                        "payments0459elemtype");
 
                 /**
                  * Gets array of all "Payment" elements
@@ -1591,7 +1591,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Payments$Payment"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPaymentsPayment)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                            "paymentac94elemtype");
+                            "payment712belemtype");
 
                     /**
                      * Gets the "ActionType" element
@@ -1660,7 +1660,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$Query$Payments$Payment$ActionType"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQQueryPaymentsPaymentActionType)).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                                "actiontype1fe0elemtype");
+                                "actiontype5e77elemtype");
 
                         /**
                          * Gets the simple content value
@@ -1764,7 +1764,7 @@ public interface OrderChangeRQDocument extends XmlObject
                             "org.dorrolio.iata.edist.OrderChangeRQDocument$OrderChangeRQ$TransactionStatusCode"))
                     : ClassLiterals.orderChangeRQDocumentOrderChangeRQTransactionStatusCode)).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "transactionstatuscode8bfaattrtype");
+                    "transactionstatuscode2d91attrtype");
 
             /**
              * Reads the attribute as a table singleton. Compare with == or switch on intValue().

@@ -22,7 +22,7 @@ public interface OrderCommisionDocument extends XmlObject {
                                                         ? (org.dorrolio.iata.edist.OrderCommisionDocumentHelper.class$org$iata$iata$edist$OrderCommisionDocument =
                                                            org.dorrolio.iata.edist.OrderCommisionDocumentHelper.class$("org.dorrolio.iata.edist.OrderCommisionDocument")) :
                                                         org.dorrolio.iata.edist.OrderCommisionDocumentHelper.class$org$iata$iata$edist$OrderCommisionDocument).getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercommision3d2fdoctype");
+                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercommision3c46doctype");
 
     /**
      * Reads the root element's content as OrderCommissionType.

@@ -20,7 +20,7 @@ public interface OrderCommissionType
    * lookup of the same class name. Renaming this interface, the holder field or the handle breaks
    * this lookup.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((OrderCommissionTypeClasses.classOrderCommissionType==null ? (OrderCommissionTypeClasses.classOrderCommissionType=OrderCommissionTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCommissionType")) : OrderCommissionTypeClasses.classOrderCommissionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercommissiontypedb42type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((OrderCommissionTypeClasses.classOrderCommissionType==null ? (OrderCommissionTypeClasses.classOrderCommissionType=OrderCommissionTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCommissionType")) : OrderCommissionTypeClasses.classOrderCommissionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercommissiontype98d9type");
   
   /**
    * A factory class with static methods for creating instances

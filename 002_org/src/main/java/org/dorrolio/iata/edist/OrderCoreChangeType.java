@@ -31,7 +31,7 @@ public interface OrderCoreChangeType extends XmlObject {
                     ? (ClassRefs.orderCoreChangeType = ClassRefs.loadClass("org.dorrolio.iata.edist.OrderCoreChangeType"))
                     : ClassRefs.orderCoreChangeType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("ordercorechangetypeb57etype");
+            .resolveHandle("ordercorechangetypef515type");
     
     /**
      * Gets the "OrderID" element
@@ -420,7 +420,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                 .loadClass("org.dorrolio.iata.edist.OrderCoreChangeType$ActionType"))
                         : ClassRefs.orderCoreChangeTypeActionType).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("actiontypeefb2elemtype");
+                .resolveHandle("actiontypef549elemtype");
         
         /**
          * The simple content is read and written as Object because its Java class depends on the
@@ -527,7 +527,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                 .loadClass("org.dorrolio.iata.edist.OrderCoreChangeType$Details"))
                         : ClassRefs.orderCoreChangeTypeDetails).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("details8bb0elemtype");
+                .resolveHandle("details6247elemtype");
         
         /**
          * Gets the "OriginalOrderID" element
@@ -653,7 +653,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                     .loadClass("org.dorrolio.iata.edist.OrderCoreChangeType$Details$Amendments"))
                             : ClassRefs.orderCoreChangeTypeDetailsAmendments).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("amendments55aeelemtype");
+                    .resolveHandle("amendmentsfd45elemtype");
             
             /**
              * Gets array of all "Amendment" elements
@@ -743,7 +743,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                         "org.dorrolio.iata.edist.OrderCoreChangeType$Details$Amendments$Amendment"))
                                 : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendment).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("amendmentf587elemtype");
+                        .resolveHandle("amendment089eelemtype");
                 
                 /**
                  * Gets the "ActionType" element
@@ -862,7 +862,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                     : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentOrderItem)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("orderitem1854elemtype");
+                            .resolveHandle("orderitemfcebelemtype");
                     
                     /**
                      * Gets the "OrderItemID" element
@@ -1051,7 +1051,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                         : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentOrderItemOtherAssociation)
                                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("otherassociation05e1elemtype");
+                                .resolveHandle("otherassociation5bf8elemtype");
                         
                         /**
                          * Gets the "Type" attribute
@@ -1146,7 +1146,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                         : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentOrderItemPassengers)
                                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("passengersafa9elemtype");
+                                .resolveHandle("passengerse1c0elemtype");
                         
                         /**
                          * Gets the "PassengerReferences" attribute
@@ -1261,7 +1261,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                         : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentOrderItemOfferItem)
                                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("offeritemecafelemtype");
+                                .resolveHandle("offeritem2bc6elemtype");
                         
                         /**
                          * Gets the "OfferItemID" element
@@ -1448,7 +1448,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                             : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentOrderItemOfferItemOtherAssociation)
                                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                    .resolveHandle("otherassociationeebcelemtype");
+                                    .resolveHandle("otherassociation5f53elemtype");
                             
                             /**
                              * Gets the "Type" attribute
@@ -1541,7 +1541,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                             : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentOrderItemOfferItemServices)
                                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                    .resolveHandle("services25c9elemtype");
+                                    .resolveHandle("services47e0elemtype");
                             
                             /**
                              * Gets array of all "ServiceID" elements
@@ -1657,7 +1657,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                                 : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentOrderItemOfferItemServicesPassengers)
                                                         .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                        .resolveHandle("passengers1ed4elemtype");
+                                        .resolveHandle("passengersc36belemtype");
                                 
                                 /**
                                  * Gets the "PassengerReferences" attribute
@@ -1771,7 +1771,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                             : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentOrderItemOfferItemPassengers)
                                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                    .resolveHandle("passengers2c84elemtype");
+                                    .resolveHandle("passengers791belemtype");
                             
                             /**
                              * Gets the "PassengerReferences" attribute
@@ -1885,7 +1885,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                     : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentTicketDocInfo)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("ticketdocinfo7b2delemtype");
+                            .resolveHandle("ticketdocinfo4b44elemtype");
                     
                     /**
                      * Gets the "AgentIDs" element
@@ -2101,7 +2101,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                         : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentTicketDocInfoPassengers)
                                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("passengers6002elemtype");
+                                .resolveHandle("passengersbd99elemtype");
                         
                         /**
                          * Gets the "PassengerReferences" attribute
@@ -2213,7 +2213,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                         : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentTicketDocInfoAgentIDs)
                                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("agentids5a7celemtype");
+                                .resolveHandle("agentidseb13elemtype");
                         
                         /**
                          * Gets array of all "AgentID" elements
@@ -2307,7 +2307,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                     : ClassRefs.orderCoreChangeTypeDetailsAmendmentsAmendmentActionType)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("actiontypeeed3elemtype");
+                            .resolveHandle("actiontype7beaelemtype");
                     
                     /**
                      * This ActionType has the same Object-typed content access as
@@ -2415,7 +2415,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                     .loadClass("org.dorrolio.iata.edist.OrderCoreChangeType$Details$ShoppingResponse"))
                             : ClassRefs.orderCoreChangeTypeDetailsShoppingResponse).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("shoppingresponse308belemtype");
+                    .resolveHandle("shoppingresponse21a2elemtype");
             
             /**
              * Gets the "Owner" attribute
@@ -2595,7 +2595,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                                 "org.dorrolio.iata.edist.OrderCoreChangeType$Details$ShoppingResponse$OfferItems"))
                                 : ClassRefs.orderCoreChangeTypeDetailsShoppingResponseOfferItems).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("offeritemsce0belemtype");
+                        .resolveHandle("offeritemsff22elemtype");
                 
                 /**
                  * Gets array of all "OfferItem" elements
@@ -2686,7 +2686,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                     : ClassRefs.orderCoreChangeTypeDetailsShoppingResponseOfferItemsOfferItem)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("offeritem6cd0elemtype");
+                            .resolveHandle("offeritemb367elemtype");
                     
                     /**
                      * Gets the "OfferItemID" element
@@ -2823,7 +2823,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                                 "org.dorrolio.iata.edist.OrderCoreChangeType$Details$ShoppingResponse$ResponseID"))
                                 : ClassRefs.orderCoreChangeTypeDetailsShoppingResponseResponseID).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("responseid4263elemtype");
+                        .resolveHandle("responseid877aelemtype");
                 
                 /**
                  * Gets the "Refs" attribute
@@ -2904,7 +2904,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                 .loadClass("org.dorrolio.iata.edist.OrderCoreChangeType$Associations"))
                         : ClassRefs.orderCoreChangeTypeAssociations).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("associations2d70elemtype");
+                .resolveHandle("associations2407elemtype");
         
         /**
          * Gets array of all "OrderItemID" elements
@@ -3057,7 +3057,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                             "org.dorrolio.iata.edist.OrderCoreChangeType$Associations$OtherAssociation"))
                             : ClassRefs.orderCoreChangeTypeAssociationsOtherAssociation).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("otherassociation8efdelemtype");
+                    .resolveHandle("otherassociationf714elemtype");
             
             /**
              * Gets the "Type" attribute
@@ -3147,7 +3147,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                     .loadClass("org.dorrolio.iata.edist.OrderCoreChangeType$Associations$Passengers"))
                             : ClassRefs.orderCoreChangeTypeAssociationsPassengers).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("passengers58c5elemtype");
+                    .resolveHandle("passengers9cdcelemtype");
             
             /**
              * Gets the "PassengerReferences" attribute
@@ -3257,7 +3257,7 @@ public interface OrderCoreChangeType extends XmlObject {
                                 .loadClass("org.dorrolio.iata.edist.OrderCoreChangeType$TimeLimits"))
                         : ClassRefs.orderCoreChangeTypeTimeLimits).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("timelimits501delemtype");
+                .resolveHandle("timelimits2834elemtype");
         
         /**
          * A factory class with static methods for creating instances

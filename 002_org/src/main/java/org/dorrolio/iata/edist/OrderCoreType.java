@@ -23,7 +23,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
     XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreType == null
     ? (OrderCoreTypeClasses.classOrderCoreType = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType"))
     : OrderCoreTypeClasses.classOrderCoreType).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercoretype1c4etype");
+    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercoretype73e5type");
 
     OrderIDType getOrderID();
 
@@ -277,7 +277,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeTimeLimits == null
         ? (OrderCoreTypeClasses.classOrderCoreTypeTimeLimits = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$TimeLimits"))
         : OrderCoreTypeClasses.classOrderCoreTypeTimeLimits).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timelimitsda2delemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timelimits2a44elemtype");
 
         PaymentTimeLimit getPaymentTimeLimit();
 
@@ -345,7 +345,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
             XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeTimeLimitsPaymentTimeLimit == null
             ? (OrderCoreTypeClasses.classOrderCoreTypeTimeLimitsPaymentTimeLimit = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$TimeLimits$PaymentTimeLimit"))
             : OrderCoreTypeClasses.classOrderCoreTypeTimeLimitsPaymentTimeLimit).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymenttimelimit2e71elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymenttimelimitbc88elemtype");
 
             java.util.List getRefs();
 
@@ -384,7 +384,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypePayments == null
         ? (OrderCoreTypeClasses.classOrderCoreTypePayments = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$Payments"))
         : OrderCoreTypeClasses.classOrderCoreTypePayments).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentsad45elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentsb15celemtype");
 
         /**
          * Indexed methods accept 0 to sizeOfPaymentArray() minus 1; other indexes throw
@@ -434,7 +434,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeStatus == null
         ? (OrderCoreTypeClasses.classOrderCoreTypeStatus = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$Status"))
         : OrderCoreTypeClasses.classOrderCoreTypeStatus).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statusefe0elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status2e77elemtype");
 
         /**
          * StatusCode is required: no isSet or unset exists for it.
@@ -505,7 +505,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeTotalOrderPrice == null
         ? (OrderCoreTypeClasses.classOrderCoreTypeTotalOrderPrice = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$TotalOrderPrice"))
         : OrderCoreTypeClasses.classOrderCoreTypeTotalOrderPrice).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalorderpriceefa3elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalorderprice94baelemtype");
 
         AwardPriceUnitType getAwardPricing();
 
@@ -584,7 +584,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeOriginalOrder == null
         ? (OrderCoreTypeClasses.classOrderCoreTypeOriginalOrder = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$OriginalOrder"))
         : OrderCoreTypeClasses.classOrderCoreTypeOriginalOrder).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originalorder1ee5elemtype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originalorder52fcelemtype");
 
         OrderIDType getOriginalOrderID();
 
@@ -625,7 +625,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
             XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotes == null
             ? (OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotes = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$OriginalOrder$PriceQuotes"))
             : OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotes).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricequotes1cf9elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricequotes2710elemtype");
 
             /**
              * Same index rules as the Payment array: 0 to sizeOfPriceQuoteArray() minus 1, in
@@ -674,7 +674,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuote == null
                 ? (OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuote = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$OriginalOrder$PriceQuotes$PriceQuote"))
                 : OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuote).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricequote17eaelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricequote4181elemtype");
 
                 Amount getAmount();
 
@@ -738,7 +738,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
                     XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuoteSource == null
                     ? (OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuoteSource = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$OriginalOrder$PriceQuotes$PriceQuote$Source"))
                     : OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuoteSource).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sourcefc01elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("source4218elemtype");
 
                     /**
                      * Owner and Reference are untyped text like CreatedDate, and each is optional.
@@ -787,7 +787,7 @@ public interface OrderCoreType extends org.apache.xmlbeans.XmlObject
                     XmlBeans.typeSystemForClassLoader((OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuoteAmount == null
                     ? (OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuoteAmount = OrderCoreTypeClasses.loadClass("org.dorrolio.iata.edist.OrderCoreType$OriginalOrder$PriceQuotes$PriceQuote$Amount"))
                     : OrderCoreTypeClasses.classOrderCoreTypeOriginalOrderPriceQuotesPriceQuoteAmount).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount79feelemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount7995elemtype");
 
                     /**
                      * CurrencyAmount is required, so a new Amount lacks it until set or added.

@@ -17,7 +17,7 @@ public interface OrderCreateParametersDocument extends XmlObject
    * Resolved the same way as the other types in this package. It uses the same type system name
    * with a different handle, so every type here must ship with that one type system.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((OrderCreateParametersDocumentClasses.classOrderCreateParametersDocument==null ? (OrderCreateParametersDocumentClasses.classOrderCreateParametersDocument=OrderCreateParametersDocumentClasses.loadClass("org.dorrolio.iata.edist.OrderCreateParametersDocument")) : OrderCreateParametersDocumentClasses.classOrderCreateParametersDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercreateparametersed31doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((OrderCreateParametersDocumentClasses.classOrderCreateParametersDocument==null ? (OrderCreateParametersDocumentClasses.classOrderCreateParametersDocument=OrderCreateParametersDocumentClasses.loadClass("org.dorrolio.iata.edist.OrderCreateParametersDocument")) : OrderCreateParametersDocumentClasses.classOrderCreateParametersDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercreateparameters1b48doctype");
   
   /**
    * Gets the "OrderCreateParameters" element
@@ -176,7 +176,7 @@ public interface OrderCreateParametersDocument extends XmlObject
      * Class.forName needs that form for a member type. It has its own holder field and handle,
      * apart from the document's.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((OrderCreateParametersDocumentClasses.classOrderCreateParametersDocumentOrderCreateParameters==null ? (OrderCreateParametersDocumentClasses.classOrderCreateParametersDocumentOrderCreateParameters=OrderCreateParametersDocumentClasses.loadClass("org.dorrolio.iata.edist.OrderCreateParametersDocument$OrderCreateParameters")) : OrderCreateParametersDocumentClasses.classOrderCreateParametersDocumentOrderCreateParameters).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercreateparameters3b71elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((OrderCreateParametersDocumentClasses.classOrderCreateParametersDocumentOrderCreateParameters==null ? (OrderCreateParametersDocumentClasses.classOrderCreateParametersDocumentOrderCreateParameters=OrderCreateParametersDocumentClasses.loadClass("org.dorrolio.iata.edist.OrderCreateParametersDocument$OrderCreateParameters")) : OrderCreateParametersDocumentClasses.classOrderCreateParametersDocumentOrderCreateParameters).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercreateparameters4988elemtype");
     
     /**
      * A factory class with static methods for creating instances

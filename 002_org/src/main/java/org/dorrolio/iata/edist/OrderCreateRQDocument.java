@@ -33,7 +33,7 @@ public interface OrderCreateRQDocument extends XmlObject
      * below passes this value, so parsing and creation yield this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiterals.orderCreateRQDocumentClass == null ? ClassLiterals.orderCreateRQDocumentClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument") : ClassLiterals.orderCreateRQDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercreaterq195cdoctype");
+        XmlBeans.typeSystemForClassLoader((ClassLiterals.orderCreateRQDocumentClass == null ? ClassLiterals.orderCreateRQDocumentClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument") : ClassLiterals.orderCreateRQDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercreaterq39f3doctype");
     
     /**
      * Gets the "OrderCreateRQ" element
@@ -187,7 +187,7 @@ public interface OrderCreateRQDocument extends XmlObject
          * validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLiterals.orderCreateRQClass == null ? ClassLiterals.orderCreateRQClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ") : ClassLiterals.orderCreateRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercreaterq2cc7elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLiterals.orderCreateRQClass == null ? ClassLiterals.orderCreateRQClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ") : ClassLiterals.orderCreateRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercreaterq9fdeelemtype");
         
         /**
          * Gets the "PointOfSale" element
@@ -757,7 +757,7 @@ public interface OrderCreateRQDocument extends XmlObject
              * constant to return for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$TransactionStatusCode") : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode3c62attrtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.transactionStatusCodeClass == null ? ClassLiterals.transactionStatusCodeClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$TransactionStatusCode") : ClassLiterals.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode69f9attrtype");
             
             /**
              * Reads the current value as its Enum constant. The set method below takes such a
@@ -909,7 +909,7 @@ public interface OrderCreateRQDocument extends XmlObject
              * Type of the Target attribute: an NMTOKEN restricted to "Test" and "Production".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? ClassLiterals.targetClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Target") : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target75d6attrtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.targetClass == null ? ClassLiterals.targetClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Target") : ClassLiterals.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetc96dattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1024,7 +1024,7 @@ public interface OrderCreateRQDocument extends XmlObject
              * null, so check isSet before using the result.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLiterals.queryClass == null ? ClassLiterals.queryClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query") : ClassLiterals.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("querydb33elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLiterals.queryClass == null ? ClassLiterals.queryClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query") : ClassLiterals.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query384aelemtype");
             
             /**
              * Gets the "Passengers" element
@@ -1277,7 +1277,7 @@ public interface OrderCreateRQDocument extends XmlObject
                  * need 0 <= i < sizeOfPassengerArray(). Group is optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.queryPassengersClass == null ? ClassLiterals.queryPassengersClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Passengers") : ClassLiterals.queryPassengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers73beelemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.queryPassengersClass == null ? ClassLiterals.queryPassengersClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Passengers") : ClassLiterals.queryPassengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers9355elemtype");
                 
                 /**
                  * Gets array of all "Passenger" elements
@@ -1392,7 +1392,7 @@ public interface OrderCreateRQDocument extends XmlObject
                  * XmlPositiveInteger, so zero or a negative value fails schema validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.queryOrderItemsClass == null ? ClassLiterals.queryOrderItemsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$OrderItems") : ClassLiterals.queryOrderItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemsafa5elemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.queryOrderItemsClass == null ? ClassLiterals.queryOrderItemsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$OrderItems") : ClassLiterals.queryOrderItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitems83bcelemtype");
                 
                 /**
                  * Gets the "ShoppingResponse" element
@@ -1529,7 +1529,7 @@ public interface OrderCreateRQDocument extends XmlObject
                  * sizeOfPaymentArray(), and removePayment shifts later entries down by one.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.queryPaymentsClass == null ? ClassLiterals.queryPaymentsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Payments") : ClassLiterals.queryPaymentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentsb72aelemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.queryPaymentsClass == null ? ClassLiterals.queryPaymentsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Payments") : ClassLiterals.queryPaymentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments40c1elemtype");
                 
                 /**
                  * Gets array of all "Payment" elements
@@ -1612,7 +1612,7 @@ public interface OrderCreateRQDocument extends XmlObject
                  * sizeOfPromotionArray(), and removePromotion shifts later entries down by one.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLiterals.queryPromotionsClass == null ? ClassLiterals.queryPromotionsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Promotions") : ClassLiterals.queryPromotionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions3ac7elemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLiterals.queryPromotionsClass == null ? ClassLiterals.queryPromotionsClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Promotions") : ClassLiterals.queryPromotionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionsaddeelemtype");
                 
                 /**
                  * Gets array of all "Promotion" elements
@@ -1693,7 +1693,7 @@ public interface OrderCreateRQDocument extends XmlObject
                      * and adds only the optional Passengers element declared below.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassLiterals.promotionClass == null ? ClassLiterals.promotionClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Promotions$Promotion") : ClassLiterals.promotionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionb436elemtype");
+                        XmlBeans.typeSystemForClassLoader((ClassLiterals.promotionClass == null ? ClassLiterals.promotionClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Promotions$Promotion") : ClassLiterals.promotionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotiond7cdelemtype");
                     
                     /**
                      * Gets the "Passengers" element
@@ -1760,7 +1760,7 @@ public interface OrderCreateRQDocument extends XmlObject
                          * document.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader((ClassLiterals.promotionPassengersClass == null ? ClassLiterals.promotionPassengersClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Promotions$Promotion$Passengers") : ClassLiterals.promotionPassengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers3e0belemtype");
+                            XmlBeans.typeSystemForClassLoader((ClassLiterals.promotionPassengersClass == null ? ClassLiterals.promotionPassengersClass = ClassLiterals.classForName("org.dorrolio.iata.edist.OrderCreateRQDocument$OrderCreateRQ$Query$Promotions$Promotion$Passengers") : ClassLiterals.promotionPassengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers6f22elemtype");
                         
                         /**
                          * Gets the "PassengerReferences" attribute

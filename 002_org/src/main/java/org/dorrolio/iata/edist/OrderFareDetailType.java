@@ -19,7 +19,7 @@ public interface OrderFareDetailType
    * cached Class. A race on the unsynchronized cache only loads the same name again. The handle
    * must match an entry in that type system.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((OrderFareDetailTypeClasses.classOrderFareDetailType==null ? (OrderFareDetailTypeClasses.classOrderFareDetailType=OrderFareDetailTypeClasses.loadClass("org.dorrolio.iata.edist.OrderFareDetailType")) : OrderFareDetailTypeClasses.classOrderFareDetailType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderfaredetailtype298etype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((OrderFareDetailTypeClasses.classOrderFareDetailType==null ? (OrderFareDetailTypeClasses.classOrderFareDetailType=OrderFareDetailTypeClasses.loadClass("org.dorrolio.iata.edist.OrderFareDetailType")) : OrderFareDetailTypeClasses.classOrderFareDetailType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderfaredetailtypee125type");
   
   /**
    * Gets array of all "FareComponent" elements

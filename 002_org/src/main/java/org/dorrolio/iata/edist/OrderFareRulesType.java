@@ -19,7 +19,7 @@ public interface OrderFareRulesType extends XmlObject
      * The schema type, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderFareRulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderfarerulestype376etype");
+        XmlBeans.typeSystemForClassLoader(OrderFareRulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderfarerulestypeff05type");
     
     /**
      * Gets the "Penalty" element
@@ -132,7 +132,7 @@ public interface OrderFareRulesType extends XmlObject
          * The schema type, resolved from the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdvanceStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("advancestay5435elemtype");
+            XmlBeans.typeSystemForClassLoader(AdvanceStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("advancestay604celemtype");
         
         /**
          * Gets the "AdvancePurchase" element

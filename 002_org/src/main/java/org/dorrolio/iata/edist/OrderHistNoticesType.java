@@ -18,7 +18,7 @@ public interface OrderHistNoticesType extends NoticeBaseType
      * The schema type, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderHistNoticesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistnoticestype867etype");
+        XmlBeans.typeSystemForClassLoader(OrderHistNoticesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistnoticestype4615type");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface OrderHistProcessType extends OrderProcessResultType
      * The schema type, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderHistProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistprocesstypebc2atype");
+        XmlBeans.typeSystemForClassLoader(OrderHistProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistprocesstypec5c1type");
     
     /**
      * Gets the "Notices" element

@@ -42,7 +42,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         OrderHistoryNotifDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-    ).resolveHandle("orderhistorynotif38fbdoctype");
+    ).resolveHandle("orderhistorynotif7212doctype");
 
     /**
      * This returns null while the root element is absent. A document from newInstance has no root
@@ -242,7 +242,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderHistoryNotif.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-        ).resolveHandle("orderhistorynotif9185elemtype");
+        ).resolveHandle("orderhistorynotif759celemtype");
 
         /**
          * Document, Party and Query have no isSet or unset, so once present they cannot be removed
@@ -517,7 +517,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Query.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("query13f1elemtype");
+            ).resolveHandle("querye208elemtype");
 
             /**
              * Actions has no isSet or unset, so a Query always keeps its Actions element once
@@ -559,7 +559,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Actions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                ).resolveHandle("actions0388elemtype");
+                ).resolveHandle("actions2e1felemtype");
 
                 /**
                  * This returns the Action elements in document order. An empty array means none
@@ -627,7 +627,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Action.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("action86d6elemtype");
+                    ).resolveHandle("action5a6delemtype");
 
                     /**
                      * ActionType, Date, Entity and TransactionType have no isSet or unset. Only
@@ -711,7 +711,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Details.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                        ).resolveHandle("details19e4elemtype");
+                        ).resolveHandle("detailsb67belemtype");
 
                         /**
                          * Every child of Details is optional. Each getter returns null while its
@@ -821,7 +821,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TicketDocInfos.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                            ).resolveHandle("ticketdocinfos9379elemtype");
+                            ).resolveHandle("ticketdocinfos5d90elemtype");
 
                             /**
                              * This returns the TicketDocInfo elements in document order. Indexed
@@ -876,7 +876,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     TicketDocInfo.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                ).resolveHandle("ticketdocinfobd93elemtype");
+                                ).resolveHandle("ticketdocinfoeaaaelemtype");
 
                                 AgentIDs getAgentIDs();
 
@@ -977,7 +977,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                         AgentIDs.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                    ).resolveHandle("agentids93a4elemtype");
+                                    ).resolveHandle("agentids503belemtype");
 
                                     /**
                                      * AgentID is repeated. Its element type is the one declared in
@@ -1032,7 +1032,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Payments.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                            ).resolveHandle("payments3c4delemtype");
+                            ).resolveHandle("payments7c64elemtype");
 
                             /**
                              * Payment elements are held in document order. Indexed access must
@@ -1088,7 +1088,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Passengers.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                            ).resolveHandle("passengers8c39elemtype");
+                            ).resolveHandle("passengersf650elemtype");
 
                             /**
                              * Passenger elements are held in document order. Indexed access must
@@ -1140,7 +1140,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     Passenger.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                ).resolveHandle("passengerac13elemtype");
+                                ).resolveHandle("passenger992aelemtype");
 
                                 /**
                                  * Name has no isSet or unset, so every Passenger keeps its Name.
@@ -1196,7 +1196,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                         ProfileID.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                    ).resolveHandle("profileid5f43elemtype");
+                                    ).resolveHandle("profileid345aelemtype");
 
                                     /**
                                      * The List is raw, so the type of its items is not checked at
@@ -1247,7 +1247,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                         Name.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                    ).resolveHandle("name252celemtype");
+                                    ).resolveHandle("nameddc3elemtype");
 
                                     /**
                                      * Surname is a single required child. Given and Middle below
@@ -1357,7 +1357,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             Middle.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                        ).resolveHandle("middle1ffdelemtype");
+                                        ).resolveHandle("middle0814elemtype");
 
                                         List getRefs();
 
@@ -1406,7 +1406,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             Given.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                        ).resolveHandle("givencd75elemtype");
+                                        ).resolveHandle("given398celemtype");
 
                                         List getRefs();
 
@@ -1455,7 +1455,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             Surname.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                        ).resolveHandle("surnamef7d3elemtype");
+                                        ).resolveHandle("surname04eaelemtype");
 
                                         List getRefs();
 
@@ -1503,7 +1503,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 OrderItems.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                            ).resolveHandle("orderitems84b2elemtype");
+                            ).resolveHandle("orderitems0a49elemtype");
 
                             /**
                              * OrderItem elements are held in document order. Indexed access must
@@ -1558,7 +1558,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     OrderItem.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                                ).resolveHandle("orderitemaf85elemtype");
+                                ).resolveHandle("orderitem939celemtype");
 
                                 /**
                                  * Each item kind has its own optional accessor set. Use the isSet
@@ -1637,7 +1637,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Entity.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                        ).resolveHandle("entityadb5elemtype");
+                        ).resolveHandle("entityf9ccelemtype");
 
                         /**
                          * EntityID has no isSet or unset, so it stays present. Name is optional
@@ -1694,7 +1694,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ActionType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                        ).resolveHandle("actiontype5122elemtype");
+                        ).resolveHandle("actiontype1eb9elemtype");
 
                         /**
                          * This reads the simple content as an Object. Its Java class depends on
@@ -1771,7 +1771,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Target.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("target5b94attrtype");
+            ).resolveHandle("targeta02battrtype");
 
             /**
              * The lookup is by exact string, so spelling and case must match the table entry.
@@ -1907,7 +1907,7 @@ public interface OrderHistoryNotifDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TransactionStatusCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("transactionstatuscoded620attrtype");
+            ).resolveHandle("transactionstatuscodef4b7attrtype");
 
             /**
              * These are resolved through the table by exact string. "InSeries" is the value as

@@ -27,7 +27,7 @@ public interface OrderHistoryProcessingDocument extends XmlObject
 	 * loader. The type-system name and handle must match the compiled schema resources on that
 	 * loader's classpath, or initialization fails and no Factory method can be used.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderHistoryProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryprocessingd5dadoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderHistoryProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryprocessing8771doctype");
 
 	/**
 	 * Gets the "OrderHistoryProcessing" element

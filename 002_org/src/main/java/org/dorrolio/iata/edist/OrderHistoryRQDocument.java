@@ -28,7 +28,7 @@ public interface OrderHistoryRQDocument extends XmlObject
      * this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderHistoryRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryrqe64edoctype");
+        XmlBeans.typeSystemForClassLoader(OrderHistoryRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryrq3de5doctype");
 
     /**
      * Gets the "OrderHistoryRQ" element
@@ -58,7 +58,7 @@ public interface OrderHistoryRQDocument extends XmlObject
          * both loaders must see the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrderHistoryRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryrq352felemtype");
+            XmlBeans.typeSystemForClassLoader(OrderHistoryRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryrq3446elemtype");
 
         /**
          * Gets the "PointOfSale" element
@@ -538,7 +538,7 @@ public interface OrderHistoryRQDocument extends XmlObject
              * enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryf89belemtype");
+                XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query61b2elemtype");
 
             /**
              * Gets the "OrderID" element
@@ -590,7 +590,7 @@ public interface OrderHistoryRQDocument extends XmlObject
              * that holds it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeca0aattrtype");
+                XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodee3a1attrtype");
 
             /**
              * The declared type is the common base, so the compiler does not stop an Enum from
@@ -738,7 +738,7 @@ public interface OrderHistoryRQDocument extends XmlObject
              * The type is resolved once on first use, through this interface's class loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target767eattrtype");
+                XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target3615attrtype");
 
             /**
              * As with the other enumerated attribute, the base type in these signatures means

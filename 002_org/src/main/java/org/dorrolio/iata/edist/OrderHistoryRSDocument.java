@@ -32,7 +32,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
      * all of them.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassCache.orderHistoryRSDocumentClass == null ? (ClassCache.orderHistoryRSDocumentClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument")) : ClassCache.orderHistoryRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryrs660cdoctype");
+        XmlBeans.typeSystemForClassLoader((ClassCache.orderHistoryRSDocumentClass == null ? (ClassCache.orderHistoryRSDocumentClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument")) : ClassCache.orderHistoryRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryrsaea3doctype");
     
     /**
      * Gets the "OrderHistoryRS" element
@@ -68,7 +68,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
          * Java one.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassCache.orderHistoryRSClass == null ? (ClassCache.orderHistoryRSClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS")) : ClassCache.orderHistoryRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryrse8efelemtype");
+            XmlBeans.typeSystemForClassLoader((ClassCache.orderHistoryRSClass == null ? (ClassCache.orderHistoryRSClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS")) : ClassCache.orderHistoryRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderhistoryrs0806elemtype");
         
         /**
          * Gets the "Document" element
@@ -597,7 +597,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
              * xgetTarget for this typed value.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassCache.targetClass == null ? (ClassCache.targetClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Target")) : ClassCache.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target2a3eattrtype");
+                XmlBeans.typeSystemForClassLoader((ClassCache.targetClass == null ? (ClassCache.targetClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Target")) : ClassCache.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target09d5attrtype");
             
             /**
              * These constants come from a string lookup in the table, not from a constructor, so
@@ -733,7 +733,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
              * DataListType is expected.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassCache.dataListsClass == null ? (ClassCache.dataListsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$DataLists")) : ClassCache.dataListsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalists2b78elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassCache.dataListsClass == null ? (ClassCache.dataListsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$DataLists")) : ClassCache.dataListsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datalistsde0felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -769,7 +769,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
              * each have isSet and unset and may be absent.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassCache.responseClass == null ? (ClassCache.responseClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response")) : ClassCache.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response0792elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassCache.responseClass == null ? (ClassCache.responseClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response")) : ClassCache.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response1d29elemtype");
             
             
             /**
@@ -873,7 +873,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                  * once.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassCache.actionsClass == null ? (ClassCache.actionsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions")) : ClassCache.actionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actions175belemtype");
+                    XmlBeans.typeSystemForClassLoader((ClassCache.actionsClass == null ? (ClassCache.actionsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions")) : ClassCache.actionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actions2072elemtype");
                 
                 
                 /**
@@ -950,7 +950,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                      * without the time-of-day that TimeStamp carries.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((ClassCache.actionClass == null ? (ClassCache.actionClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action")) : ClassCache.actionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("action06cdelemtype");
+                        XmlBeans.typeSystemForClassLoader((ClassCache.actionClass == null ? (ClassCache.actionClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action")) : ClassCache.actionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("action06e4elemtype");
                     
                     
                     /**
@@ -1086,7 +1086,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                          * and may be absent.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader((ClassCache.actionTypeClass == null ? (ClassCache.actionTypeClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$ActionType")) : ClassCache.actionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype4001elemtype");
+                            XmlBeans.typeSystemForClassLoader((ClassCache.actionTypeClass == null ? (ClassCache.actionTypeClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$ActionType")) : ClassCache.actionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype8618elemtype");
                         
                         
                         /**
@@ -1179,7 +1179,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                          * ProperNameSimpleType.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader((ClassCache.entityClass == null ? (ClassCache.entityClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Entity")) : ClassCache.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entity644eelemtype");
+                            XmlBeans.typeSystemForClassLoader((ClassCache.entityClass == null ? (ClassCache.entityClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Entity")) : ClassCache.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entitybbe5elemtype");
                         
                         
                         /**
@@ -1267,7 +1267,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                          * each may be absent independently of the others.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader((ClassCache.detailsClass == null ? (ClassCache.detailsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details")) : ClassCache.detailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailsfe7felemtype");
+                            XmlBeans.typeSystemForClassLoader((ClassCache.detailsClass == null ? (ClassCache.detailsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details")) : ClassCache.detailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailsd596elemtype");
                         
                         
                         /**
@@ -1479,7 +1479,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                              * uses.
                              */
                             SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader((ClassCache.orderItemsClass == null ? (ClassCache.orderItemsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$OrderItems")) : ClassCache.orderItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitems3671elemtype");
+                                XmlBeans.typeSystemForClassLoader((ClassCache.orderItemsClass == null ? (ClassCache.orderItemsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$OrderItems")) : ClassCache.orderItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemsc488elemtype");
                             
                             
                             /**
@@ -1517,7 +1517,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                              * leaves the former second one at index 0 and the size at 1.
                              */
                             SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader((ClassCache.passengersClass == null ? (ClassCache.passengersClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers")) : ClassCache.passengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersb44aelemtype");
+                                XmlBeans.typeSystemForClassLoader((ClassCache.passengersClass == null ? (ClassCache.passengersClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers")) : ClassCache.passengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersade1elemtype");
                             
                             
                             /**
@@ -1593,7 +1593,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                                  * optional.
                                  */
                                 SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader((ClassCache.passengerClass == null ? (ClassCache.passengerClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger")) : ClassCache.passengerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passenger32b0elemtype");
+                                    XmlBeans.typeSystemForClassLoader((ClassCache.passengerClass == null ? (ClassCache.passengerClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger")) : ClassCache.passengerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passenger8947elemtype");
                                 
                                 
                                 /**
@@ -1673,7 +1673,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                                      * MultiAssocSimpleType view.
                                      */
                                     SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader((ClassCache.profileIDClass == null ? (ClassCache.profileIDClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$ProfileID")) : ClassCache.profileIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profileidcd80elemtype");
+                                        XmlBeans.typeSystemForClassLoader((ClassCache.profileIDClass == null ? (ClassCache.profileIDClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$ProfileID")) : ClassCache.profileIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profileid3c17elemtype");
                                     
                                     
                                     /**
@@ -1744,7 +1744,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                                      * through their typed x-prefixed views.
                                      */
                                     SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader((ClassCache.nameClass == null ? (ClassCache.nameClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$Name")) : ClassCache.nameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namef837elemtype");
+                                        XmlBeans.typeSystemForClassLoader((ClassCache.nameClass == null ? (ClassCache.nameClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$Name")) : ClassCache.nameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name334eelemtype");
                                     
                                     
                                     /**
@@ -1937,7 +1937,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                                          * list attribute attached.
                                          */
                                         SchemaType type = (SchemaType)
-                                            XmlBeans.typeSystemForClassLoader((ClassCache.surnameClass == null ? (ClassCache.surnameClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$Name$Surname")) : ClassCache.surnameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surname7ef0elemtype");
+                                            XmlBeans.typeSystemForClassLoader((ClassCache.surnameClass == null ? (ClassCache.surnameClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$Name$Surname")) : ClassCache.surnameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surnameb587elemtype");
                                         
                                         
                                         /**
@@ -2006,7 +2006,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                                          * matters for insertNewGiven and removeGiven.
                                          */
                                         SchemaType type = (SchemaType)
-                                            XmlBeans.typeSystemForClassLoader((ClassCache.givenClass == null ? (ClassCache.givenClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$Name$Given")) : ClassCache.givenClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("given5c8eelemtype");
+                                            XmlBeans.typeSystemForClassLoader((ClassCache.givenClass == null ? (ClassCache.givenClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$Name$Given")) : ClassCache.givenClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("given9425elemtype");
                                         
                                         
                                         /**
@@ -2076,7 +2076,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                                          * carries the optional Refs list attribute.
                                          */
                                         SchemaType type = (SchemaType)
-                                            XmlBeans.typeSystemForClassLoader((ClassCache.middleClass == null ? (ClassCache.middleClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$Name$Middle")) : ClassCache.middleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("middle5706elemtype");
+                                            XmlBeans.typeSystemForClassLoader((ClassCache.middleClass == null ? (ClassCache.middleClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Passengers$Passenger$Name$Middle")) : ClassCache.middleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("middle929delemtype");
                                         
                                         
                                         /**
@@ -2150,7 +2150,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                              * index.
                              */
                             SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader((ClassCache.paymentsClass == null ? (ClassCache.paymentsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Payments")) : ClassCache.paymentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments1cb6elemtype");
+                                XmlBeans.typeSystemForClassLoader((ClassCache.paymentsClass == null ? (ClassCache.paymentsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$Payments")) : ClassCache.paymentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments004delemtype");
                             
                             
                             /**
@@ -2227,7 +2227,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                              * the existing ones from i onward up by one.
                              */
                             SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader((ClassCache.ticketDocInfosClass == null ? (ClassCache.ticketDocInfosClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$TicketDocInfos")) : ClassCache.ticketDocInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfosf50aelemtype");
+                                XmlBeans.typeSystemForClassLoader((ClassCache.ticketDocInfosClass == null ? (ClassCache.ticketDocInfosClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$TicketDocInfos")) : ClassCache.ticketDocInfosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfos8ea1elemtype");
                             
                             
                             /**
@@ -2305,7 +2305,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                                  * TicketDocumentDocument1.TicketDocument.
                                  */
                                 SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader((ClassCache.ticketDocInfoClass == null ? (ClassCache.ticketDocInfoClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$TicketDocInfos$TicketDocInfo")) : ClassCache.ticketDocInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfo9130elemtype");
+                                    XmlBeans.typeSystemForClassLoader((ClassCache.ticketDocInfoClass == null ? (ClassCache.ticketDocInfoClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$TicketDocInfos$TicketDocInfo")) : ClassCache.ticketDocInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocinfoa7c7elemtype");
                                 
                                 
                                 /**
@@ -2483,7 +2483,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
                                      * shifting on insert and remove as the other lists here.
                                      */
                                     SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader((ClassCache.agentIDsClass == null ? (ClassCache.agentIDsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$TicketDocInfos$TicketDocInfo$AgentIDs")) : ClassCache.agentIDsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentidsdcbfelemtype");
+                                        XmlBeans.typeSystemForClassLoader((ClassCache.agentIDsClass == null ? (ClassCache.agentIDsClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$Response$Actions$Action$Details$TicketDocInfos$TicketDocInfo$AgentIDs")) : ClassCache.agentIDsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agentids93d6elemtype");
                                     
                                     
                                     /**
@@ -2567,7 +2567,7 @@ public interface OrderHistoryRSDocument extends XmlObject {
              * Enum: Start, End, Rollback, InSeries, Continuation and Subsequent.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassCache.transactionStatusCodeClass == null ? (ClassCache.transactionStatusCodeClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$TransactionStatusCode")) : ClassCache.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode7dcaattrtype");
+                XmlBeans.typeSystemForClassLoader((ClassCache.transactionStatusCodeClass == null ? (ClassCache.transactionStatusCodeClass = ClassCache.classForName("org.dorrolio.iata.edist.OrderHistoryRSDocument$OrderHistoryRS$TransactionStatusCode")) : ClassCache.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeb761attrtype");
             
             /**
              * As with Target, each constant is fetched from the table by its exact text, such as

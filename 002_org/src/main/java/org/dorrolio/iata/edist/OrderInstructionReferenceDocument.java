@@ -33,7 +33,7 @@ public interface OrderInstructionReferenceDocument extends XmlObject {
       ? (OrderInstructionReferenceDocumentLoader.typeClass = OrderInstructionReferenceDocumentLoader.loadClass("org.dorrolio.iata.edist.OrderInstructionReferenceDocument"))
       : OrderInstructionReferenceDocumentLoader.typeClass).getClassLoader()),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("orderinstructionreferencef67adoctype");
+      .resolveHandle("orderinstructionreference5811doctype");
 
   /**
    * Gets the "OrderInstructionReference" element

@@ -34,7 +34,7 @@ public interface OrderInstructionReferencesDocument extends XmlObject {
       ? (OrderInstructionReferencesDocumentLoader.typeClass = OrderInstructionReferencesDocumentLoader.loadClass("org.dorrolio.iata.edist.OrderInstructionReferencesDocument"))
       : OrderInstructionReferencesDocumentLoader.typeClass).getClassLoader()),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("orderinstructionreferencesa28bdoctype");
+      .resolveHandle("orderinstructionreferences93a2doctype");
 
   /**
    * Gets the "OrderInstructionReferences" element

@@ -33,7 +33,7 @@ public interface OrderInstructionType extends XmlObject {
       ? (OrderInstructionTypeLoader.typeClass = OrderInstructionTypeLoader.loadClass("org.dorrolio.iata.edist.OrderInstructionType"))
       : OrderInstructionTypeLoader.typeClass).getClassLoader()),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("orderinstructiontyped0e9type");
+      .resolveHandle("orderinstructiontype6300type");
 
   /**
    * Gets the "refs" value

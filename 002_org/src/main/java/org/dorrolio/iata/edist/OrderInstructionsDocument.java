@@ -15,7 +15,7 @@ public interface OrderInstructionsDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OrderInstructionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "orderinstructions3532doctype");
+                    "orderinstructions7ac9doctype");
 
     /**
      * Gets the "OrderInstructions" element
@@ -49,7 +49,7 @@ public interface OrderInstructionsDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         OrderInstructions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                        "orderinstructions4873elemtype");
+                        "orderinstructions058aelemtype");
 
         /**
          * Gets the "ClassOfServiceUpgrade" element

@@ -14,7 +14,7 @@ public interface OrderItemActionListType extends org.apache.xmlbeans.XmlAnySimpl
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OrderItemActionListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "orderitemactionlisttype2dc6type");
+                    "orderitemactionlisttype095dtype");
 
     /**
      * Returns the value of this XmlAnySimpleType as a Java Object.

@@ -30,7 +30,7 @@ public interface OrderItemAssociationType extends XmlObject {
    * locates the schema type system, so the type system has to be reachable from that loader. If
    * the class cannot be loaded, initialisation fails with NoClassDefFoundError.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderItemAssociationTypeClass == null ? (ClassLookup.orderItemAssociationTypeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType")) : ClassLookup.orderItemAssociationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemassociationtypef789type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderItemAssociationTypeClass == null ? (ClassLookup.orderItemAssociationTypeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType")) : ClassLookup.orderItemAssociationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemassociationtype39a0type");
 
   /**
    * Check isSetPassengers before using the result. addNewPassengers creates an empty child in
@@ -110,7 +110,7 @@ public interface OrderItemAssociationType extends XmlObject {
    * Holds repeated Passenger elements plus an optional list of passenger references.
    */
   public interface Passengers extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypePassengersClass == null ? (ClassLookup.orderitemassociationtypePassengersClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$Passengers")) : ClassLookup.orderitemassociationtypePassengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers591eelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypePassengersClass == null ? (ClassLookup.orderitemassociationtypePassengersClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$Passengers")) : ClassLookup.orderitemassociationtypePassengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersc8b5elemtype");
 
     PassengerDocument.Passenger[] getPassengerArray();
     /**
@@ -161,7 +161,7 @@ public interface OrderItemAssociationType extends XmlObject {
    * segment references.
    */
   public interface Flight extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypeFlightClass == null ? (ClassLookup.orderitemassociationtypeFlightClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$Flight")) : ClassLookup.orderitemassociationtypeFlightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight0fb5elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypeFlightClass == null ? (ClassLookup.orderitemassociationtypeFlightClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$Flight")) : ClassLookup.orderitemassociationtypeFlightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight5bccelemtype");
 
     /**
      * As with the outer indicators, an unset attribute reads as false, so use isSet to tell them
@@ -246,7 +246,7 @@ public interface OrderItemAssociationType extends XmlObject {
    * parent.
    */
   public interface OrderItems extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypeOrderItemsClass == null ? (ClassLookup.orderitemassociationtypeOrderItemsClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$OrderItems")) : ClassLookup.orderitemassociationtypeOrderItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemsd1d7elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypeOrderItemsClass == null ? (ClassLookup.orderitemassociationtypeOrderItemsClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$OrderItems")) : ClassLookup.orderitemassociationtypeOrderItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitems3ceeelemtype");
 
     ItemIDType[] getOrderItemIDArray();
     ItemIDType getOrderItemIDArray(int index);
@@ -275,7 +275,7 @@ public interface OrderItemAssociationType extends XmlObject {
    * Repeated OfferItemID entries, with the same indexing rules as OrderItems.
    */
   public interface OfferItems extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypeOfferItemsClass == null ? (ClassLookup.orderitemassociationtypeOfferItemsClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$OfferItems")) : ClassLookup.orderitemassociationtypeOfferItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritems1509elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypeOfferItemsClass == null ? (ClassLookup.orderitemassociationtypeOfferItemsClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$OfferItems")) : ClassLookup.orderitemassociationtypeOfferItemsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritems9720elemtype");
 
     ItemIDType[] getOfferItemIDArray();
     ItemIDType getOfferItemIDArray(int index);
@@ -304,7 +304,7 @@ public interface OrderItemAssociationType extends XmlObject {
    * Repeated ServiceID entries, with the same indexing rules as OrderItems.
    */
   public interface Services extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypeServicesClass == null ? (ClassLookup.orderitemassociationtypeServicesClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$Services")) : ClassLookup.orderitemassociationtypeServicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicese823elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orderitemassociationtypeServicesClass == null ? (ClassLookup.orderitemassociationtypeServicesClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemAssociationType$Services")) : ClassLookup.orderitemassociationtypeServicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("services4d3aelemtype");
 
     ServiceIDType[] getServiceIDArray();
     ServiceIDType getServiceIDArray(int index);

@@ -15,7 +15,7 @@ package org.dorrolio.iata.edist;
      * all ship and load together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderItemCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemcoretyped43btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderItemCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitemcoretype6d52type");
     
     /**
      * Gets array of all "OrderItem" elements
@@ -190,7 +190,7 @@ package org.dorrolio.iata.edist;
          * loaded through OrderItem's class loader, so both interfaces must come from one loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitem714eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderitem48e5elemtype");
         
         /**
          * Gets the "OrderItemID" element
@@ -556,7 +556,7 @@ package org.dorrolio.iata.edist;
              * loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryGuarantee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguaranteecd06elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryGuarantee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguarantee089delemtype");
             
             /**
              * Gets the "InventoryGuaranteeID" attribute
@@ -633,7 +633,7 @@ package org.dorrolio.iata.edist;
              * through this interface's own class loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations22c0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associationsf157elemtype");
             
             /**
              * Gets the "OrderID" element
@@ -853,7 +853,7 @@ package org.dorrolio.iata.edist;
                  * own class loader.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerse7d5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers23ecelemtype");
                 
                 /**
                  * Gets the "PassengerReferences" attribute
@@ -953,7 +953,7 @@ package org.dorrolio.iata.edist;
                  * interface's own class loader.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociationb80delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation1824elemtype");
                 
                 /**
                  * Gets the "Type" attribute

@@ -18,7 +18,7 @@ public interface OrderItemDetailType extends OrderItemCoreType {
               OrderItemDetailTypeClasses.classForName("org.dorrolio.iata.edist.OrderItemDetailType"))
           : OrderItemDetailTypeClasses.orderItemDetailTypeClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("orderitemdetailtype4c49type");
+      .resolveHandle("orderitemdetailtype2e60type");
 
   /** A factory class with static methods for creating instances of this type. */
   final class Factory {

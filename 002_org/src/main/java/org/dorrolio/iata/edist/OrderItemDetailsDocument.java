@@ -19,7 +19,7 @@ public interface OrderItemDetailsDocument extends XmlObject {
               OrderItemDetailsDocumentClasses.classForName("org.dorrolio.iata.edist.OrderItemDetailsDocument"))
           : OrderItemDetailsDocumentClasses.orderItemDetailsDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("orderitemdetails37b2doctype");
+      .resolveHandle("orderitemdetails3d49doctype");
 
   /**
    * Gets the OrderItemDetails element
@@ -202,7 +202,7 @@ public interface OrderItemDetailsDocument extends XmlObject {
                     "org.dorrolio.iata.edist.OrderItemDetailsDocument$OrderItemDetails"))
             : OrderItemDetailsDocumentClasses.orderItemDetailsClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("orderitemdetails92afelemtype");
+        .resolveHandle("orderitemdetailsd1c6elemtype");
 
     /**
      * Gets array of all OrderItemDetail elements
@@ -313,7 +313,7 @@ public interface OrderItemDetailsDocument extends XmlObject {
                       "org.dorrolio.iata.edist.OrderItemDetailsDocument$OrderItemDetails$OrderItemDetail"))
               : OrderItemDetailsDocumentClasses.orderItemDetailClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("orderitemdetaild5f1elemtype");
+          .resolveHandle("orderitemdetaila408elemtype");
 
       /**
        * Gets the OrderCommision element

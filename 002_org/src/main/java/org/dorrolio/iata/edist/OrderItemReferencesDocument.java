@@ -22,7 +22,7 @@ public interface OrderItemReferencesDocument extends org.apache.xmlbeans.XmlObje
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((OrderItemReferencesDocumentClassLookup.classOrderItemReferencesDocument == null ? (OrderItemReferencesDocumentClassLookup.classOrderItemReferencesDocument = OrderItemReferencesDocumentClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemReferencesDocument")) : OrderItemReferencesDocumentClassLookup.classOrderItemReferencesDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("orderitemreferencesdb5cdoctype");
+        .resolveHandle("orderitemreferencesfbf3doctype");
     
     /**
      * Gets the "OrderItemReferences" element

@@ -21,7 +21,7 @@ public interface OrderItemRepriceType extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((OrderItemRepriceTypeClassLookup.classOrderItemRepriceType == null ? (OrderItemRepriceTypeClassLookup.classOrderItemRepriceType = OrderItemRepriceTypeClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemRepriceType")) : OrderItemRepriceTypeClassLookup.classOrderItemRepriceType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("orderitemrepricetypea8f4type");
+        .resolveHandle("orderitemrepricetype3d8btype");
     
     /**
      * Gets array of all "OrderItem" elements
@@ -186,7 +186,7 @@ public interface OrderItemRepriceType extends org.apache.xmlbeans.XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItem == null ? (OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItem = OrderItemRepriceTypeClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemRepriceType$OrderItem")) : OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItem).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderitem8f01elemtype");
+            .resolveHandle("orderitem5518elemtype");
         
         /**
          * Gets the "OrderItemID" element
@@ -577,7 +577,7 @@ public interface OrderItemRepriceType extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItemActionType == null ? (OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItemActionType = OrderItemRepriceTypeClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemRepriceType$OrderItem$ActionType")) : OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItemActionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("actiontype894delemtype");
+                .resolveHandle("actiontype4964elemtype");
             
             /**
              * Gets the value of the enum/union of this type
@@ -677,7 +677,7 @@ public interface OrderItemRepriceType extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItemInventoryGuarantee == null ? (OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItemInventoryGuarantee = OrderItemRepriceTypeClassLookup.loadClass("org.dorrolio.iata.edist.OrderItemRepriceType$OrderItem$InventoryGuarantee")) : OrderItemRepriceTypeClassLookup.classOrderItemRepriceTypeOrderItemInventoryGuarantee).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("inventoryguaranteef849elemtype");
+                .resolveHandle("inventoryguaranteeda60elemtype");
             
             /**
              * Gets the "InvGuaranteeID" element

@@ -21,7 +21,7 @@ public interface OrderItemTimeLimitsDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OrderItemTimeLimitsDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-			"orderitemtimelimits10ffdoctype");
+			"orderitemtimelimitsa816doctype");
 
 	/**
 	 * Gets the OrderItemTimeLimits element
@@ -52,7 +52,7 @@ public interface OrderItemTimeLimitsDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				OrderItemTimeLimits.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-				"orderitemtimelimitsf04delemtype");
+				"orderitemtimelimits3064elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ public interface OrderItemTimeLimitsType extends org.dorrolio.iata.edist.OrderTi
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OrderItemTimeLimitsType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-			"orderitemtimelimitstype1ed5type");
+			"orderitemtimelimitstypedaectype");
 
 	/**
 	 * Gets the PriceGuaranteeTimeLimits element

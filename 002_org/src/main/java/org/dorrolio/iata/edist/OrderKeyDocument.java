@@ -21,7 +21,7 @@ public interface OrderKeyDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OrderKeyDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-			"orderkey4c02doctype");
+			"orderkeya999doctype");
 
 	/**
 	 * Gets the value of the OrderKey element

@@ -16,7 +16,7 @@ public interface OrderKeysType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ((Class) (((OrderKeysTypeClassLookup.orderKeysTypeClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeClass : (OrderKeysTypeClassLookup.orderKeysTypeClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType")))))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderkeystype95d9type");
+            .resolveHandle("orderkeystype2ff0type");
 
     /**
      * Gets the "OrderID" element
@@ -272,7 +272,7 @@ public interface OrderKeysType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ((Class) (((OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass : (OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType$AssociatedIDs")))))
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("associatedids4bdbelemtype");
+                .resolveHandle("associatedids14f2elemtype");
 
         /**
          * Gets array of all "AssociatedID" elements
@@ -362,7 +362,7 @@ public interface OrderKeysType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ((Class) (((OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass : (OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType$AssociatedIDs$AssociatedID")))))
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("associatedid26deelemtype");
+                    .resolveHandle("associatedidb675elemtype");
 
             /**
              * Gets the "OrderItemID" element

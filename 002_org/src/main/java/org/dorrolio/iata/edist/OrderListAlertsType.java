@@ -16,7 +16,7 @@ public interface OrderListAlertsType extends org.dorrolio.iata.edist.AssociatedO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ((Class) (((OrderListAlertsTypeClassLookup.orderListAlertsTypeClass != null) ? OrderListAlertsTypeClassLookup.orderListAlertsTypeClass : (OrderListAlertsTypeClassLookup.orderListAlertsTypeClass = OrderListAlertsTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderListAlertsType")))))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderlistalertstype2f18type");
+            .resolveHandle("orderlistalertstype11aftype");
 
     /**
      * Gets the "PINAuthResponse" element

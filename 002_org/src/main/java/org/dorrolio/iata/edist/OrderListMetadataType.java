@@ -33,7 +33,7 @@ public interface OrderListMetadataType extends XmlObject
             ? (OrderListMetadataTypeLoader.orderListMetadataTypeClass = OrderListMetadataTypeLoader.loadClass("org.dorrolio.iata.edist.OrderListMetadataType"))
             : OrderListMetadataTypeLoader.orderListMetadataTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderlistmetadatatype9c40type");
+            .resolveHandle("orderlistmetadatatypeaad7type");
     
     /**
      * Gets array of all "PassengerMetadata" elements
@@ -114,7 +114,7 @@ public interface OrderListMetadataType extends XmlObject
                 == null
                 ? (OrderListMetadataTypeLoader.orderListMetadataTypeOtherClass = OrderListMetadataTypeLoader.loadClass("org.dorrolio.iata.edist.OrderListMetadataType$Other"))
                 : OrderListMetadataTypeLoader.orderListMetadataTypeOtherClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other9f64elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other7bfbelemtype");
         
         /**
          * Gets array of all "OtherMetadata" elements
@@ -171,7 +171,7 @@ public interface OrderListMetadataType extends XmlObject
                     ? (OrderListMetadataTypeLoader.orderListMetadataTypeOtherMetadataClass = OrderListMetadataTypeLoader.loadClass("org.dorrolio.iata.edist.OrderListMetadataType$Other$OtherMetadata"))
                     : OrderListMetadataTypeLoader.orderListMetadataTypeOtherMetadataClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("othermetadata8959elemtype");
+                    .resolveHandle("othermetadata6370elemtype");
             
             /**
              * Gets the "AddressMetadatas" element

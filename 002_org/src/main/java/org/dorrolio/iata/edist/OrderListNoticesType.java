@@ -27,7 +27,7 @@ public interface OrderListNoticesType extends NoticeBaseType
             ? (OrderListNoticesTypeLoader.orderListNoticesTypeClass = OrderListNoticesTypeLoader.loadClass("org.dorrolio.iata.edist.OrderListNoticesType"))
             : OrderListNoticesTypeLoader.orderListNoticesTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderlistnoticestypebcfatype");
+            .resolveHandle("orderlistnoticestypede91type");
     
     /**
      * Mirrors OrderListMetadataType.Factory. Every call is pinned to OrderListNoticesType.type,

@@ -21,7 +21,7 @@ public interface OrderListParametersDocument extends XmlObject
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((OrderListParametersDocumentClassLookup.interfaceClass == null
       ? (OrderListParametersDocumentClassLookup.interfaceClass = OrderListParametersDocumentClassLookup.loadClass("org.dorrolio.iata.edist.OrderListParametersDocument"))
-      : OrderListParametersDocumentClassLookup.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistparameters9a8fdoctype");
+      : OrderListParametersDocumentClassLookup.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistparameterse9a6doctype");
   
   /**
    * A factory class with static methods for creating instances

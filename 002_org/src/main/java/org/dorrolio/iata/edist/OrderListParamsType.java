@@ -22,7 +22,7 @@ public interface OrderListParamsType extends XmlObject
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((OrderListParamsTypeClassLookup.interfaceClass == null
       ? (OrderListParamsTypeClassLookup.interfaceClass = OrderListParamsTypeClassLookup.loadClass("org.dorrolio.iata.edist.OrderListParamsType"))
-      : OrderListParamsTypeClassLookup.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistparamstypeb9c9type");
+      : OrderListParamsTypeClassLookup.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistparamstypedbe0type");
   
   /**
    * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface OrderListProcessType extends OrderProcessResultType
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((OrderListProcessTypeClassLookup.interfaceClass == null
       ? (OrderListProcessTypeClassLookup.interfaceClass = OrderListProcessTypeClassLookup.loadClass("org.dorrolio.iata.edist.OrderListProcessType"))
-      : OrderListProcessTypeClassLookup.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistprocesstypef2a6type");
+      : OrderListProcessTypeClassLookup.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistprocesstype5e3dtype");
   
   /**
    * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface OrderListProcessingDocument extends XmlObject
             ? (OrderListProcessingDocumentClasses.cachedClass = OrderListProcessingDocumentClasses.loadClass( "org.dorrolio.iata.edist.OrderListProcessingDocument" ))
             : OrderListProcessingDocumentClasses.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-            .resolveHandle( "orderlistprocessingc846doctype" );
+            .resolveHandle( "orderlistprocessing63dddoctype" );
 
 
     /**

@@ -21,7 +21,7 @@ public interface OrderListRQDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrderListRQDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistrq04badoctype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistrq4651doctype");
     
     /**
      * Gets the "OrderListRQ" element
@@ -56,7 +56,7 @@ public interface OrderListRQDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrderListRQ.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistrqf183elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderlistrqa69aelemtype");
         
         /**
          * Gets the "PointOfSale" element
@@ -517,7 +517,7 @@ public interface OrderListRQDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target1a12attrtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetefa9attrtype");
             
             /**
              * Returns the current value as the shared Enum singleton, so it can be compared with
@@ -668,7 +668,7 @@ public interface OrderListRQDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryb5efelemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query5506elemtype");
             
             /**
              * Gets the "Filters" element
@@ -698,7 +698,7 @@ public interface OrderListRQDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Filters.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filtersdc48elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filtersa6dfelemtype");
                 
                 /**
                  * Gets the "Agency" element
@@ -1013,7 +1013,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Agency.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agencye727elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agency2a3eelemtype");
                     
                     /**
                      * Gets the "AgencyID" element
@@ -1136,7 +1136,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Airline.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airline33feelemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airline3395elemtype");
                     
                     /**
                      * Gets the "AirlineID" element
@@ -1227,7 +1227,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CancelDateRange.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("canceldaterange84c7elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("canceldaterangef7deelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1263,7 +1263,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CreateDateRange.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("createdaterange39c9elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("createdaterange5be0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1301,7 +1301,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Flight.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight9c9celemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight1d33elemtype");
                     
                     /**
                      * Gets the "FlightNumber" element
@@ -1508,7 +1508,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinatione8f0elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination1f87elemtype");
                         
                         /**
                          * Gets the "Departure" element
@@ -1603,7 +1603,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Arrival.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrival32f5elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivaldf0celemtype");
                             
                             /**
                              * Gets the "AirportCode" element
@@ -1676,7 +1676,7 @@ public interface OrderListRQDocument extends XmlObject
                                  */
                                 public static final SchemaType type = (SchemaType)
                                         XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode3a99elemtype");
+                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode74b0elemtype");
                                 
                                 /**
                                  * Gets the "Application" attribute
@@ -1804,7 +1804,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Departure.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departure2430elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departurebac7elemtype");
                             
                             /**
                              * Gets the "AirportCode" element
@@ -1873,7 +1873,7 @@ public interface OrderListRQDocument extends XmlObject
                                  */
                                 public static final SchemaType type = (SchemaType)
                                         XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcoded2d4elemtype");
+                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode776belemtype");
                                 
                                 /**
                                  * Gets the "Application" attribute
@@ -2001,7 +2001,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Segment.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmentbedbelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segment07f2elemtype");
                         
                         /**
                          * Gets the "Departure" element
@@ -2096,7 +2096,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Arrival.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivaldb20elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrival79b7elemtype");
                             
                             /**
                              * Gets the "AirportCode" element
@@ -2165,7 +2165,7 @@ public interface OrderListRQDocument extends XmlObject
                                  */
                                 public static final SchemaType type = (SchemaType)
                                         XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode5fc4elemtype");
+                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode0c5belemtype");
                                 
                                 /**
                                  * Gets the "Application" attribute
@@ -2290,7 +2290,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Departure.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departure0a1belemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departureb332elemtype");
                             
                             /**
                              * Gets the "AirportCode" element
@@ -2358,7 +2358,7 @@ public interface OrderListRQDocument extends XmlObject
                                  */
                                 public static final SchemaType type = (SchemaType)
                                         XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodef5bfelemtype");
+                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode2cd6elemtype");
                                 
                                 /**
                                  * Gets the "Application" attribute
@@ -2485,7 +2485,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Departure.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departuref7dcelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departured873elemtype");
                         
                         /**
                          * Gets the "AirportCode" element
@@ -2553,7 +2553,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode6080elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode4f17elemtype");
                             
                             /**
                              * Gets the "Application" attribute
@@ -2678,7 +2678,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Arrival.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrival5b21elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrival1138elemtype");
                         
                         /**
                          * Gets the "AirportCode" element
@@ -2746,7 +2746,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode9cc5elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodee0dcelemtype");
                             
                             /**
                              * Gets the "Application" attribute
@@ -2893,7 +2893,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group795delemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupb174elemtype");
                     
                     /**
                      * Gets the "Name" attribute
@@ -3012,7 +3012,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersa093elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers4daaelemtype");
                     
                     /**
                      * Gets the "Name" element
@@ -3199,7 +3199,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nameb91aelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namecab1elemtype");
                         
                         /**
                          * Gets the "Surname" element
@@ -3425,7 +3425,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Surname.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surname2cd3elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surnameb9eaelemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -3489,7 +3489,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Given.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("given8071elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("given0e88elemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -3554,7 +3554,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Middle.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("middle52e9elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("middlee500elemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -3638,7 +3638,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foidd0d3elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foid5deaelemtype");
                         
                         /**
                          * Gets the "Type" element
@@ -3712,7 +3712,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(PhoneNbrValue.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("phonenbrvalue4b00elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("phonenbrvaluef997elemtype");
                         
                         /**
                          * Gets the "Refs" attribute
@@ -3866,7 +3866,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(ProfileID.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profileid4b63elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profileid107aelemtype");
                         
                         /**
                          * Gets the "Refs" attribute
@@ -3930,7 +3930,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Payments.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentsa2ffelemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments3a16elemtype");
                     
                     /**
                      * Gets the "Amount" element
@@ -4021,7 +4021,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("method679celemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("method6833elemtype");
                         
                         /**
                          * Gets the "CardCode" element
@@ -4171,7 +4171,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(CardHolderName.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholdername1fb9elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholdernamec9d0elemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -4236,7 +4236,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(EffectiveExpireDate.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate9cdcelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredatefd73elemtype");
                             
                             /**
                              * Gets the "Effective" attribute
@@ -4360,7 +4360,7 @@ public interface OrderListRQDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(MaskedCardNumber.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maskedcardnumbere57celemtype");
+                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maskedcardnumberf613elemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -4443,7 +4443,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status7badelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status0bc4elemtype");
                         
                         /**
                          * Aliases of the base type's Enum singletons, so Status.CANCELED ==
@@ -4547,7 +4547,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service12e7elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service75feelemtype");
                     
                     /**
                      * Gets the "ServiceID" element
@@ -4634,7 +4634,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TicketDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocument7225elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocument063celemtype");
                     
                     /**
                      * Gets the "IssueDateRange" element
@@ -4790,7 +4790,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CouponNumber.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponnumberc8b0elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponnumber1f47elemtype");
                         
                         /**
                          * Gets the int value
@@ -4851,7 +4851,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status9053elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status5d6aelemtype");
                         
                         /**
                          * Aliases of the base type's Enum singletons, so == comparison with
@@ -4933,7 +4933,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(TicketDocNbr.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocnbrfd73elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocnbr3a8aelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -4971,7 +4971,7 @@ public interface OrderListRQDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IssueDateRange.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("issuedaterange32b7elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("issuedaterange2dceelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -5024,7 +5024,7 @@ public interface OrderListRQDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TravelDateRange.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveldaterange9d67elemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveldaterangec07eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -5099,7 +5099,7 @@ public interface OrderListRQDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode069eattrtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeb635attrtype");
             
             /**
              * Returns the current value as one of the six Enum singletons, so == against START

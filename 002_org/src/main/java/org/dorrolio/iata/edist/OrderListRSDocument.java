@@ -15,7 +15,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderListRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-	.resolveHandle("orderlistrs8478doctype");
+	.resolveHandle("orderlistrsb70fdoctype");
     
     /**
      * Gets the "OrderListRS" element
@@ -48,7 +48,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderListRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-	    .resolveHandle("orderlistrs8c7felemtype");
+	    .resolveHandle("orderlistrs6396elemtype");
         
         /**
          * Gets the "Document" element
@@ -556,7 +556,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		.resolveHandle("transactionstatuscodea19aattrtype");
+		.resolveHandle("transactionstatuscode7331attrtype");
             
             /**
              * This returns the attribute value as a shared enumeration object. It can be compared
@@ -724,7 +724,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		.resolveHandle("targetb50eattrtype");
+		.resolveHandle("targetaca5attrtype");
             
             /**
              * This returns the attribute value as one of the shared Target objects. Compare it
@@ -865,7 +865,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		.resolveHandle("response2162elemtype");
+		.resolveHandle("responsecef9elemtype");
             
             /**
              * Gets the "OrderListProcessing" element
@@ -958,7 +958,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Orders.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		    .resolveHandle("ordersa243elemtype");
+		    .resolveHandle("ordersf75aelemtype");
                 
                 /**
                  * Gets array of all "Order" elements
@@ -1042,7 +1042,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Order.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("order1d69elemtype");
+		        .resolveHandle("order6f80elemtype");
                     
                     /**
                      * Gets the "Agency" element
@@ -1446,7 +1446,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightSegmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("flightsegmentlist789celemtype");
+		        .resolveHandle("flightsegmentlistf933elemtype");
                         
                         /**
                          * Gets array of all "FlightSegment" elements
@@ -1558,7 +1558,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                              */
                             public static final org.apache.xmlbeans.SchemaType type =
                                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("flightsegmentde4delemtype");
+		        .resolveHandle("flightsegment1e64elemtype");
                             
                             /**
                              * Gets the "Departure" element
@@ -1759,7 +1759,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("status76fbelemtype");
+		        .resolveHandle("statusb012elemtype");
                         
                         /**
                          * Gets the "StatusCode" element
@@ -1879,7 +1879,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("ticketingstatus91b5elemtype");
+		        .resolveHandle("ticketingstatusddccelemtype");
                         
                         /**
                          * These are the very objects held by TicketDesigAppListType, not new
@@ -1973,7 +1973,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("passengers3ff4elemtype");
+		        .resolveHandle("passengers548belemtype");
                         
                         /**
                          * Gets the "Group" element
@@ -2082,7 +2082,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                              */
                             public static final org.apache.xmlbeans.SchemaType type =
                                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("fullname936aelemtype");
+		        .resolveHandle("fullnamefd01elemtype");
                             
                             /**
                              * Gets the "refs" attribute
@@ -2157,7 +2157,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NbrInParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("nbrinparty5a2aelemtype");
+		        .resolveHandle("nbrinparty63c1elemtype");
                         
                         /**
                          * Gets the "refs" attribute
@@ -2233,7 +2233,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrival.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("arrival2f84elemtype");
+		        .resolveHandle("arrivalfc1belemtype");
                         
                         /**
                          * Gets the "AirportCode" element
@@ -2312,7 +2312,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                              */
                             public static final org.apache.xmlbeans.SchemaType type =
                                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("airportcode2260elemtype");
+		        .resolveHandle("airportcode20f7elemtype");
                             
                             /**
                              * Gets the "Application" attribute
@@ -2448,7 +2448,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Departure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("departure2a29elemtype");
+		        .resolveHandle("departure1c40elemtype");
                         
                         /**
                          * Gets the "AirportCode" element
@@ -2525,7 +2525,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                              */
                             public static final org.apache.xmlbeans.SchemaType type =
                                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("airportcoded605elemtype");
+		        .resolveHandle("airportcode7a1celemtype");
                             
                             /**
                              * Gets the "Application" attribute
@@ -2660,7 +2660,7 @@ public interface OrderListRSDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("agency5d88elemtype");
+		        .resolveHandle("agency881felemtype");
                         
                         /**
                          * Gets the "AgencyID" element

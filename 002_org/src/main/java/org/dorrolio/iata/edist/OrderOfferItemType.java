@@ -20,7 +20,7 @@ public interface OrderOfferItemType extends XmlObject {
             ? (OrderOfferItemTypeClasses.cachedClass = OrderOfferItemTypeClasses.loadClass("org.dorrolio.iata.edist.OrderOfferItemType"))
             : OrderOfferItemTypeClasses.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderofferitemtypec788type");
+            .resolveHandle("orderofferitemtypef21ftype");
 
     /**
      * Gets the "OfferItemID" element

@@ -27,7 +27,7 @@ public interface OrderPaymentFormType extends XmlObject
 			(ClassLookup.orderPaymentFormTypeClass == null ? (ClassLookup.orderPaymentFormTypeClass = ClassLookup
 					.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType")) : ClassLookup.orderPaymentFormTypeClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("orderpaymentformtypee00dtype");
+			.resolveHandle("orderpaymentformtype4024type");
 
 	/**
 	 * Gets the "Method" element
@@ -415,7 +415,7 @@ public interface OrderPaymentFormType extends XmlObject
 				(ClassLookup.methodClass == null
 						? (ClassLookup.methodClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Method"))
 						: ClassLookup.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("methoddbeaelemtype");
+				.resolveHandle("method0581elemtype");
 
 		/**
 		 * 
@@ -752,7 +752,7 @@ public interface OrderPaymentFormType extends XmlObject
 				(ClassLookup.associationsClass == null
 						? (ClassLookup.associationsClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Associations"))
 						: ClassLookup.associationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("associations665belemtype");
+				.resolveHandle("associationsef72elemtype");
 
 		/**
 		 * 
@@ -869,7 +869,7 @@ public interface OrderPaymentFormType extends XmlObject
 							? (ClassLookup.associationsOfferItemSetsClass = ClassLookup
 									.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Associations$OfferItemSets"))
 							: ClassLookup.associationsOfferItemSetsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("offeritemsetse70felemtype");
+					.resolveHandle("offeritemsetsf626elemtype");
 
 			/**
 			 * Gets the "OfferItemSetRef" element
@@ -940,7 +940,7 @@ public interface OrderPaymentFormType extends XmlObject
 					(ClassLookup.associationsPassengersClass == null
 							? (ClassLookup.associationsPassengersClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Associations$Passengers"))
 							: ClassLookup.associationsPassengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("passengersa5a6elemtype");
+					.resolveHandle("passengers913delemtype");
 
 			/**
 			 * 
@@ -1086,7 +1086,7 @@ public interface OrderPaymentFormType extends XmlObject
 				(ClassLookup.payerClass == null
 						? (ClassLookup.payerClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Payer"))
 						: ClassLookup.payerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("payer96eeelemtype");
+				.resolveHandle("payer9e85elemtype");
 
 		/**
 		 * Gets the "Name" element
@@ -1176,7 +1176,7 @@ public interface OrderPaymentFormType extends XmlObject
 					(ClassLookup.payerNameClass == null
 							? (ClassLookup.payerNameClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Payer$Name"))
 							: ClassLookup.payerNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle("nameeff5elemtype");
+					.resolveHandle("name1c0celemtype");
 
 			/**
 			 * Gets the "Surname" element
@@ -1439,7 +1439,7 @@ public interface OrderPaymentFormType extends XmlObject
 						(ClassLookup.payerNameMiddleClass == null
 								? (ClassLookup.payerNameMiddleClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Payer$Name$Middle"))
 								: ClassLookup.payerNameMiddleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-						.resolveHandle("middle0644elemtype");
+						.resolveHandle("middle72dbelemtype");
 
 				/**
 				 * 
@@ -1523,7 +1523,7 @@ public interface OrderPaymentFormType extends XmlObject
 						(ClassLookup.payerNameGivenClass == null
 								? (ClassLookup.payerNameGivenClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Payer$Name$Given"))
 								: ClassLookup.payerNameGivenClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-						.resolveHandle("given4fccelemtype");
+						.resolveHandle("givenb863elemtype");
 
 				/**
 				 * 
@@ -1607,7 +1607,7 @@ public interface OrderPaymentFormType extends XmlObject
 						(ClassLookup.payerNameSurnameClass == null
 								? (ClassLookup.payerNameSurnameClass = ClassLookup.loadClass("org.dorrolio.iata.edist.OrderPaymentFormType$Payer$Name$Surname"))
 								: ClassLookup.payerNameSurnameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-						.resolveHandle("surname032eelemtype");
+						.resolveHandle("surnameeac5elemtype");
 
 				/**
 				 * 

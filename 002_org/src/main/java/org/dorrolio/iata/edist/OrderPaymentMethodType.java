@@ -25,7 +25,7 @@ public interface OrderPaymentMethodType extends XmlObject
      * decides what parse and newInstance produce.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassHelper.orderPaymentMethodTypeClass == null ? (ClassHelper.orderPaymentMethodTypeClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType")) : ClassHelper.orderPaymentMethodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderpaymentmethodtype4310type");
+        XmlBeans.typeSystemForClassLoader((ClassHelper.orderPaymentMethodTypeClass == null ? (ClassHelper.orderPaymentMethodTypeClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType")) : ClassHelper.orderPaymentMethodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderpaymentmethodtype69a7type");
 
     /**
      * Gets the "Type" element
@@ -373,7 +373,7 @@ public interface OrderPaymentMethodType extends XmlObject
          * apart from one that is present.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.methodClass == null ? (ClassHelper.methodClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Method")) : ClassHelper.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("methodbbadelemtype");
+            XmlBeans.typeSystemForClassLoader((ClassHelper.methodClass == null ? (ClassHelper.methodClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Method")) : ClassHelper.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("method4bc4elemtype");
 
         /**
          * Gets the "BankAccountMethod" element
@@ -670,7 +670,7 @@ public interface OrderPaymentMethodType extends XmlObject
          * contents, in order.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.promotionsClass == null ? (ClassHelper.promotionsClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Promotions")) : ClassHelper.promotionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions2dfcelemtype");
+            XmlBeans.typeSystemForClassLoader((ClassHelper.promotionsClass == null ? (ClassHelper.promotionsClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Promotions")) : ClassHelper.promotionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionsfe93elemtype");
 
         /**
          * Gets array of all "Promotion" elements
@@ -748,7 +748,7 @@ public interface OrderPaymentMethodType extends XmlObject
              * it until addNewAssociations or setAssociations is called.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassHelper.promotionClass == null ? (ClassHelper.promotionClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Promotions$Promotion")) : ClassHelper.promotionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotione46delemtype");
+                XmlBeans.typeSystemForClassLoader((ClassHelper.promotionClass == null ? (ClassHelper.promotionClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Promotions$Promotion")) : ClassHelper.promotionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotion1484elemtype");
 
             /**
              * Gets the "Associations" element
@@ -804,7 +804,7 @@ public interface OrderPaymentMethodType extends XmlObject
          * methods return 0.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.associationsClass == null ? (ClassHelper.associationsClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Associations")) : ClassHelper.associationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations6ddeelemtype");
+            XmlBeans.typeSystemForClassLoader((ClassHelper.associationsClass == null ? (ClassHelper.associationsClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Associations")) : ClassHelper.associationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations7d75elemtype");
 
         /**
          * Gets the "OrderID" element
@@ -974,7 +974,7 @@ public interface OrderPaymentMethodType extends XmlObject
              * IDREF as a String. Both are optional, so check isSet before relying on either.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassHelper.passengersClass == null ? (ClassHelper.passengersClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Associations$Passengers")) : ClassHelper.passengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers0669elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassHelper.passengersClass == null ? (ClassHelper.passengersClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Associations$Passengers")) : ClassHelper.passengersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersd880elemtype");
 
             /**
              * Gets the "PassengerReference" attribute
@@ -1074,7 +1074,7 @@ public interface OrderPaymentMethodType extends XmlObject
              * IDREF, so it must name an ID in the same document for validation to pass.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassHelper.otherAssociationClass == null ? (ClassHelper.otherAssociationClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Associations$OtherAssociation")) : ClassHelper.otherAssociationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation8531elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassHelper.otherAssociationClass == null ? (ClassHelper.otherAssociationClass = ClassHelper.loadClass("org.dorrolio.iata.edist.OrderPaymentMethodType$Associations$OtherAssociation")) : ClassHelper.otherAssociationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociationb348elemtype");
 
             /**
              * Gets the "Type" attribute

@@ -34,7 +34,7 @@ public interface OrderPenaltyReferencesDocument extends XmlObject
                     ? (OrderPenaltyReferencesDocumentClassLookup.cachedClass = OrderPenaltyReferencesDocumentClassLookup.lookupClass("org.dorrolio.iata.edist.OrderPenaltyReferencesDocument"))
                     : OrderPenaltyReferencesDocumentClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderpenaltyreferences0f70doctype");
+            .resolveHandle("orderpenaltyreferences0607doctype");
 
     /**
      * Gets the &quot;OrderPenaltyReferences&quot; element

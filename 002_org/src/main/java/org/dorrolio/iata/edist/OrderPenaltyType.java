@@ -191,5 +191,5 @@ public interface OrderPenaltyType extends org.dorrolio.iata.edist.PenaltyType
                     ? (OrderPenaltyTypeClassLookup.cachedClass = OrderPenaltyTypeClassLookup.lookupClass("org.dorrolio.iata.edist.OrderPenaltyType"))
                     : OrderPenaltyTypeClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderpenaltytype958etype");
+            .resolveHandle("orderpenaltytype4d25type");
 }

@@ -191,5 +191,5 @@ public interface OrderPriceType extends org.dorrolio.iata.edist.DetailCurrencyPr
                     ? (OrderPriceTypeClassLookup.cachedClass = OrderPriceTypeClassLookup.lookupClass("org.dorrolio.iata.edist.OrderPriceType"))
                     : OrderPriceTypeClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderpricetypeb20etype");
+            .resolveHandle("orderpricetype29a5type");
 }

@@ -33,7 +33,7 @@ public interface OrderProcessResultType extends XmlObject {
             ? (OrderProcessResultTypeClassHelper.classOrderProcessResultType = OrderProcessResultTypeClassHelper.classForName("org.dorrolio.iata.edist.OrderProcessResultType"))
             : OrderProcessResultTypeClassHelper.classOrderProcessResultType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderprocessresulttype800btype");
+            .resolveHandle("orderprocessresulttypeb122type");
 
     /**
      * Gets the "MarketingMessages" element

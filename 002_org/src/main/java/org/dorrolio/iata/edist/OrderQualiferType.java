@@ -30,7 +30,7 @@ public interface OrderQualiferType extends XmlObject {
             ? (OrderQualiferTypeClassHelper.classOrderQualiferType = OrderQualiferTypeClassHelper.classForName("org.dorrolio.iata.edist.OrderQualiferType"))
             : OrderQualiferTypeClassHelper.classOrderQualiferType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderqualifertype33d4type");
+            .resolveHandle("orderqualifertype586btype");
 
     /**
      * Gets the "OrderKeys" element

@@ -31,7 +31,7 @@ public interface OrderReferenceDocument extends XmlObject {
             ? (OrderReferenceDocumentClassHelper.classOrderReferenceDocument = OrderReferenceDocumentClassHelper.classForName("org.dorrolio.iata.edist.OrderReferenceDocument"))
             : OrderReferenceDocumentClassHelper.classOrderReferenceDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("orderreference11d6doctype");
+            .resolveHandle("orderreference656ddoctype");
 
     /**
      * Gets the "OrderReference" element

@@ -32,7 +32,7 @@ public interface OrderReferencesDocument extends XmlObject
         (OrderReferencesDocumentClassLookup.orderReferencesDocumentClass == null
             ? (OrderReferencesDocumentClassLookup.orderReferencesDocumentClass = OrderReferencesDocumentClassLookup.loadClass( "org.dorrolio.iata.edist.OrderReferencesDocument" ))
             : OrderReferencesDocumentClassLookup.orderReferencesDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle( "orderreferencesf2afdoctype" );
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle( "orderreferences31c6doctype" );
     
     /**
      * The plain accessors handle the element's value as a Java List; the x-prefixed pair reads and

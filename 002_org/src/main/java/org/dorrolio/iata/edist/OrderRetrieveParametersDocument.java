@@ -31,7 +31,7 @@ public interface OrderRetrieveParametersDocument extends XmlObject
         (OrderRetrieveParametersDocumentClassLookup.orderRetrieveParametersDocumentClass == null
             ? (OrderRetrieveParametersDocumentClassLookup.orderRetrieveParametersDocumentClass = OrderRetrieveParametersDocumentClassLookup.loadClass( "org.dorrolio.iata.edist.OrderRetrieveParametersDocument" ))
             : OrderRetrieveParametersDocumentClassLookup.orderRetrieveParametersDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle( "orderretrieveparameterse731doctype" );
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle( "orderretrieveparameters1548doctype" );
     
     /**
      * Returns the single OrderRetrieveParameters child, or null when the document does not have

@@ -14,7 +14,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
      * same type system, so all of them must ship together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderRetrieveRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderretrieverq135cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderRetrieveRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderretrieverq33f3doctype");
     
     /**
      * Gets the "OrderRetrieveRQ" element
@@ -49,7 +49,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
          * ==.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderRetrieveRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderretrieverqf647elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderRetrieveRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderretrieverqa95eelemtype");
         
         /**
          * Gets the "PointOfSale" element
@@ -507,7 +507,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
              * any filter content.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query8eb3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query2bcaelemtype");
             
             /**
              * Gets the "Filters" element
@@ -566,7 +566,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                  * addNew accessors.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filters4c0celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filters94a3elemtype");
                 
                 /**
                  * Gets the "OrderID" element
@@ -783,7 +783,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                      * objects are not built by any factory declared in this file.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers9557elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Passengers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers406eelemtype");
                     
                     /**
                      * Gets the "Name" element
@@ -949,7 +949,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                          * isSetAllowDocumentInd first.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerIDInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengeridinfoab66elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerIDInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengeridinfob6fdelemtype");
                         
                         /**
                          * Gets the "FOID" element
@@ -1195,7 +1195,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * schemaType() on an instance.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foid0ba6elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foidf73delemtype");
                             
                             /**
                              * Gets the "Type" attribute
@@ -1277,7 +1277,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                          * attribute and use a raw java.util.List.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profileid7027elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("profileid333eelemtype");
                         
                         /**
                          * Gets the "Refs" attribute
@@ -1353,7 +1353,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                          * attributes.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name36deelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namec675elemtype");
                         
                         /**
                          * Gets the "Surname" element
@@ -1547,7 +1547,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * optional.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Surname.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surnamee197elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Surname.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surname6caeelemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -1617,7 +1617,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * list.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Given.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("givenb735elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Given.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("given434celemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -1687,7 +1687,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * names. Refs is optional.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Middle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("middle91adelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Middle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("middle21c4elemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -1760,7 +1760,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                      * segments A, B, C, removeSegment(0) leaves B at index 0 and C at index 1.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Flight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight7860elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Flight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flight76f7elemtype");
                     
                     /**
                      * Gets the "ClassOfService" element
@@ -1915,7 +1915,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                          * passed to a setter expecting the other. Refs is optional.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination30b4elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinatione54belemtype");
                         
                         /**
                          * Gets the "Departure" element
@@ -2014,7 +2014,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * inside this Arrival, not the one inside Departure or Segment.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrival.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivala5b9elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrival.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrival4fd0elemtype");
                             
                             /**
                              * Gets the "AirportCode" element
@@ -2093,7 +2093,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                                  * that handles all four alike has to work through that type.
                                  */
                                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodec95delemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode0174elemtype");
                                 
                                 /**
                                  * Gets the "Application" attribute
@@ -2223,7 +2223,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * AirportCode is this Departure's own nested type.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Departure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departure2bf4elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Departure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departure408belemtype");
                             
                             /**
                              * Gets the "AirportCode" element
@@ -2298,7 +2298,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                                  * Arrival.setAirportCode.
                                  */
                                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodef698elemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode192felemtype");
                                 
                                 /**
                                  * Gets the "Application" attribute
@@ -2431,7 +2431,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                          * nested types.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmenteb9felemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segment32b6elemtype");
                         
                         /**
                          * Gets the "Departure" element
@@ -2529,7 +2529,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * arrival's own type.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrival.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrivalf2e4elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrival.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("arrival0f7belemtype");
                             
                             /**
                              * Gets the "AirportCode" element
@@ -2603,7 +2603,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                                  * DistanceUnitListType.Enum values.
                                  */
                                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode9388elemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodebe1felemtype");
                                 
                                 /**
                                  * Gets the "Application" attribute
@@ -2734,7 +2734,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * time of day.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Departure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departuref6dfelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Departure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("departure9df6elemtype");
                             
                             /**
                              * Gets the "AirportCode" element
@@ -2808,7 +2808,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                                  * expected.
                                  */
                                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcodefe83elemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airportcode339aelemtype");
                                 
                                 /**
                                  * Gets the "Application" attribute
@@ -2944,7 +2944,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                      * types under Flight are elements.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocumentb4e9elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocument4700elemtype");
                     
                     /**
                      * Gets the "TicketDocNbr" element
@@ -3092,7 +3092,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                          * Factory adds newValue for building a value from a Java object.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDocNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocnbr1237elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDocNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketdocnbr4d4eelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3140,7 +3140,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                          * base also offers getBigIntegerValue for the full form.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CouponNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponnumber5074elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CouponNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("couponnumber250belemtype");
                         
                         /**
                          * Gets the int value
@@ -3211,7 +3211,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                      * isSet and unset. Contacts reuses the shared ContactsDocument.Contacts type.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group0421elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group3a38elemtype");
                     
                     /**
                      * Gets the "Name" attribute
@@ -3333,7 +3333,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                      * Method is the only child and is optional, with isSet and unset.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Payments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments6bc3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Payments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payments00daelemtype");
                     
                     /**
                      * Gets the "Method" element
@@ -3397,7 +3397,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                          * EffectiveExpireDate and CardHolderName are elements of nested types.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("method4360elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("methodc1f7elemtype");
                         
                         /**
                          * Gets the "CardCode" attribute
@@ -3570,7 +3570,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * and Given, with an optional Refs attribute.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHolderName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholdername8e7delemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHolderName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholdername3694elemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -3640,7 +3640,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * Refs.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EffectiveExpireDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate38a0elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EffectiveExpireDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate1737elemtype");
                             
                             /**
                              * Gets the "Effective" attribute
@@ -3769,7 +3769,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                              * attribute.
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaskedCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maskedcardnumbere140elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaskedCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maskedcardnumber6fd7elemtype");
                             
                             /**
                              * Gets the "Refs" attribute
@@ -3841,7 +3841,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
              * is an attribute-type entry in the same type system.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodec062attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodeedf9attrtype");
             
             /**
              * enumValue() reads the attribute text as one of the Enum constants below, and set(e)
@@ -4006,7 +4006,7 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
              * owner.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target1fd6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target736dattrtype");
             
             /**
              * enumValue() and set(e) work with Target.Enum values. set accepts any

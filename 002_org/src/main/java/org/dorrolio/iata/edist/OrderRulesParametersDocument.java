@@ -26,7 +26,7 @@ public interface OrderRulesParametersDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesparameterse860doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesparameterse6f7doctype" );
     
     /**
      * Gets the "OrderRulesParameters" element

@@ -26,7 +26,7 @@ public interface OrderRulesProcessingDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesprocessing1617doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesprocessing612edoctype" );
     
     /**
      * Gets the "OrderRulesProcessing" element

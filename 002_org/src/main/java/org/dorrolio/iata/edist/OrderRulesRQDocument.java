@@ -24,7 +24,7 @@ public interface OrderRulesRQDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderRulesRQDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderrulesrqb38bdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderrulesrq24a2doctype");
     
     /**
      * An XML OrderRulesRQ element.
@@ -46,7 +46,7 @@ public interface OrderRulesRQDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrderRulesRQDocument.OrderRulesRQ.Query.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query6cfbelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("querya612elemtype");
             
             /**
              * Gets the "OrderID" element
@@ -135,7 +135,7 @@ public interface OrderRulesRQDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrderRulesRQDocument.OrderRulesRQ.TransactionStatusCode.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode4deaattrtype");
+                                                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode7781attrtype");
             
             /**
              * The value comes back typed as the base class. Callers cast it to
@@ -288,7 +288,7 @@ public interface OrderRulesRQDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrderRulesRQDocument.OrderRulesRQ.Target.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target545eattrtype");
+                                                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target23f5attrtype");
             
             /**
              * The value comes back typed as the base class. Cast it to Target.Enum before
@@ -409,7 +409,7 @@ public interface OrderRulesRQDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrderRulesRQDocument.OrderRulesRQ.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderrulesrq138felemtype");
+                                              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderrulesrqe2a6elemtype");
         
         /**
          * Gets the "PointOfSale" element

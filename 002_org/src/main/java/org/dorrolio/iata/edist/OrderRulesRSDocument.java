@@ -14,7 +14,7 @@ public interface OrderRulesRSDocument extends org.apache.xmlbeans.XmlObject
      * passes this value to the loader. All nested type fields use the same type-system name, so
      * they resolve within one compiled schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesrs3349doctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesrs9560doctype" );
 
     /**
      * The type of the document's root element.
@@ -627,7 +627,7 @@ public interface OrderRulesRSDocument extends org.apache.xmlbeans.XmlObject
              * Resolved from the same type system as the document. The Factory below and
              * set-from-text conversion use it.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode1a2aattrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode23c1attrtype" );
 
             /**
              * Each constant is looked up by exact, case-sensitive string in Enum.table, so it is
@@ -798,7 +798,7 @@ public interface OrderRulesRSDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Resolved from the same type system as the document. Target.Factory depends on it.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "target209eattrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "targetd035attrtype" );
 
             /**
              * Looked up by exact string in Enum.table. TEST and PRODUCTION are therefore the same
@@ -1067,7 +1067,7 @@ public interface OrderRulesRSDocument extends org.apache.xmlbeans.XmlObject
                  * of OrderPenaltyType under its own element. This field is declared after Factory.
                  * The order does not matter, because the Factory methods read it only when called.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.Response.OrderRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrules83f7elemtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.Response.OrderRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesdf0eelemtype" );
             }
 
             /**
@@ -1075,7 +1075,7 @@ public interface OrderRulesRSDocument extends org.apache.xmlbeans.XmlObject
              * treats them as required. OrderRulesProcessing is optional. OrderID is typed as a
              * plain XmlObject, so its content is not checked at the Java type level.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "responsec7f2elemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "responsead89elemtype" );
         }
 
         /**
@@ -1084,7 +1084,7 @@ public interface OrderRulesRSDocument extends org.apache.xmlbeans.XmlObject
          * interface treats both as always present. Success, Warnings, Response and Errors can each
          * be set or unset.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesrsdfcfelemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.dorrolio.iata.edist.OrderRulesRSDocument.OrderRulesRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "orderrulesrs8ee6elemtype" );
     }
 
 

@@ -32,7 +32,7 @@ public interface OrderTimeLimitsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderTimeLimitsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("ordertimelimits2852doctype");
+        .resolveHandle("ordertimelimitsdde9doctype");
     
     /**
      * Gets the "OrderTimeLimits" element
@@ -189,7 +189,7 @@ public interface OrderTimeLimitsDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrderTimeLimits.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("ordertimelimits0eb3elemtype");
+            .resolveHandle("ordertimelimitsabcaelemtype");
         
         /**
          * A factory class with static methods for creating instances

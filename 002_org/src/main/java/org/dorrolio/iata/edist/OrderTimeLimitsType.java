@@ -33,7 +33,7 @@ public interface OrderTimeLimitsType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderTimeLimitsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("ordertimelimitstypecca8type");
+        .resolveHandle("ordertimelimitstype673ftype");
     
     /**
      * Gets the "PaymentTimeLimit" element

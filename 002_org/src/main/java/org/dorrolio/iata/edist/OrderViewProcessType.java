@@ -31,7 +31,7 @@ public interface OrderViewProcessType extends OrderProcessResultType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderViewProcessType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("orderviewprocesstype03edtype");
+        .resolveHandle("orderviewprocesstype7404type");
     
     /**
      * Gets the "Alerts" element

@@ -29,7 +29,7 @@ public interface OrderViewProcessingDocument extends XmlObject
      * factory method below passes this value, so a mismatch breaks all of them together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrderViewProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderviewprocessingf21fdoctype");
+            XmlBeans.typeSystemForClassLoader(OrderViewProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderviewprocessingf936doctype");
     
     /**
      * Gets the "OrderViewProcessing" element

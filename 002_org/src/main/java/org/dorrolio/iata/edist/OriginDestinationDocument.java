@@ -29,7 +29,7 @@ public interface OriginDestinationDocument extends XmlObject
      * context type loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OriginDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination699ddoctype");
+            XmlBeans.typeSystemForClassLoader(OriginDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination81b4doctype");
     
     /**
      * Gets the "OriginDestination" element
@@ -177,7 +177,7 @@ public interface OriginDestinationDocument extends XmlObject
          * interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination4dc9elemtype");
+            XmlBeans.typeSystemForClassLoader(OriginDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination6fe0elemtype");
         
         /**
          * Gets the "TotalJourney" element
@@ -321,7 +321,7 @@ public interface OriginDestinationDocument extends XmlObject
              * BDCAnalysisResult, are optional and have isSet and unset.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CarryOnBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carryonbag027felemtype");
+                XmlBeans.typeSystemForClassLoader(CarryOnBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carryonbagd996elemtype");
             
             /**
              * Gets the "BaggageDeterminingCarrier" element
@@ -412,7 +412,7 @@ public interface OriginDestinationDocument extends XmlObject
              * extends the other.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckedBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkedbagd58celemtype");
+                XmlBeans.typeSystemForClassLoader(CheckedBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("checkedbag5e23elemtype");
             
             /**
              * Gets the "BaggageDeterminingCarrier" element

@@ -188,7 +188,7 @@ public interface OtherDocument extends XmlObject {
          * under its own handle; the two constants are resolved independently and both must
          * succeed.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OtherDocument.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherbb39elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OtherDocument.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othera550elemtype");
     }
 
     /**
@@ -198,5 +198,5 @@ public interface OtherDocument extends XmlObject {
      * succeed. The name and handle must stay in step with the schema resources packaged beside
      * these classes.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OtherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherf015doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OtherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other0c2cdoctype");
 }

@@ -150,5 +150,5 @@ public interface OtherFulfillmentLocationDocument extends XmlObject {
      * of schema resources. Only the handle differs. A failed lookup makes the interface unusable
      * from its first use.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OtherFulfillmentLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherfulfillmentlocatione170doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OtherFulfillmentLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherfulfillmentlocationd807doctype");
 }

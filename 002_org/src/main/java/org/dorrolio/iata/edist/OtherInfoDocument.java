@@ -139,5 +139,5 @@ public interface OtherInfoDocument extends XmlObject {
      * Looked up once, at interface initialization, in the same type system as the other document
      * types under its own handle. All Factory methods below depend on this value being resolved.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OtherInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherinfod107doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.OtherInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherinfo241edoctype");
 }

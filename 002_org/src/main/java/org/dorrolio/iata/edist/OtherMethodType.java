@@ -25,7 +25,7 @@ public interface OtherMethodType extends XmlObject {
                     ? (OtherMethodTypeHelper.otherMethodTypeClass =
                             OtherMethodTypeHelper.classForName("org.dorrolio.iata.edist.OtherMethodType"))
                     : OtherMethodTypeHelper.otherMethodTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermethodtype038atype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermethodtype5d21type");
     public RemarkType getRemarks();
     public void setRemarks(RemarkType remarksValue);
     public RemarkType addNewRemarks();

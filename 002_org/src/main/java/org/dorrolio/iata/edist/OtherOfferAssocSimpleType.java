@@ -24,7 +24,7 @@ public interface OtherOfferAssocSimpleType extends XmlString {
                     ? (OtherOfferAssocSimpleTypeHelper.otherOfferAssocSimpleTypeClass =
                             OtherOfferAssocSimpleTypeHelper.classForName("org.dorrolio.iata.edist.OtherOfferAssocSimpleType"))
                     : OtherOfferAssocSimpleTypeHelper.otherOfferAssocSimpleTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherofferassocsimpletype72c0type");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherofferassocsimpletype4157type");
     /**
      * Reading Enum.forString initializes Enum, which builds its table first. These constants are
      * therefore the same instances held in the table, and == comparison against enumValue()

@@ -28,7 +28,7 @@ public interface OtherOfferAssocType extends XmlObject {
      * that holds the schema type system, and the handle then selects this type. If the class
      * cannot be found, initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherOfferAssocTypeLoader.otherOfferAssocTypeClass == null ? (OtherOfferAssocTypeLoader.otherOfferAssocTypeClass = OtherOfferAssocTypeLoader.loadClass("org.dorrolio.iata.edist.OtherOfferAssocType")) : OtherOfferAssocTypeLoader.otherOfferAssocTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherofferassoctype79d2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherOfferAssocTypeLoader.otherOfferAssocTypeClass == null ? (OtherOfferAssocTypeLoader.otherOfferAssocTypeClass = OtherOfferAssocTypeLoader.loadClass("org.dorrolio.iata.edist.OtherOfferAssocType")) : OtherOfferAssocTypeLoader.otherOfferAssocTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherofferassoctype6f69type");
 
     OtherAssociation[] getOtherAssociationArray();
 
@@ -166,7 +166,7 @@ public interface OtherOfferAssocType extends XmlObject {
      * One association entry, made of a type value and a reference value.
      */
     public interface OtherAssociation extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherOfferAssocTypeLoader.otherAssociationClass == null ? (OtherOfferAssocTypeLoader.otherAssociationClass = OtherOfferAssocTypeLoader.loadClass("org.dorrolio.iata.edist.OtherOfferAssocType$OtherAssociation")) : OtherOfferAssocTypeLoader.otherAssociationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociationcfe5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherOfferAssocTypeLoader.otherAssociationClass == null ? (OtherOfferAssocTypeLoader.otherAssociationClass = OtherOfferAssocTypeLoader.loadClass("org.dorrolio.iata.edist.OtherOfferAssocType$OtherAssociation")) : OtherOfferAssocTypeLoader.otherAssociationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation83fcelemtype");
 
         String getType();
 

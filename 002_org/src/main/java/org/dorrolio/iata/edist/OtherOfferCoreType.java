@@ -27,7 +27,7 @@ public interface OtherOfferCoreType extends XmlObject {
      * that holds the schema type system, and the handle selects this type. A missing class makes
      * initialization fail with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherOfferCoreTypeLoader.otherOfferCoreTypeClass == null ? (OtherOfferCoreTypeLoader.otherOfferCoreTypeClass = OtherOfferCoreTypeLoader.loadClass("org.dorrolio.iata.edist.OtherOfferCoreType")) : OtherOfferCoreTypeLoader.otherOfferCoreTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otheroffercoretypec43etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherOfferCoreTypeLoader.otherOfferCoreTypeClass == null ? (OtherOfferCoreTypeLoader.otherOfferCoreTypeClass = OtherOfferCoreTypeLoader.loadClass("org.dorrolio.iata.edist.OtherOfferCoreType")) : OtherOfferCoreTypeLoader.otherOfferCoreTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otheroffercoretypea3d5type");
 
     OfferPrice getOfferPrice();
 
@@ -146,7 +146,7 @@ public interface OtherOfferCoreType extends XmlObject {
      * interface itself does not limit how many of them are present at once.
      */
     public interface OfferPrice extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherOfferCoreTypeLoader.offerPriceClass == null ? (OtherOfferCoreTypeLoader.offerPriceClass = OtherOfferCoreTypeLoader.loadClass("org.dorrolio.iata.edist.OtherOfferCoreType$OfferPrice")) : OtherOfferCoreTypeLoader.offerPriceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerprice48c7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OtherOfferCoreTypeLoader.offerPriceClass == null ? (OtherOfferCoreTypeLoader.offerPriceClass = OtherOfferCoreTypeLoader.loadClass("org.dorrolio.iata.edist.OtherOfferCoreType$OfferPrice")) : OtherOfferCoreTypeLoader.offerPriceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpricebbdeelemtype");
 
         AwardPriceUnitType getAwardPricing();
 

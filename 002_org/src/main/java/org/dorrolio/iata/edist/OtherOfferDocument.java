@@ -29,7 +29,7 @@ public interface OtherOfferDocument extends XmlObject {
                     : OtherOfferDocumentHelper.otherOfferDocumentClass)
                             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("otherofferd5e7doctype");
+            .resolveHandle("otherofferb8fedoctype");
 
     /**
      * Returns null when the document holds no such element.

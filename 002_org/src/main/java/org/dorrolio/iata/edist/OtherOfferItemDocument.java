@@ -29,7 +29,7 @@ public interface OtherOfferItemDocument extends XmlObject {
                     : OtherOfferItemDocumentHelper.otherOfferItemDocumentClass)
                             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("otherofferitemdad4doctype");
+            .resolveHandle("otherofferitem7f6bdoctype");
 
     /**
      * Returns null when the document has no such element. The element type is OtherItemType, not a

@@ -31,7 +31,7 @@ public interface OtherOfferType extends XmlObject {
                     ? (OtherOfferTypeHelper.otherOfferTypeClass = OtherOfferTypeHelper.loadClass("org.dorrolio.iata.edist.OtherOfferType"))
                     : OtherOfferTypeHelper.otherOfferTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("otheroffertype65ddtype");
+            .resolveHandle("otheroffertype5df4type");
 
     /**
      * OfferPrice and Association have no isSet or unset, so both are treated as always present.
@@ -173,7 +173,7 @@ public interface OtherOfferType extends XmlObject {
                         ? (OtherOfferTypeHelper.offerPriceClass = OtherOfferTypeHelper.loadClass("org.dorrolio.iata.edist.OtherOfferType$OfferPrice"))
                         : OtherOfferTypeHelper.offerPriceClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("offerprice96e6elemtype");
+                .resolveHandle("offerpricee27delemtype");
 
         /**
          * All five price forms have isSet and unset, so each may be absent. Each get returns null

@@ -23,7 +23,7 @@ public interface OwnerTextSimpleType extends XmlString {
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (OwnerTextSimpleTypeClasses.ownerTextSimpleTypeClass == null ? (OwnerTextSimpleTypeClasses.ownerTextSimpleTypeClass = OwnerTextSimpleTypeClasses.classForName("org.dorrolio.iata.edist.OwnerTextSimpleType")) : OwnerTextSimpleTypeClasses.ownerTextSimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("ownertextsimpletype1f29type");
+                    .resolveHandle("ownertextsimpletype9140type");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface PINAuthTravelerType extends TrxProcessObjectBaseType {
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (PINAuthTravelerTypeClasses.pinAuthTravelerTypeClass == null ? (PINAuthTravelerTypeClasses.pinAuthTravelerTypeClass = PINAuthTravelerTypeClasses.classForName("org.dorrolio.iata.edist.PINAuthTravelerType")) : PINAuthTravelerTypeClasses.pinAuthTravelerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("pinauthtravelertypefd10type");
+                    .resolveHandle("pinauthtravelertype23a7type");
 
     /**
      * Gets the "AuthRequest" element
@@ -89,7 +89,7 @@ public interface PINAuthTravelerType extends TrxProcessObjectBaseType {
         final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         (PINAuthTravelerTypeClasses.authRequestClass == null ? (PINAuthTravelerTypeClasses.authRequestClass = PINAuthTravelerTypeClasses.classForName("org.dorrolio.iata.edist.PINAuthTravelerType$AuthRequest")) : PINAuthTravelerTypeClasses.authRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("authrequesta0e3elemtype");
+                        .resolveHandle("authrequesta5faelemtype");
 
         /**
          * Gets the "AuthenticationInd" attribute

@@ -24,7 +24,7 @@ public interface PINAuthenticationAlertDocument extends XmlObject {
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (PINAuthenticationAlertDocumentClasses.pinAuthenticationAlertDocumentClass == null ? (PINAuthenticationAlertDocumentClasses.pinAuthenticationAlertDocumentClass = PINAuthenticationAlertDocumentClasses.classForName("org.dorrolio.iata.edist.PINAuthenticationAlertDocument")) : PINAuthenticationAlertDocumentClasses.pinAuthenticationAlertDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("pinauthenticationalert75abdoctype");
+                    .resolveHandle("pinauthenticationalertd6c2doctype");
 
     /**
      * Gets the "PINAuthenticationAlert" element

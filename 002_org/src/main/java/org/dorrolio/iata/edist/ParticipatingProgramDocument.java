@@ -26,7 +26,7 @@ public interface ParticipatingProgramDocument extends XmlObject
      * call at once, not just one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParticipatingProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("participatingprogramf1cadoctype");
+        XmlBeans.typeSystemForClassLoader(ParticipatingProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("participatingprogram2b61doctype");
     
     /**
      * Gets the "ParticipatingProgram" element

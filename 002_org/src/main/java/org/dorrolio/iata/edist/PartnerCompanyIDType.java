@@ -16,7 +16,7 @@ public interface PartnerCompanyIDType extends org.dorrolio.iata.edist.UniqueStri
      * interface's class loader, and every Factory method relies on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerCompanyIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("partnercompanyidtypeac2ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerCompanyIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("partnercompanyidtypee4c3type");
     
     /**
      * Gets the "Refs" attribute

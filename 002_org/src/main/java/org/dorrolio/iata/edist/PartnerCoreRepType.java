@@ -17,7 +17,7 @@ public interface PartnerCoreRepType extends org.dorrolio.iata.edist.ActorObjectT
      * through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerCoreRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("partnercorereptype8cb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerCoreRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("partnercorereptype29catype");
     
     /**
      * Gets the "PartnerID" element

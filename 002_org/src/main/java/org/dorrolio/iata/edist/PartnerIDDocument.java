@@ -20,7 +20,7 @@ public interface PartnerIDDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					PartnerIDDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("partnerid0c62doctype");
+			.resolveHandle("partnerid39f9doctype");
 
 	/**
 	 * Gets the "PartnerID" element

@@ -17,7 +17,7 @@ public interface PartnerTypeListType extends XmlString {
 			.typeSystemForClassLoader(
 					PartnerTypeListType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("partnertypelisttypedcdbtype");
+			.resolveHandle("partnertypelisttype25f2type");
 
 	/**
 	 * The current value is returned as one of the Enum constants above. Compare it with == or

@@ -20,7 +20,7 @@ public interface PartnerTypeSimpleType extends XmlAnySimpleType {
 			.typeSystemForClassLoader(
 					PartnerTypeSimpleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("partnertypesimpletype4d87type");
+			.resolveHandle("partnertypesimpletype609etype");
 
 	/**
 	 * The value is exposed only as Object. Check its runtime class, or instanceType(), before

@@ -34,7 +34,7 @@ public interface PartyDocument extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PartyDocumentClassHelper.partyDocumentClass == null ? (PartyDocumentClassHelper.partyDocumentClass = PartyDocumentClassHelper
             .loadClass("org.dorrolio.iata.edist.PartyDocument")) : PartyDocumentClassHelper.partyDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("party597fdoctype");
+            .resolveHandle("partyb096doctype");
 
     /**
      * Gets the "Party" element.

@@ -29,7 +29,7 @@ public interface PassengerDetailType extends PassengerSummaryType {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PassengerDetailTypeClassHelper.passengerDetailTypeClass == null ? (PassengerDetailTypeClassHelper.passengerDetailTypeClass = PassengerDetailTypeClassHelper
             .loadClass("org.dorrolio.iata.edist.PassengerDetailType"))
             : PassengerDetailTypeClassHelper.passengerDetailTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerdetailtypee750type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerdetailtypeede7type");
 
     /**
      * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface PassengerDocument extends XmlObject {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PassengerDocumentClassHelper.passengerDocumentClass == null ? (PassengerDocumentClassHelper.passengerDocumentClass = PassengerDocumentClassHelper
             .loadClass("org.dorrolio.iata.edist.PassengerDocument")) : PassengerDocumentClassHelper.passengerDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passenger34cbdoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passenger05e2doctype");
 
     /**
      * Gets the "Passenger" element.
@@ -226,7 +226,7 @@ public interface PassengerDocument extends XmlObject {
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (PassengerDocumentClassHelper.passengerClass == null ? (PassengerDocumentClassHelper.passengerClass = PassengerDocumentClassHelper
                         .loadClass("org.dorrolio.iata.edist.PassengerDocument$Passenger")) : PassengerDocumentClassHelper.passengerClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passenger8a25elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passenger1e3celemtype");
 
         /**
          * Gets the "AdditionalRoles" element.
@@ -293,7 +293,7 @@ public interface PassengerDocument extends XmlObject {
                     (PassengerDocumentClassHelper.additionalRolesClass == null ? (PassengerDocumentClassHelper.additionalRolesClass = PassengerDocumentClassHelper
                             .loadClass("org.dorrolio.iata.edist.PassengerDocument$Passenger$AdditionalRoles")) : PassengerDocumentClassHelper.additionalRolesClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("additionalroles18c3elemtype");
+                    .resolveHandle("additionalroles2ddaelemtype");
 
             /**
              * Gets the "PrimaryContactInd" value.

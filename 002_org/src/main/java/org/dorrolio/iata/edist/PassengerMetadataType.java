@@ -15,7 +15,7 @@ public interface PassengerMetadataType extends org.dorrolio.iata.edist.MetadataO
      * optional NameDetail. getNameDetail returns null while NameDetail is unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PassengerMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengermetadatatypeaff2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PassengerMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengermetadatatype9589type");
     
     /**
      * Gets the "NameDetail" element
@@ -61,7 +61,7 @@ public interface PassengerMetadataType extends org.dorrolio.iata.edist.MetadataO
          * SurnamePrefix occurs at most once and reads as null while unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PassengerMetadataType.NameDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedetail377aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PassengerMetadataType.NameDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedetail1911elemtype");
         
         /**
          * Gets array of all "GivenNamePrefix" elements

@@ -15,7 +15,7 @@ public interface PassengerReferenceDocument extends org.apache.xmlbeans.XmlObjec
      * validation. Parsed input is expected to have PassengerReference as its root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerreference47a2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerreferenced539doctype");
     
     /**
      * Gets the "PassengerReference" element

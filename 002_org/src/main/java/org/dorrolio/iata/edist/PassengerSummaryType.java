@@ -29,7 +29,7 @@ public interface PassengerSummaryType extends TravelerSummaryType {
      * handle must both be present in the schema resources on that loader's classpath, or none of
      * the factories can work.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersummarytype941dtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersummarytype6c34type");
 
     ContactsDocument.Contacts getContacts();
 
@@ -205,7 +205,7 @@ public interface PassengerSummaryType extends TravelerSummaryType {
     }
 
     public interface PassengerIDInfo extends XmlObject {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerIDInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengeridinfo04acelemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerIDInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengeridinfofd43elemtype");
 
         FOID getFOID();
 
@@ -263,7 +263,7 @@ public interface PassengerSummaryType extends TravelerSummaryType {
         void unsetAllowDocumentInd();
 
         public interface PassengerDocument extends XmlObject {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerdocument95cdelemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengerdocument15e4elemtype");
 
             /**
              * There is no isSetType or unsetType, so Type cannot be removed through this
@@ -384,7 +384,7 @@ public interface PassengerSummaryType extends TravelerSummaryType {
         }
 
         public interface FOID extends XmlObject {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foidc4ecelemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FOID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("foid9d83elemtype");
 
             String getType();
 
@@ -425,7 +425,7 @@ public interface PassengerSummaryType extends TravelerSummaryType {
              * type, plus the optional VendorCode attribute declared here.
              */
             public interface ID extends UniqueStringIDSimpleType {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("idec55elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ide86celemtype");
 
                 /**
                  * VendorCode is an optional attribute of the ID element. isSetVendorCode
@@ -477,7 +477,7 @@ public interface PassengerSummaryType extends TravelerSummaryType {
     }
 
     public interface Gender extends TravelerGenderSimpleType {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("gender89daelemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("gender3b71elemtype");
         /**
          * These alias the parent type's constants, so a value read through either interface can be
          * compared by identity with either set.
@@ -533,7 +533,7 @@ public interface PassengerSummaryType extends TravelerSummaryType {
      * one list says nothing about the others.
      */
     public interface FQTVs extends XmlObject {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FQTVs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fqtvs068felemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FQTVs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fqtvs55a6elemtype");
 
         FQTVAllianceType[] getFQTVAllianceArray();
 

@@ -31,7 +31,7 @@ public interface PayCardDateSimpleType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PayCardDateSimpleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paycarddatesimpletype0a83type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paycarddatesimpletype3f9atype");
 
     
     

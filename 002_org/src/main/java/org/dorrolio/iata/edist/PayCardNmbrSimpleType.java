@@ -22,7 +22,7 @@ public interface PayCardNmbrSimpleType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PayCardNmbrSimpleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paycardnmbrsimpletype7d02type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paycardnmbrsimpletype5a99type");
 
     
     

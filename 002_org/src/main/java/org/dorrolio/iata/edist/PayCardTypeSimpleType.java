@@ -24,7 +24,7 @@ public interface PayCardTypeSimpleType extends XmlAnySimpleType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PayCardTypeSimpleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paycardtypesimpletype5877type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paycardtypesimpletype738etype");
 
     
     /**
@@ -265,7 +265,7 @@ public interface PayCardTypeSimpleType extends XmlAnySimpleType
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anon9a32type");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("anon5fc9type");
 
         
         

@@ -18,7 +18,7 @@ public interface PaymentAddrType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PaymentAddrType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentaddrtyped6c4type");
+                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentaddrtype035btype");
 
         /**
          * Street repeats. The array forms return every occurrence in document order, and the
@@ -130,7 +130,7 @@ public interface PaymentAddrType extends XmlObject
     public interface City extends org.dorrolio.iata.edist.ProperNameSimpleType
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("city5b7delemtype");
+                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("city8394elemtype");
 
         /**
          * This factory offers only newInstance and no parse methods. A City is either created

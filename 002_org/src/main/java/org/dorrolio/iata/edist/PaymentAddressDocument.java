@@ -20,7 +20,7 @@ public interface PaymentAddressDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PaymentAddressDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentaddressc445doctype");
+                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentaddress485cdoctype");
     
     /**
      * Gets the "paymentAddress" element

@@ -19,7 +19,7 @@ public interface PaymentCardDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PaymentCardDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcard256fdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcard0486doctype");
     
     /**
      * Gets the "paymentCard" element

@@ -18,7 +18,7 @@ public interface PaymentCardMetadataDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PaymentCardMetadataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcardmetadata0940doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcardmetadata97d7doctype");
     
     /**
      * Gets the "PaymentCardMetadata" element

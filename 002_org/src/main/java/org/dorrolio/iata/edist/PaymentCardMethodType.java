@@ -17,7 +17,7 @@ public interface PaymentCardMethodType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ClassLiterals.paymentCardMethodTypeClass == null
             ? (ClassLiterals.paymentCardMethodTypeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardMethodType"))
-            : ClassLiterals.paymentCardMethodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcardmethodtype9c64type");
+            : ClassLiterals.paymentCardMethodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcardmethodtypef8fbtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -456,7 +456,7 @@ public interface PaymentCardMethodType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.maskedCardNumberClass == null
                 ? (ClassLiterals.maskedCardNumberClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardMethodType$MaskedCardNumber"))
-                : ClassLiterals.maskedCardNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maskedcardnumber7244elemtype");
+                : ClassLiterals.maskedCardNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maskedcardnumberdedbelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -531,7 +531,7 @@ public interface PaymentCardMethodType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.cardHolderNameClass == null
                 ? (ClassLiterals.cardHolderNameClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardMethodType$CardHolderName"))
-                : ClassLiterals.cardHolderNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholdername18c1elemtype");
+                : ClassLiterals.cardHolderNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholdernamefed8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -606,7 +606,7 @@ public interface PaymentCardMethodType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.cardIssuerNameClass == null
                 ? (ClassLiterals.cardIssuerNameClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardMethodType$CardIssuerName"))
-                : ClassLiterals.cardIssuerNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardissuernamea794elemtype");
+                : ClassLiterals.cardIssuerNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardissuernameec2belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -671,7 +671,7 @@ public interface PaymentCardMethodType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.cardholderAddressClass == null
                 ? (ClassLiterals.cardholderAddressClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardMethodType$CardholderAddress"))
-                : ClassLiterals.cardholderAddressClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholderaddress6600elemtype");
+                : ClassLiterals.cardholderAddressClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholderaddress9497elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -821,7 +821,7 @@ public interface PaymentCardMethodType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.effectiveExpireDateClass == null
                 ? (ClassLiterals.effectiveExpireDateClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardMethodType$EffectiveExpireDate"))
-                : ClassLiterals.effectiveExpireDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate61a4elemtype");
+                : ClassLiterals.effectiveExpireDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate1e3belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
       (PaymentCardTypeLiterals.paymentCardTypeClass == null
          ? (PaymentCardTypeLiterals.paymentCardTypeClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType"))
          : PaymentCardTypeLiterals.paymentCardTypeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcardtype6b45type");
+      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentcardtype6f5ctype");
 
    String getCardType();
 
@@ -234,7 +234,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
          (PaymentCardTypeLiterals.cardHolderNameClass == null
             ? (PaymentCardTypeLiterals.cardHolderNameClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType$CardHolderName"))
             : PaymentCardTypeLiterals.cardHolderNameClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholdernameb162elemtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholdername5ef9elemtype");
 
       /**
        * Refs is a list-valued item. getRefs returns an untyped List of its entries, and setRefs
@@ -283,7 +283,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
          (PaymentCardTypeLiterals.cardHolderBillingAddressClass == null
             ? (PaymentCardTypeLiterals.cardHolderBillingAddressClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType$CardHolderBillingAddress"))
             : PaymentCardTypeLiterals.cardHolderBillingAddressClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholderbillingaddress5db4elemtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardholderbillingaddress924belemtype");
 
       public static final class Factory {
          public static PaymentCardType.CardHolderBillingAddress newInstance() {
@@ -304,7 +304,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
          (PaymentCardTypeLiterals.cardIssuerNameClass == null
             ? (PaymentCardTypeLiterals.cardIssuerNameClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType$CardIssuerName"))
             : PaymentCardTypeLiterals.cardIssuerNameClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardissuername9a75elemtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardissuername868celemtype");
 
       /**
        * BankID has no isSet or unset, so this type treats it as mandatory. It can be replaced but
@@ -340,7 +340,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
          (PaymentCardTypeLiterals.cardNumberClass == null
             ? (PaymentCardTypeLiterals.cardNumberClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType$CardNumber"))
             : PaymentCardTypeLiterals.cardNumberClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardnumberb2b0elemtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("cardnumber0947elemtype");
 
       List getRefs();
 
@@ -377,7 +377,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
          (PaymentCardTypeLiterals.effectiveExpireDateClass == null
             ? (PaymentCardTypeLiterals.effectiveExpireDateClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType$EffectiveExpireDate"))
             : PaymentCardTypeLiterals.effectiveExpireDateClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate2085elemtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate849celemtype");
 
       String getEffective();
 
@@ -438,7 +438,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
          (PaymentCardTypeLiterals.maskedCardNumberClass == null
             ? (PaymentCardTypeLiterals.maskedCardNumberClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType$MaskedCardNumber"))
             : PaymentCardTypeLiterals.maskedCardNumberClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maskedcardnumber2925elemtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("maskedcardnumber3d3celemtype");
 
       List getRefs();
 
@@ -471,7 +471,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
          (PaymentCardTypeLiterals.seriesCodeClass == null
             ? (PaymentCardTypeLiterals.seriesCodeClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType$SeriesCode"))
             : PaymentCardTypeLiterals.seriesCodeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seriescode4f85elemtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seriescode339celemtype");
 
       List getRefs();
 
@@ -507,7 +507,7 @@ public interface PaymentCardType extends KeyWithMetaObjectBaseType {
          (PaymentCardTypeLiterals.surchargeClass == null
             ? (PaymentCardTypeLiterals.surchargeClass = PaymentCardTypeLiterals.loadClass("org.dorrolio.iata.edist.PaymentCardType$Surcharge"))
             : PaymentCardTypeLiterals.surchargeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surcharge0df5elemtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("surcharge3a0celemtype");
 
       /**
        * Amount has no isSet or unset, unlike PercentageValue, so this type treats the surcharge

@@ -25,7 +25,7 @@ public interface PaymentFormDocument extends XmlObject
      * this type, so the handle has to name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PaymentFormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentform5d3bdoctype");
+            XmlBeans.typeSystemForClassLoader(PaymentFormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentform7652doctype");
 
     /**
      * The document wraps a single PaymentForm root element typed as AcceptedPaymentFormType.

@@ -31,7 +31,7 @@ public interface PaymentFormListType extends XmlString
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PaymentFormListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("paymentformlisttypea813type");
+                    .resolveHandle("paymentformlisttype952atype");
 
     /**
      * Each constant is looked up by its exact, case-sensitive spelling in the table. It is

@@ -28,7 +28,7 @@ public interface PaymentFormMetadataDocument extends XmlObject
      * to name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PaymentFormMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformmetadatab50cdoctype");
+            XmlBeans.typeSystemForClassLoader(PaymentFormMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformmetadata7da3doctype");
 
     /**
      * The document wraps a single PaymentFormMetadata root element typed as

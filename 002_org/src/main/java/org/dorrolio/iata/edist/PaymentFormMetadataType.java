@@ -27,7 +27,7 @@ public interface PaymentFormMetadataType extends MetadataObjectBaseType
      * loader. If the named type system cannot be found there, every use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PaymentFormMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformmetadatatypef462type");
+        XmlBeans.typeSystemForClassLoader(PaymentFormMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformmetadatatype21f9type");
     
     /**
      * Value type of the CustomerFileReference element. It narrows ContextSimpleType.
@@ -35,7 +35,7 @@ public interface PaymentFormMetadataType extends MetadataObjectBaseType
     interface CustomerFileReference extends org.dorrolio.iata.edist.ContextSimpleType
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomerFileReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerfilereference22c5elemtype");
+            XmlBeans.typeSystemForClassLoader(CustomerFileReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerfilereference66dcelemtype");
         
         /**
          * Inside CustomerFileReference the bare name type means CustomerFileReference.type, not

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface PaymentFormMetadatasDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PaymentFormMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformmetadatasb639doctype");
+        XmlBeans.typeSystemForClassLoader(PaymentFormMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformmetadatas2050doctype");
     
     /**
      * The PaymentFormMetadatas element holds an ordered list of PaymentFormMetadataType entries.
@@ -36,7 +36,7 @@ public interface PaymentFormMetadatasDocument extends XmlObject
          * from the outer document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PaymentFormMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformmetadatasdccfelemtype");
+            XmlBeans.typeSystemForClassLoader(PaymentFormMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformmetadatas0be6elemtype");
         
         /**
          * The array getter returns the entries in document order. Indexed access is valid only

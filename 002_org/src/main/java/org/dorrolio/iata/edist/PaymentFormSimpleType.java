@@ -20,7 +20,7 @@ public interface PaymentFormSimpleType extends XmlAnySimpleType {
    * schema resources that loader can see, or initialization fails and every member of the
    * interface becomes unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentFormSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformsimpletype2abftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentFormSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformsimpletypee1d6type");
 
   /**
    * Gets the value of this XML restricted simple type

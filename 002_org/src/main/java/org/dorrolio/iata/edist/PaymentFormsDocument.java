@@ -19,7 +19,7 @@ public interface PaymentFormsDocument extends XmlObject {
    * at interface initialization from the same type system as the nested types below, so all of
    * them must come from the same compiled schema resources.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentFormsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentforms13eadoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentFormsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentforms3d81doctype");
 
   /**
    * Gets the "paymentForms" element
@@ -47,7 +47,7 @@ public interface PaymentFormsDocument extends XmlObject {
      * instances and no parse methods, so XML holding this element is read through the enclosing
      * document's parse methods.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentForms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentforms69afelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentForms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentforms28c6elemtype");
 
     /**
      * Gets array of all "paymentForm" elements
@@ -100,7 +100,7 @@ public interface PaymentFormsDocument extends XmlObject {
        * unset accessors, and the Refs attribute is read either as a plain List or as a
        * MultiAssocSimpleType.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentforme539elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentformcf50elemtype");
 
       /**
        * Gets the "bankAccount" element

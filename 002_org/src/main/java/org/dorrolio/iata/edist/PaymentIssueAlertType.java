@@ -24,7 +24,7 @@ public interface PaymentIssueAlertType extends TrxProcessObjectBaseType {
                                     PaymentIssueAlertTypeClasses.loadClass("org.dorrolio.iata.edist.PaymentIssueAlertType") :
                             PaymentIssueAlertTypeClasses.paymentIssueAlertTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("paymentissuealerttype2332type");
+            ).resolveHandle("paymentissuealerttype68c9type");
 
     Payment[] getPaymentArray();
 
@@ -225,7 +225,7 @@ public interface PaymentIssueAlertType extends TrxProcessObjectBaseType {
                                         PaymentIssueAlertTypeClasses.loadClass("org.dorrolio.iata.edist.PaymentIssueAlertType$Payment") :
                                 PaymentIssueAlertTypeClasses.paymentClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                ).resolveHandle("payment88a0elemtype");
+                ).resolveHandle("payment6737elemtype");
 
         /**
          * The plain getter returns the Java value. The x-prefixed getter returns the schema-typed
@@ -350,7 +350,7 @@ public interface PaymentIssueAlertType extends TrxProcessObjectBaseType {
                                             PaymentIssueAlertTypeClasses.loadClass("org.dorrolio.iata.edist.PaymentIssueAlertType$Payment$Incomplete") :
                                     PaymentIssueAlertTypeClasses.incompleteClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("incomplete0bc6elemtype");
+                    ).resolveHandle("incompletee75delemtype");
 
             PaymentIssueAlertType.Payment.Incomplete.Code getCode();
 
@@ -406,7 +406,7 @@ public interface PaymentIssueAlertType extends TrxProcessObjectBaseType {
                                                 PaymentIssueAlertTypeClasses.loadClass("org.dorrolio.iata.edist.PaymentIssueAlertType$Payment$Incomplete$Code") :
                                         PaymentIssueAlertTypeClasses.incompleteCodeClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                        ).resolveHandle("code06afelemtype");
+                        ).resolveHandle("code45c6elemtype");
 
                 public static final class Factory {
                     public static PaymentIssueAlertType.Payment.Incomplete.Code newInstance() {
@@ -450,7 +450,7 @@ public interface PaymentIssueAlertType extends TrxProcessObjectBaseType {
                                             PaymentIssueAlertTypeClasses.loadClass("org.dorrolio.iata.edist.PaymentIssueAlertType$Payment$Failed") :
                                     PaymentIssueAlertTypeClasses.failedClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("failedf8c7elemtype");
+                    ).resolveHandle("failed6bdeelemtype");
 
             PaymentIssueAlertType.Payment.Failed.Code getCode();
 
@@ -501,7 +501,7 @@ public interface PaymentIssueAlertType extends TrxProcessObjectBaseType {
                                                 PaymentIssueAlertTypeClasses.loadClass("org.dorrolio.iata.edist.PaymentIssueAlertType$Payment$Failed$Code") :
                                         PaymentIssueAlertTypeClasses.failedCodeClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                        ).resolveHandle("coded030elemtype");
+                        ).resolveHandle("code66c7elemtype");
 
                 public static final class Factory {
                     public static PaymentIssueAlertType.Payment.Failed.Code newInstance() {
@@ -544,7 +544,7 @@ public interface PaymentIssueAlertType extends TrxProcessObjectBaseType {
                                             PaymentIssueAlertTypeClasses.loadClass("org.dorrolio.iata.edist.PaymentIssueAlertType$Payment$Status") :
                                     PaymentIssueAlertTypeClasses.statusClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("status5bb2elemtype");
+                    ).resolveHandle("status6149elemtype");
 
             /**
              * getObjectValue and objectValue both read the value as an Object. setObjectValue and
@@ -601,7 +601,7 @@ public interface PaymentIssueAlertType extends TrxProcessObjectBaseType {
                                             PaymentIssueAlertTypeClasses.loadClass("org.dorrolio.iata.edist.PaymentIssueAlertType$Payment$InfoURL") :
                                     PaymentIssueAlertTypeClasses.infoURLClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-                    ).resolveHandle("infourl0413elemtype");
+                    ).resolveHandle("infourlf12aelemtype");
 
             public static final class Factory {
                 public static PaymentIssueAlertType.Payment.InfoURL newInstance() {

@@ -17,7 +17,7 @@ public interface PaymentMethodDocument extends XmlObject
      * root element parsing accepts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentmethodc4bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentmethod6455doctype");
     
     /**
      * Gets the "PaymentMethod" element

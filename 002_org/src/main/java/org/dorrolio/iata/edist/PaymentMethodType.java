@@ -15,7 +15,7 @@ public interface PaymentMethodType extends org.apache.xmlbeans.XmlObject
      * shift to indices 0 and 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentmethodtype0f14type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentmethodtype93abtype");
     
     /**
      * Gets array of all "Method" elements
@@ -73,7 +73,7 @@ public interface PaymentMethodType extends org.apache.xmlbeans.XmlObject
          * element's structure.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("methode857elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("method136eelemtype");
         
         /**
          * Gets the "Qualifier" element
@@ -421,7 +421,7 @@ public interface PaymentMethodType extends org.apache.xmlbeans.XmlObject
              * reading it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Promotions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions7d43elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Promotions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions525aelemtype");
             
             /**
              * Gets array of all "Promotion" elements
@@ -503,7 +503,7 @@ public interface PaymentMethodType extends org.apache.xmlbeans.XmlObject
                  * schema-valid before then.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Promotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotion9334elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Promotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotion07cbelemtype");
                 
                 /**
                  * Gets the "Associations" element

@@ -23,7 +23,7 @@ public interface PaymentProcessType extends XmlObject
      * to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PaymentProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentprocesstypec0e0type");
+        XmlBeans.typeSystemForClassLoader(PaymentProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentprocesstype7f77type");
     
     /**
      * Gets the "Associations" element
@@ -307,7 +307,7 @@ public interface PaymentProcessType extends XmlObject
          * so entries not in the array are gone afterwards.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Promotions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions01ccelemtype");
+            XmlBeans.typeSystemForClassLoader(Promotions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotions6a63elemtype");
         
         /**
          * Gets array of all "Promotion" elements
@@ -381,7 +381,7 @@ public interface PaymentProcessType extends XmlObject
              * for or removed through this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Promotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotion98bdelemtype");
+                XmlBeans.typeSystemForClassLoader(Promotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotion20d4elemtype");
             
             /**
              * Gets the "Associations" element
@@ -432,7 +432,7 @@ public interface PaymentProcessType extends XmlObject
          * removes the whole Variance together with everything beneath it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Variance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("variancec78delemtype");
+            XmlBeans.typeSystemForClassLoader(Variance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("variance67a4elemtype");
         
         /**
          * Gets the "Amount" element
@@ -524,7 +524,7 @@ public interface PaymentProcessType extends XmlObject
          * element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("method0ffdelemtype");
+            XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("methodf814elemtype");
         
         /**
          * Gets the "VoucherMethod" element
@@ -784,7 +784,7 @@ public interface PaymentProcessType extends XmlObject
          * Replacing one form does not remove the others; call unset on those explicitly.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount91f4elemtype");
+            XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amounta68belemtype");
         
         /**
          * Gets the "AwardPricing" element
@@ -945,7 +945,7 @@ public interface PaymentProcessType extends XmlObject
          * as an XmlBoolean for validation or copying with its XML form intact.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status588eelemtype");
+            XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status9025elemtype");
         
         /**
          * Gets the "FailedPaymentInd" attribute

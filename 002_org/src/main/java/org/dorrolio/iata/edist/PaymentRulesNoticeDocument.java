@@ -23,7 +23,7 @@ public interface PaymentRulesNoticeDocument extends XmlObject
      * value, so it fixes the type that new and parsed instances are created as.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentrulesnotice33aadoctype");
+      XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentrulesnotice7d41doctype");
 
     /**
      * A factory class with static methods for creating instances

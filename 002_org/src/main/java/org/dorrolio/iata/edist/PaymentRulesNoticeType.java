@@ -352,7 +352,7 @@ public interface PaymentRulesNoticeType extends org.dorrolio.iata.edist.TrxProce
      * through this interface's own class loader, and a failed lookup makes the interface unusable.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentrulesnoticetype1a20type");
+      XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentrulesnoticetype38b7type");
     
     /**
      * Gets the "FormOfPayment" element
@@ -393,7 +393,7 @@ public interface PaymentRulesNoticeType extends org.dorrolio.iata.edist.TrxProce
          * and unset methods for it. Check isSetFormOfPayment before relying on the getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.FormOfPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("formofpaymentc337elemtype");
+            XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.FormOfPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("formofpayment7e4eelemtype");
         
         /**
          * Gets the "Query" element
@@ -482,7 +482,7 @@ public interface PaymentRulesNoticeType extends org.dorrolio.iata.edist.TrxProce
              * the sender gave. Use xgetProceedOnFailureInd when the XmlBoolean form is needed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.FormOfPayment.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query8e4belemtype");
+                XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.FormOfPayment.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query9f62elemtype");
             
             /**
              * Gets the "ProceedOnFailureInd" attribute
@@ -550,7 +550,7 @@ public interface PaymentRulesNoticeType extends org.dorrolio.iata.edist.TrxProce
              * or addNewAssociations is called.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.FormOfPayment.Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resultsc179elemtype");
+                XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.FormOfPayment.Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("results8b90elemtype");
             
             /**
              * Gets the "Code" element
@@ -655,7 +655,7 @@ public interface PaymentRulesNoticeType extends org.dorrolio.iata.edist.TrxProce
                  * addNewCode or attached with setCode.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.FormOfPayment.Results.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code1fe2elemtype");
+                    XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PaymentRulesNoticeType.FormOfPayment.Results.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code8d79elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

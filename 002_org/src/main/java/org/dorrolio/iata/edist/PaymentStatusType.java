@@ -33,7 +33,7 @@ public interface PaymentStatusType extends XmlObject {
                             == null
                             ? (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType = PaymentStatusType$1.class$("org.dorrolio.iata.edist.PaymentStatusType"))
                             : PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentstatustype6e63type");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentstatustypeb37atype");
 
     /**
      * StatusCode has no isSet or unset pair, so the schema treats it as required.
@@ -176,7 +176,7 @@ public interface PaymentStatusType extends XmlObject {
                                 == null
                                 ? (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment = PaymentStatusType$1.class$("org.dorrolio.iata.edist.PaymentStatusType$IncompletePayment"))
                                 : PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incompletepayment08cfelemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incompletepayment37e6elemtype");
 
         PaymentStatusType.IncompletePayment.StatusCode getStatusCode();
 
@@ -230,7 +230,7 @@ public interface PaymentStatusType extends XmlObject {
                                     == null
                                     ? (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment$StatusCode = PaymentStatusType$1.class$("org.dorrolio.iata.edist.PaymentStatusType$IncompletePayment$StatusCode"))
                                     : PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment$StatusCode).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statuscode98b4elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statuscode4d4belemtype");
 
             final class Factory {
                 private Factory() {

@@ -32,7 +32,7 @@ public interface PaymentTimeLimitDocument extends XmlObject {
                             == null
                             ? (PaymentTimeLimitDocument$1.class$org$iata$iata$edist$PaymentTimeLimitDocument = PaymentTimeLimitDocument$1.class$("org.dorrolio.iata.edist.PaymentTimeLimitDocument"))
                             : PaymentTimeLimitDocument$1.class$org$iata$iata$edist$PaymentTimeLimitDocument).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymenttimelimitc8cbdoctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymenttimelimit99e2doctype");
 
     /**
      * There is no isSet or unset pair, so the root element is treated as always present in a valid

@@ -22,7 +22,7 @@ public interface PaymentTimeLimitType extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PaymentTimeLimitType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "paymenttimelimittypefac1type" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "paymenttimelimittypee0d8type" );
     
     /**
      * Gets the Refs list.

@@ -147,7 +147,7 @@ public interface PenaltyAppListType extends XmlString
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PenaltyAppListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "penaltyapplisttypee5b3type" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "penaltyapplisttype02catype" );
     
     /**
      * Gives the Enum for the current text, to be compared with the constants below using ==.

@@ -146,7 +146,7 @@ public interface PenaltyAppSimpleType extends XmlAnySimpleType
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PenaltyAppSimpleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "penaltyappsimpletype805ftype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "penaltyappsimpletype6776type" );
     
     /**
      * The declared result is Object, and its class depends on the content, so callers should test

@@ -28,7 +28,7 @@ public interface PenaltyDetailType extends PenaltyType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PenaltyDetailType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltydetailtypefa81type");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltydetailtype0098type");
     
     /**
      * A factory class with static methods for creating instances

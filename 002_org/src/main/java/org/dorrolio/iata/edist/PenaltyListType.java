@@ -31,7 +31,7 @@ public interface PenaltyListType extends XmlString {
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PenaltyListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("penaltylisttyped714type");
+            .resolveHandle("penaltylisttype5babtype");
 
     /**
      * Each lookup goes through Enum.table, so reading these constants initializes Enum first. Each

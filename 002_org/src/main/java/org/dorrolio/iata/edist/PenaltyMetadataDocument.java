@@ -31,7 +31,7 @@ public interface PenaltyMetadataDocument extends XmlObject {
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PenaltyMetadataDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("penaltymetadata6c0ddoctype");
+            .resolveHandle("penaltymetadatacc24doctype");
 
     /**
      * Gets the "PenaltyMetadata" element

@@ -29,7 +29,7 @@ public interface PenaltyMetadataType extends org.dorrolio.iata.edist.MetadataObj
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PenaltyMetadataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("penaltymetadatatypebae3type");
+            .resolveHandle("penaltymetadatatypebffatype");
 
     /**
      * The interface declares no members of its own, so all accessors come from

@@ -32,7 +32,7 @@ public interface PenaltyType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader((PenaltyTypeClasses.penaltyTypeClass == null ? (PenaltyTypeClasses.penaltyTypeClass = PenaltyTypeClasses
 					.loadClass("org.dorrolio.iata.edist.PenaltyType")) : PenaltyTypeClasses.penaltyTypeClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltytypeb492type");
+					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltytype4a29type");
 
 	/**
 	 * Returns null when the element is absent; check isSetApplicableFeeRemarks to tell absent from
@@ -430,7 +430,7 @@ public interface PenaltyType extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader((PenaltyTypeClasses.detailsClass == null ? (PenaltyTypeClasses.detailsClass = PenaltyTypeClasses
 						.loadClass("org.dorrolio.iata.edist.PenaltyType$Details")) : PenaltyTypeClasses.detailsClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailsdcc4elemtype");
+						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("details095belemtype");
 
 		/**
 		 * Returns the Detail children in document order, or an empty array when there are none.
@@ -498,7 +498,7 @@ public interface PenaltyType extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader((PenaltyTypeClasses.detailClass == null ? (PenaltyTypeClasses.detailClass = PenaltyTypeClasses
 							.loadClass("org.dorrolio.iata.edist.PenaltyType$Details$Detail")) : PenaltyTypeClasses.detailClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detail7717elemtype");
+							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detail422eelemtype");
 
 			/**
 			 * Type has no isSet or unset pair, so every Detail must carry it. getType gives the
@@ -606,7 +606,7 @@ public interface PenaltyType extends XmlObject {
 										.loadClass("org.dorrolio.iata.edist.PenaltyType$Details$Detail$Amounts"))
 								: PenaltyTypeClasses.amountsClass).getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-								.resolveHandle("amountsae7eelemtype");
+								.resolveHandle("amounts6e15elemtype");
 
 				/**
 				 * Returns the Amount children in document order, or an empty array when there are
@@ -675,7 +675,7 @@ public interface PenaltyType extends XmlObject {
 											.loadClass("org.dorrolio.iata.edist.PenaltyType$Details$Detail$Amounts$Amount"))
 									: PenaltyTypeClasses.amountClass).getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-									.resolveHandle("amountb892elemtype");
+									.resolveHandle("amount4e29elemtype");
 
 					/**
 					 * Use isSetCurrencyAmountValue and isSetPercentageValue to tell which value a
@@ -790,7 +790,7 @@ public interface PenaltyType extends XmlObject {
 												.loadClass("org.dorrolio.iata.edist.PenaltyType$Details$Detail$Amounts$Amount$ApplicableFeeRemarks"))
 										: PenaltyTypeClasses.amountApplicableFeeRemarksClass).getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-										.resolveHandle("applicablefeeremarks374aelemtype");
+										.resolveHandle("applicablefeeremarksb0e1elemtype");
 
 						/**
 						 * A factory class with static methods for creating instances
@@ -836,7 +836,7 @@ public interface PenaltyType extends XmlObject {
 								.loadClass("org.dorrolio.iata.edist.PenaltyType$ApplicableFeeRemarks"))
 						: PenaltyTypeClasses.applicableFeeRemarksClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-						.resolveHandle("applicablefeeremarks7d4aelemtype");
+						.resolveHandle("applicablefeeremarksf6e1elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface PerPersonBudgetDocument extends XmlObject
 			? (PerPersonBudgetDocumentHelper.perPersonBudgetDocumentClass = PerPersonBudgetDocumentHelper.loadClass (
 					"org.dorrolio.iata.edist.PerPersonBudgetDocument")) : PerPersonBudgetDocumentHelper.perPersonBudgetDocumentClass)
 					.getClassLoader (), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle ("perpersonbudget0a4edoctype");
+					.resolveHandle ("perpersonbudget61e5doctype");
 
 	/**
 	 * Gets the "perPersonBudget" element

@@ -19,7 +19,7 @@ public interface Percentage extends XmlDecimal
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ((PercentageHelper.percentageClass == null
 			? (PercentageHelper.percentageClass = PercentageHelper.loadClass ("org.dorrolio.iata.edist.Percentage"))
 			: PercentageHelper.percentageClass).getClassLoader (), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle ("percentage36c9type");
+			.resolveHandle ("percentaged8e0type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -22,7 +22,7 @@ public interface PercentageValueDocument extends XmlObject
 			? (PercentageValueDocumentHelper.percentageValueDocumentClass = PercentageValueDocumentHelper.loadClass (
 					"org.dorrolio.iata.edist.PercentageValueDocument")) : PercentageValueDocumentHelper.percentageValueDocumentClass)
 					.getClassLoader (), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-					.resolveHandle ("percentagevalue680edoctype");
+					.resolveHandle ("percentagevaluedfa5doctype");
 
 	/**
 	 * Gets the "PercentageValue" element

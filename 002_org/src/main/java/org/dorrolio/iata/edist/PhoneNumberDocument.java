@@ -32,7 +32,7 @@ public interface PhoneNumberDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneNumberDocumentClassLoader.phoneNumberDocumentClass == null)
 	        ? (PhoneNumberDocumentClassLoader.phoneNumberDocumentClass = PhoneNumberDocumentClassLoader.loadClass("org.dorrolio.iata.edist.PhoneNumberDocument"))
 	        : PhoneNumberDocumentClassLoader.phoneNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-	        .resolveHandle("phonenumberd52edoctype");
+	        .resolveHandle("phonenumberbcc5doctype");
 
 	/**
 	 * Returns null while the document has no PhoneNumber element.

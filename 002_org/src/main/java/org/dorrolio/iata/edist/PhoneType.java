@@ -30,7 +30,7 @@ public interface PhoneType extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneTypeClassLoader.phoneTypeClass == null)
 	        ? (PhoneTypeClassLoader.phoneTypeClass = PhoneTypeClassLoader.loadClass("org.dorrolio.iata.edist.PhoneType")) : PhoneTypeClassLoader.phoneTypeClass)
-	        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("phonetypedbcdtype");
+	        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("phonetype5be4type");
 
 	/**
 	 * Returns null when the Application attribute is absent. The x-prefixed accessors read and
@@ -202,7 +202,7 @@ public interface PhoneType extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneTypeClassLoader.phoneTypeNumberClass == null)
 		        ? (PhoneTypeClassLoader.phoneTypeNumberClass = PhoneTypeClassLoader.loadClass("org.dorrolio.iata.edist.PhoneType$Number"))
 		        : PhoneTypeClassLoader.phoneTypeNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-		        .resolveHandle("number2ca8elemtype");
+		        .resolveHandle("numberc73felemtype");
 
 		List getRefs();
 

@@ -31,7 +31,7 @@ public interface PieceAllowanceDocument extends XmlObject {
 					.loadClass("org.dorrolio.iata.edist.PieceAllowanceDocument"))
 					: PieceAllowanceDocumentClassLoader.pieceAllowanceDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-			"pieceallowancec309doctype");
+			"pieceallowance4520doctype");
 
 	/**
 	 * Returns null while the document has no PieceAllowance element.
@@ -190,7 +190,7 @@ public interface PieceAllowanceDocument extends XmlObject {
 						.loadClass("org.dorrolio.iata.edist.PieceAllowanceDocument$PieceAllowance"))
 						: PieceAllowanceDocumentClassLoader.pieceAllowancePieceAllowanceClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("pieceallowancee28felemtype");
+				.resolveHandle("pieceallowance31a6elemtype");
 
 		/**
 		 * Only newInstance is offered. Inside a document, create the element through

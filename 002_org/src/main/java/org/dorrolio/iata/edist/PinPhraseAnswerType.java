@@ -28,14 +28,14 @@ public interface PinPhraseAnswerType extends XmlObject {
      * that loader. If the class lookup fails, the NoClassDefFoundError escapes initialization and
      * any later use of this type fails too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeClass != null ? PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeClass : (PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeClass = PinPhraseAnswerTypeClasses.classForName("org.dorrolio.iata.edist.PinPhraseAnswerType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pinphraseanswertype632ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeClass != null ? PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeClass : (PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeClass = PinPhraseAnswerTypeClasses.classForName("org.dorrolio.iata.edist.PinPhraseAnswerType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pinphraseanswertype6246type");
 
     public interface Status extends CustomerAuthStatusSimpleType {
         /**
          * This uses the same type system name as the outer type, so the nested element type
          * resolves from the same compiled schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeStatusClass != null ? PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeStatusClass : (PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeStatusClass = PinPhraseAnswerTypeClasses.classForName("org.dorrolio.iata.edist.PinPhraseAnswerType$Status"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statusc141elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeStatusClass != null ? PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeStatusClass : (PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeStatusClass = PinPhraseAnswerTypeClasses.classForName("org.dorrolio.iata.edist.PinPhraseAnswerType$Status"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status6758elemtype");
 
         public static final class Factory {
             public static Status newInstance() {
@@ -130,7 +130,7 @@ public interface PinPhraseAnswerType extends XmlObject {
      * Device extends DeviceType and adds only an optional Position child.
      */
     public interface Device extends DeviceType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeDeviceClass != null ? PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeDeviceClass : (PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeDeviceClass = PinPhraseAnswerTypeClasses.classForName("org.dorrolio.iata.edist.PinPhraseAnswerType$Device"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("devicea95delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeDeviceClass != null ? PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeDeviceClass : (PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeDeviceClass = PinPhraseAnswerTypeClasses.classForName("org.dorrolio.iata.edist.PinPhraseAnswerType$Device"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("devicee174elemtype");
 
         public static final class Factory {
             public static Device newInstance() {
@@ -170,7 +170,7 @@ public interface PinPhraseAnswerType extends XmlObject {
      * A string value that carries an optional Source alongside its text.
      */
     public interface OriginalTransactionID extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeOriginalTransactionIDClass != null ? PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeOriginalTransactionIDClass : (PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeOriginalTransactionIDClass = PinPhraseAnswerTypeClasses.classForName("org.dorrolio.iata.edist.PinPhraseAnswerType$OriginalTransactionID"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originaltransactionidaf3belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeOriginalTransactionIDClass != null ? PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeOriginalTransactionIDClass : (PinPhraseAnswerTypeClasses.pinPhraseAnswerTypeOriginalTransactionIDClass = PinPhraseAnswerTypeClasses.classForName("org.dorrolio.iata.edist.PinPhraseAnswerType$OriginalTransactionID"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originaltransactionidc852elemtype");
 
         public static final class Factory {
             public static OriginalTransactionID newInstance() {

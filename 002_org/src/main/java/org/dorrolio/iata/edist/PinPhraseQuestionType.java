@@ -17,7 +17,7 @@ public interface PinPhraseQuestionType extends org.apache.xmlbeans.XmlObject
      * offers no way to test for or remove those two, only to get, set or append a new empty one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pinphrasequestiontype5347type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pinphrasequestiontype865etype");
 
     /**
      * Gets the "Status" element
@@ -350,7 +350,7 @@ public interface PinPhraseQuestionType extends org.apache.xmlbeans.XmlObject
          * addNewOriginalTransactionID on the parent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.OriginalTransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originaltransactionidcc53elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.OriginalTransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originaltransactionid996aelemtype");
 
         /**
          * Gets the "Source" attribute
@@ -413,7 +413,7 @@ public interface PinPhraseQuestionType extends org.apache.xmlbeans.XmlObject
          * is the PositionDocument type and not the integer Position list under Challenge.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("devicec5f5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("devicef20celemtype");
 
         /**
          * Gets the "Position" element
@@ -472,7 +472,7 @@ public interface PinPhraseQuestionType extends org.apache.xmlbeans.XmlObject
          * and removed with unsetParameters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Challenge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("challenge7bb8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Challenge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("challenge0e4felemtype");
 
         /**
          * Gets the "SourceURL" value
@@ -564,7 +564,7 @@ public interface PinPhraseQuestionType extends org.apache.xmlbeans.XmlObject
              * holding the list of integer positions.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Challenge.Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("parameters5952elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Challenge.Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("parameters8ee9elemtype");
 
             /**
              * Gets the "ChallengeQuestion" value
@@ -686,7 +686,7 @@ public interface PinPhraseQuestionType extends org.apache.xmlbeans.XmlObject
                  * use when the element must be edited in place.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Challenge.Parameters.Positions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("positions4c08elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Challenge.Parameters.Positions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("positions369felemtype");
 
                 /**
                  * Gets array of all "Position" elements
@@ -794,7 +794,7 @@ public interface PinPhraseQuestionType extends org.apache.xmlbeans.XmlObject
                      * accessors.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Challenge.Parameters.Positions.Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("position786delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Challenge.Parameters.Positions.Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("positiona884elemtype");
 
                     /**
                      * Gets the int value
@@ -861,7 +861,7 @@ public interface PinPhraseQuestionType extends org.apache.xmlbeans.XmlObject
          * the typed object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status74d9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinPhraseQuestionType.Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status8ef0elemtype");
 
         /**
          * Gets the value as an object

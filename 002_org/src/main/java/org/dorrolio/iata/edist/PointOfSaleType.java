@@ -18,7 +18,7 @@ public interface PointOfSaleType extends org.apache.xmlbeans.XmlObject
      * same document for validation to pass.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pointofsaletype5a0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pointofsaletypeba24type");
     
     /**
      * Gets the "Location" element
@@ -305,7 +305,7 @@ public interface PointOfSaleType extends org.apache.xmlbeans.XmlObject
          * come from those types rather than from anything here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("location39bcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("location2a53elemtype");
         
         /**
          * Gets the "CountryCode" element
@@ -392,7 +392,7 @@ public interface PointOfSaleType extends org.apache.xmlbeans.XmlObject
          * offset written inside the dateTime text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.RequestTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("requesttimea8c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.RequestTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("requesttimeecdcelemtype");
         
         /**
          * Gets the "Zone" attribute
@@ -458,7 +458,7 @@ public interface PointOfSaleType extends org.apache.xmlbeans.XmlObject
          * be used wherever a CodesetType is expected, but not the other way round.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.TouchPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("touchpoint9560elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.TouchPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("touchpoint13f7elemtype");
         
         /**
          * Gets the "Device" element
@@ -542,7 +542,7 @@ public interface PointOfSaleType extends org.apache.xmlbeans.XmlObject
              * optional Position, which reuses the element type declared in PositionDocument.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.TouchPoint.Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("device62f2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PointOfSaleType.TouchPoint.Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("devicec889elemtype");
             
             /**
              * Gets the "Position" element

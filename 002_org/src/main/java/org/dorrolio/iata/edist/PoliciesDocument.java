@@ -13,7 +13,7 @@ public interface PoliciesDocument extends org.apache.xmlbeans.XmlObject
      * element, and these methods only read or replace it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PoliciesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("policies2b03doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PoliciesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("policies201adoctype");
     
     /**
      * Gets the "Policies" element
@@ -141,7 +141,7 @@ public interface PoliciesDocument extends org.apache.xmlbeans.XmlObject
          * replaces the whole sequence.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PoliciesDocument.Policies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("policies220felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PoliciesDocument.Policies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("policiesb126elemtype");
         
         /**
          * Gets array of all "Policy" elements
@@ -216,7 +216,7 @@ public interface PoliciesDocument extends org.apache.xmlbeans.XmlObject
              * checked by testing the getter for null.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PoliciesDocument.Policies.Policy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("policy72e1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.PoliciesDocument.Policies.Policy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("policy48f8elemtype");
             
             /**
              * Gets the "DefaultPolicy" element

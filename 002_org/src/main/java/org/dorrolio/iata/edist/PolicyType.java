@@ -29,7 +29,7 @@ public interface PolicyType extends CoreBaseType {
                     : org.dorrolio.iata.edist.PolicyTypeClassLookup.policyTypeClass
                    ).getClassLoader(),
                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("policytype4b97type");
+              .resolveHandle("policytyped6aetype");
 
     /**
      * Gets the "Nodes" element
@@ -336,7 +336,7 @@ public interface PolicyType extends CoreBaseType {
         SchemaType type = (SchemaType) XmlBeans
               .typeSystemForClassLoader((org.dorrolio.iata.edist.PolicyType.Nodes.class.getClassLoader()),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("nodes3d14elemtype");
+              .resolveHandle("nodesc1abelemtype");
 
         /**
          * Gets array of all "Node" elements
@@ -420,7 +420,7 @@ public interface PolicyType extends CoreBaseType {
             SchemaType type = (SchemaType) XmlBeans
                   .typeSystemForClassLoader((org.dorrolio.iata.edist.PolicyType.Nodes.Node.class.getClassLoader()),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                  .resolveHandle("node18d2elemtype");
+                  .resolveHandle("node8e69elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -467,7 +467,7 @@ public interface PolicyType extends CoreBaseType {
         SchemaType type = (SchemaType) XmlBeans
               .typeSystemForClassLoader((org.dorrolio.iata.edist.PolicyType.Descriptions.class.getClassLoader()),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("descriptions7fcaelemtype");
+              .resolveHandle("descriptionsb961elemtype");
 
         /**
          * Gets array of all "Description" elements
@@ -552,7 +552,7 @@ public interface PolicyType extends CoreBaseType {
         SchemaType type = (SchemaType) XmlBeans
               .typeSystemForClassLoader((org.dorrolio.iata.edist.PolicyType.Metadata.class.getClassLoader()),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("metadata2702elemtype");
+              .resolveHandle("metadata0499elemtype");
 
         /**
          * Gets array of all "Remarks" elements
@@ -731,7 +731,7 @@ public interface PolicyType extends CoreBaseType {
             SchemaType type = (SchemaType) XmlBeans
                   .typeSystemForClassLoader((org.dorrolio.iata.edist.PolicyType.Metadata.EncodingScheme.class.getClassLoader()),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                  .resolveHandle("encodingscheme80eeelemtype");
+                  .resolveHandle("encodingscheme8885elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -777,7 +777,7 @@ public interface PolicyType extends CoreBaseType {
             SchemaType type = (SchemaType) XmlBeans
                   .typeSystemForClassLoader((org.dorrolio.iata.edist.PolicyType.Metadata.ValidPeriod.class.getClassLoader()),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                  .resolveHandle("validperiodf7b9elemtype");
+                  .resolveHandle("validperioda1d0elemtype");
 
             /**
              * A factory class with static methods for creating instances

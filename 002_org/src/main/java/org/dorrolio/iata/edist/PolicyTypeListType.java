@@ -28,7 +28,7 @@ public interface PolicyTypeListType extends XmlAnySimpleType {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.PolicyTypeListTypeClassLookup.policyTypeListTypeClass == null ? org.dorrolio.iata.edist.PolicyTypeListTypeClassLookup.policyTypeListTypeClass = org.dorrolio.iata.edist.PolicyTypeListTypeClassLookup.classForName("org.dorrolio.iata.edist.PolicyTypeListType") : org.dorrolio.iata.edist.PolicyTypeListTypeClassLookup.policyTypeListTypeClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-          "policytypelisttyped47ftype");
+          "policytypelisttypeab96type");
 
   /**
    * Returns the current value as a plain Java object. Check its runtime class before casting.

@@ -32,7 +32,7 @@ public interface PositionType extends XmlObject {
             (ClassLookup.positionTypeClass == null
                     ? (ClassLookup.positionTypeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.PositionType"))
                     : ClassLookup.positionTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("positiontype5280type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("positiontype4117type");
 
     /**
      * Gets the "Latitude" element
@@ -324,7 +324,7 @@ public interface PositionType extends XmlObject {
                 (ClassLookup.nacClass == null
                         ? (ClassLookup.nacClass = ClassLookup.loadClass("org.dorrolio.iata.edist.PositionType$NAC"))
                         : ClassLookup.nacClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nac8edcelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nacef73elemtype");
 
         /**
          * A factory class for creating instances of this type.
@@ -366,7 +366,7 @@ public interface PositionType extends XmlObject {
                 (ClassLookup.altitudeClass == null
                         ? (ClassLookup.altitudeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.PositionType$Altitude"))
                         : ClassLookup.altitudeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("altitudebd5eelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("altitude0cf5elemtype");
 
         /**
          * Gets the "Unit" attribute
@@ -461,7 +461,7 @@ public interface PositionType extends XmlObject {
                 (ClassLookup.longitudeClass == null
                         ? (ClassLookup.longitudeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.PositionType$Longitude"))
                         : ClassLookup.longitudeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("longitudedf3belemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("longitudef852elemtype");
 
         /**
          * Gets the "Sign" attribute
@@ -588,7 +588,7 @@ public interface PositionType extends XmlObject {
                     (ClassLookup.longitudeSignClass == null
                             ? (ClassLookup.longitudeSignClass = ClassLookup.loadClass("org.dorrolio.iata.edist.PositionType$Longitude$Sign"))
                             : ClassLookup.longitudeSignClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sign64f8attrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sign578fattrtype");
 
             /**
              * An enum value.
@@ -731,7 +731,7 @@ public interface PositionType extends XmlObject {
                 (ClassLookup.latitudeClass == null
                         ? (ClassLookup.latitudeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.PositionType$Latitude"))
                         : ClassLookup.latitudeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("latitude8da8elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("latitudea83felemtype");
 
         /**
          * Gets the "Sign" attribute
@@ -858,7 +858,7 @@ public interface PositionType extends XmlObject {
                     (ClassLookup.latitudeSignClass == null
                             ? (ClassLookup.latitudeSignClass = ClassLookup.loadClass("org.dorrolio.iata.edist.PositionType$Latitude$Sign"))
                             : ClassLookup.latitudeSignClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("signdc4battrtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("signed62attrtype");
 
             /**
              * An enum value.

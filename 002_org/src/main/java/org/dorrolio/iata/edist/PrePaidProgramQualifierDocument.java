@@ -17,7 +17,7 @@ public interface PrePaidProgramQualifierDocument extends XmlObject
      * passes this same SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrePaidProgramQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("prepaidprogramqualifierb990doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrePaidProgramQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("prepaidprogramqualifiera027doctype");
     
     /**
      * Gets the "PrePaidProgramQualifier" element
@@ -214,7 +214,7 @@ public interface PrePaidProgramQualifierDocument extends XmlObject
          * while xgetRefs returns the value as MultiAssocSimpleType for schema-level checks.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrePaidProgramQualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("prepaidprogramqualifier7fafelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrePaidProgramQualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("prepaidprogramqualifier3ec6elemtype");
         
         /**
          * Gets the "PrepaidProgram" element
@@ -296,7 +296,7 @@ public interface PrePaidProgramQualifierDocument extends XmlObject
              * methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrepaidProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("prepaidprogram01beelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrepaidProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("prepaidprogram2155elemtype");
             
             /**
              * Gets the "AirPassCore" element

@@ -16,7 +16,7 @@ public interface PreferenceDocument extends XmlObject
      * all factory methods below rely on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("preference7858doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("preferencebaefdoctype");
     
     /**
      * Gets the "Preference" element
@@ -212,7 +212,7 @@ public interface PreferenceDocument extends XmlObject
          * come from that document's nested type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Preference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("preference756felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Preference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("preference5486elemtype");
         
         /**
          * Gets the "AirlinePreferences" element

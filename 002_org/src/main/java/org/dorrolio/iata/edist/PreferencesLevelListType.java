@@ -32,7 +32,7 @@ public interface PreferencesLevelListType extends XmlString {
           ? (PreferencesLevelListTypeClassLookup.cachedClass = PreferencesLevelListTypeClassLookup.loadClass("org.dorrolio.iata.edist.PreferencesLevelListType"))
           : PreferencesLevelListTypeClassLookup.cachedClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("preferenceslevellisttype035ftype");
+          .resolveHandle("preferenceslevellisttype6a76type");
 
   /**
    * Returns one of the three Enum constants below, so callers can compare with == or switch on

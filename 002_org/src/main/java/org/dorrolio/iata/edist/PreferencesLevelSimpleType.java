@@ -31,7 +31,7 @@ public interface PreferencesLevelSimpleType extends XmlAnySimpleType {
           ? (PreferencesLevelSimpleTypeClassLookup.cachedClass = PreferencesLevelSimpleTypeClassLookup.loadClass("org.dorrolio.iata.edist.PreferencesLevelSimpleType"))
           : PreferencesLevelSimpleTypeClassLookup.cachedClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("preferenceslevelsimpletypee30btype");
+          .resolveHandle("preferenceslevelsimpletype9422type");
 
   /**
    * Callers must check the runtime type of the returned Object before casting it.

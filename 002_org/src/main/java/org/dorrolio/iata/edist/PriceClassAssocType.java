@@ -20,7 +20,7 @@ public interface PriceClassAssocType extends org.apache.xmlbeans.XmlObject {
                                     .classForName("org.dorrolio.iata.edist.PriceClassAssocType"))
                             : PriceClassAssocTypeHelper.priceClassAssocTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("priceclassassoctype5355type");
+            .resolveHandle("priceclassassoctypecf6ctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface PriceClassAssocType extends org.apache.xmlbeans.XmlObject {
                                         .classForName("org.dorrolio.iata.edist.PriceClassAssocType$Association"))
                                 : PriceClassAssocTypeHelper.associationClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("association8ca8elemtype");
+                .resolveHandle("association273felemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface PriceClassKeyDocument extends org.apache.xmlbeans.XmlObject {
                                     .classForName("org.dorrolio.iata.edist.PriceClassKeyDocument"))
                             : PriceClassKeyDocumentHelper.priceClassKeyDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("priceclasskey3bf5doctype");
+            .resolveHandle("priceclasskey680cdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface PriceClassListDocument extends org.apache.xmlbeans.XmlObject {
                                     .classForName("org.dorrolio.iata.edist.PriceClassListDocument"))
                             : PriceClassListDocumentHelper.priceClassListDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("priceclasslistb486doctype");
+            .resolveHandle("priceclasslist301ddoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface PriceClassReferenceDocument extends XmlObject
      * document its text must equal an ID declared elsewhere in the same document.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PriceClassReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclassreferenceff89doctype");
+            XmlBeans.typeSystemForClassLoader(PriceClassReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclassreference41a0doctype");
     
     /**
      * Gets the "priceClassReference" element

@@ -34,7 +34,7 @@ public interface PriceClassReferencesDocument extends XmlObject
      * trip.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PriceClassReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclassreferencesbb5cdoctype");
+            XmlBeans.typeSystemForClassLoader(PriceClassReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclassreferencesdbf3doctype");
     
     /**
      * Gets the "PriceClassReferences" element

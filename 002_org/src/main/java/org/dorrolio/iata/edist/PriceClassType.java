@@ -33,7 +33,7 @@ public interface PriceClassType extends XmlObject
      * text: compared as strings, "10" sorts before "9", so parse it before ordering by it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PriceClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclasstype667atype");
+            XmlBeans.typeSystemForClassLoader(PriceClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclasstypec811type");
     
     /**
      * Gets "Name"

@@ -17,7 +17,7 @@ public interface PriceCoreType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PriceCoreType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("pricecoretypefdf3type");
+            .resolveHandle("pricecoretypefb0atype");
     
     /**
      * <p>

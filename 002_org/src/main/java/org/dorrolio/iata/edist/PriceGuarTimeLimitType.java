@@ -15,7 +15,7 @@ public interface PriceGuarTimeLimitType extends org.dorrolio.iata.edist.KeyWithM
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PriceGuarTimeLimitType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("priceguartimelimittype2283type");
+            .resolveHandle("priceguartimelimittype579atype");
     
     /**
      * <p>

@@ -30,7 +30,7 @@ public interface PriceGuaranteeTimeLimitsDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((PriceGuaranteeTimeLimitsDocumentClassLookup.cachedClass == null
             ? (PriceGuaranteeTimeLimitsDocumentClassLookup.cachedClass = PriceGuaranteeTimeLimitsDocumentClassLookup.loadClass("org.dorrolio.iata.edist.PriceGuaranteeTimeLimitsDocument"))
-            : PriceGuaranteeTimeLimitsDocumentClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceguaranteetimelimits15efdoctype");
+            : PriceGuaranteeTimeLimitsDocumentClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceguaranteetimelimitsb506doctype");
 
     /**
      * Gets the "PriceGuaranteeTimeLimits" element

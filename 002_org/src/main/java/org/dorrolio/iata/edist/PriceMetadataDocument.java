@@ -30,7 +30,7 @@ public interface PriceMetadataDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((PriceMetadataDocumentClassLookup.cachedClass == null
             ? (PriceMetadataDocumentClassLookup.cachedClass = PriceMetadataDocumentClassLookup.loadClass("org.dorrolio.iata.edist.PriceMetadataDocument"))
-            : PriceMetadataDocumentClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricemetadatafd8ddoctype");
+            : PriceMetadataDocumentClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricemetadata9da4doctype");
 
     /**
      * Gets the "PriceMetadata" element

@@ -27,7 +27,7 @@ public interface PriceMetadataType extends org.dorrolio.iata.edist.MetadataObjec
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((PriceMetadataTypeClassLookup.cachedClass == null
             ? (PriceMetadataTypeClassLookup.cachedClass = PriceMetadataTypeClassLookup.loadClass("org.dorrolio.iata.edist.PriceMetadataType"))
-            : PriceMetadataTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricemetadatatype4863type");
+            : PriceMetadataTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricemetadatatype8d7atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("pricevariancerulenoticetype2d8dtype");
+            .resolveHandle("pricevariancerulenoticetypecda4type");
     
     /**
      * An XML Query(@http://www.dorrolio.org/IATA/EDIST).
@@ -35,7 +35,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Query.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("query86f9elemtype");
+                .resolveHandle("query9110elemtype");
         
         /**
          * Gets array of all "PriceVarianceRule" elements
@@ -125,7 +125,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Query.PriceVarianceRule.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("pricevariancerule0cf7elemtype");
+                    .resolveHandle("pricevariancerulee80eelemtype");
             
             /**
              * Gets the "SequenceNbr" value
@@ -386,7 +386,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Query.PriceVarianceRule.RuleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("ruleid1484elemtype");
+                        .resolveHandle("ruleid611belemtype");
                 
                 /**
                  * Gets the "Context" attribute
@@ -483,7 +483,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Query.PriceVarianceRule.AcceptableVariance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("acceptablevariance4228elemtype");
+                        .resolveHandle("acceptablevariance1cbfelemtype");
                 
                 /**
                  * Gets the "CurrencyAmountValue" element
@@ -558,7 +558,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Query.PriceVarianceRule.Name.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("name4790elemtype");
+                        .resolveHandle("name2e27elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -598,7 +598,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Query.PriceVarianceRule.RuleValid.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("rulevalidfdcbelemtype");
+                        .resolveHandle("rulevalid4ee2elemtype");
                 
                 /**
                  * Gets the "DatePeriod" element
@@ -762,7 +762,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Query.PriceVarianceRule.Currencies.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("currenciesb42celemtype");
+                        .resolveHandle("currenciesecc3elemtype");
                 
                 /**
                  * Gets array of all "InputCode" elements
@@ -957,7 +957,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Results.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("results848belemtype");
+                .resolveHandle("results75a2elemtype");
         
         /**
          * Gets array of all "PriceVariance" elements
@@ -1044,7 +1044,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Results.PriceVariance.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("pricevariancea4a5elemtype");
+                    .resolveHandle("pricevariancef8bcelemtype");
             
             /**
              * Gets the "RuleID" element
@@ -1150,7 +1150,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Results.PriceVariance.RuleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("ruleid2b72elemtype");
+                        .resolveHandle("ruleid5109elemtype");
                 
                 /**
                  * Gets the "Context" attribute
@@ -1246,7 +1246,7 @@ public interface PriceVarianceRuleNoticeType extends TrxProcessObjectBaseType
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PriceVarianceRuleNoticeType.Results.PriceVariance.Amount.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("amount9b11elemtype");
+                        .resolveHandle("amountd928elemtype");
                 
                 /**
                  * Gets the "CurrencyAmountValue" element

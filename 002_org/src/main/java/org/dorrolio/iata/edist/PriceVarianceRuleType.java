@@ -14,7 +14,7 @@ public interface PriceVarianceRuleType extends org.apache.xmlbeans.XmlObject
                     PriceVarianceRuleTypeClasses.loadClass( "org.dorrolio.iata.edist.PriceVarianceRuleType" ) )
                 : PriceVarianceRuleTypeClasses.priceVarianceRuleTypeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-        .resolveHandle( "pricevarianceruletype5dc5type" );
+        .resolveHandle( "pricevarianceruletype21dctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -401,7 +401,7 @@ public interface PriceVarianceRuleType extends org.apache.xmlbeans.XmlObject
                         PriceVarianceRuleTypeClasses.loadClass( "org.dorrolio.iata.edist.PriceVarianceRuleType$EffectivePeriod" ) )
                     : PriceVarianceRuleTypeClasses.effectivePeriodClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-            .resolveHandle( "effectiveperioda8b1elemtype" );
+            .resolveHandle( "effectiveperiod16c8elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -650,7 +650,7 @@ public interface PriceVarianceRuleType extends org.apache.xmlbeans.XmlObject
                         PriceVarianceRuleTypeClasses.loadClass( "org.dorrolio.iata.edist.PriceVarianceRuleType$Name" ) )
                     : PriceVarianceRuleTypeClasses.nameClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-            .resolveHandle( "name0e9eelemtype" );
+            .resolveHandle( "namebe35elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -696,7 +696,7 @@ public interface PriceVarianceRuleType extends org.apache.xmlbeans.XmlObject
                         PriceVarianceRuleTypeClasses.loadClass( "org.dorrolio.iata.edist.PriceVarianceRuleType$AcceptableVariance" ) )
                     : PriceVarianceRuleTypeClasses.acceptableVarianceClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-            .resolveHandle( "acceptablevariance2f36elemtype" );
+            .resolveHandle( "acceptablevarianced2cdelemtype" );
         
         /**
          * A factory class with static methods for creating instances

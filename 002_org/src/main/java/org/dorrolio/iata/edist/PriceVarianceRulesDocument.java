@@ -15,7 +15,7 @@ public interface PriceVarianceRulesDocument extends org.apache.xmlbeans.XmlObjec
                     PriceVarianceRulesDocumentClasses.loadClass( "org.dorrolio.iata.edist.PriceVarianceRulesDocument" ) )
                 : PriceVarianceRulesDocumentClasses.priceVarianceRulesDocumentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-        .resolveHandle( "pricevariancerulesbbb6doctype" );
+        .resolveHandle( "pricevariancerules1f4ddoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -181,7 +181,7 @@ public interface PriceVarianceRulesDocument extends org.apache.xmlbeans.XmlObjec
                         PriceVarianceRulesDocumentClasses.loadClass( "org.dorrolio.iata.edist.PriceVarianceRulesDocument$PriceVarianceRules" ) )
                     : PriceVarianceRulesDocumentClasses.priceVarianceRulesClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" )
-            .resolveHandle( "pricevariancerules862felemtype" );
+            .resolveHandle( "pricevariancerules0546elemtype" );
         
         /**
          * A factory class with static methods for creating instances

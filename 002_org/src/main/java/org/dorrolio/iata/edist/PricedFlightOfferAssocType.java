@@ -31,7 +31,7 @@ public interface PricedFlightOfferAssocType extends XmlObject {
             ? (PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocType = PricedFlightOfferAssocTypeClassLoader.loadClass("org.dorrolio.iata.edist.PricedFlightOfferAssocType"))
             : PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("pricedflightofferassoctypeab85type");
+            .resolveHandle("pricedflightofferassoctype8f9ctype");
 
     /**
      * A XML bean interface.
@@ -45,7 +45,7 @@ public interface PricedFlightOfferAssocType extends XmlObject {
                 ? (PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocTypePriceClass = PricedFlightOfferAssocTypeClassLoader.loadClass("org.dorrolio.iata.edist.PricedFlightOfferAssocType$PriceClass"))
                 : PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocTypePriceClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("priceclass3570elemtype");
+                .resolveHandle("priceclass2c07elemtype");
 
 		/**
 		 * Gives the reference as plain text. Use the xget/xset pair below to read or write it as a

@@ -31,7 +31,7 @@ public interface PricedFlightOfferCoreType extends XmlObject {
             ? (PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreType = PricedFlightOfferCoreTypeClassLoader.loadClass("org.dorrolio.iata.edist.PricedFlightOfferCoreType"))
             : PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("pricedflightoffercoretype102btype");
+            .resolveHandle("pricedflightoffercoretype3142type");
 
     /**
      * A XML bean interface.
@@ -45,7 +45,7 @@ public interface PricedFlightOfferCoreType extends XmlObject {
                 ? (PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreTypeOfferPrice = PricedFlightOfferCoreTypeClassLoader.loadClass("org.dorrolio.iata.edist.PricedFlightOfferCoreType$OfferPrice"))
                 : PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreTypeOfferPrice).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("offerprice0f82elemtype");
+                .resolveHandle("offerpricead19elemtype");
 
 		/**
 		 * Only empty instances can be created here, because no parse methods are declared.

@@ -24,7 +24,7 @@ public interface PricedFlightOfferDocument extends org.apache.xmlbeans.XmlObject
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					PricedFlightOfferDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-					"pricedflightoffere8f4doctype");
+					"pricedflightoffer7d8bdoctype");
 
 	/**
 	 * Gets the "PricedFlightOffer" element
@@ -60,7 +60,7 @@ public interface PricedFlightOfferDocument extends org.apache.xmlbeans.XmlObject
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						PricedFlightOffer.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-						"pricedflightoffer3af7elemtype");
+						"pricedflightoffer160eelemtype");
 
 		/**
 		 * Gets the "Parameters" element
@@ -351,7 +351,7 @@ public interface PricedFlightOfferDocument extends org.apache.xmlbeans.XmlObject
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							PricedFlightOfferDocument.PricedFlightOffer.Parameters.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-							"parametersbb91elemtype");
+							"parametersb9a8elemtype");
 			
 			/**
 			 * Gets the "TotalItemQuantity" element

@@ -26,7 +26,7 @@ public interface PricedFlightOfferType extends KeyWithMetaOfferBaseType
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					PricedFlightOfferType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-					"pricedflightoffertypeb04atype");
+					"pricedflightoffertypea9e1type");
 
 	/**
 	 * Gets array of all "OfferPrice" elements
@@ -257,7 +257,7 @@ public interface PricedFlightOfferType extends KeyWithMetaOfferBaseType
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						PricedFlightOfferType.OfferPrice.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-						"offerpricef321elemtype");
+						"offerpricea938elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface PricedMarketNameDocument extends XmlObject
      * match an entry in that type system exactly, and every Factory method passes this field on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PricedMarketNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedmarketname9391doctype");
+        XmlBeans.typeSystemForClassLoader(PricedMarketNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedmarketname91a8doctype");
     
     /**
      * Gets the "PricedMarketName" element

@@ -17,7 +17,7 @@ public interface PricedMileageZoneDocument extends XmlObject
      * handle makes the interface unusable. Every Factory method depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PricedMileageZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedmileagezoned7eadoctype");
+        XmlBeans.typeSystemForClassLoader(PricedMileageZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedmileagezone0181doctype");
     
     /**
      * Gets the "PricedMileageZone" element

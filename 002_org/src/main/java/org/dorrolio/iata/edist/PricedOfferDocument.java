@@ -16,7 +16,7 @@ public interface PricedOfferDocument extends XmlObject
      * element type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PricedOfferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedofferdf64doctype");
+        XmlBeans.typeSystemForClassLoader(PricedOfferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedofferbbfbdoctype");
     
     /**
      * Gets the "PricedOffer" element
@@ -143,7 +143,7 @@ public interface PricedOfferDocument extends XmlObject
          * which is distinct from the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PricedOfferDocument.PricedOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedofferb557elemtype");
+            XmlBeans.typeSystemForClassLoader(PricedOfferDocument.PricedOffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricedoffer606eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -149,5 +149,5 @@ public interface PricingMethodPreferenceDocument extends XmlObject
      * system name is the same one PricingParametersNoticeDocument uses; only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingMethodPreferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingmethodpreferenceb023doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingMethodPreferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingmethodpreference153adoctype");
 }

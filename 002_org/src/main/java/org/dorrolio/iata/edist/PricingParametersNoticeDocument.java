@@ -146,5 +146,5 @@ public interface PricingParametersNoticeDocument extends XmlObject
      * PricingMethodPreferenceDocument uses; only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingParametersNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingparametersnoticeee9ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingParametersNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingparametersnotice86b4doctype");
 }

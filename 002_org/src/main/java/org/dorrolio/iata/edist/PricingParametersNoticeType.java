@@ -32,7 +32,7 @@ public interface PricingParametersNoticeType extends TrxProcessObjectBaseType {
                                     "org.dorrolio.iata.edist.PricingParametersNoticeType"))
                     : ClassLiterals.pricingParametersNoticeTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("pricingparametersnoticetype8573type");
+                .resolveHandle("pricingparametersnoticetypec28atype");
 
     /**
      * Gets the "Query" element
@@ -296,7 +296,7 @@ public interface PricingParametersNoticeType extends TrxProcessObjectBaseType {
                                         "org.dorrolio.iata.edist.PricingParametersNoticeType$Query"))
                         : ClassLiterals.pricingParametersNoticeTypeQueryClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("querydedfelemtype");
+                    .resolveHandle("query85f6elemtype");
 
         /**
          * Gets the "AutoExchangeReqInd" value
@@ -464,7 +464,7 @@ public interface PricingParametersNoticeType extends TrxProcessObjectBaseType {
                                         "org.dorrolio.iata.edist.PricingParametersNoticeType$Results"))
                         : ClassLiterals.pricingParametersNoticeTypeResultsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("resultsdc71elemtype");
+                    .resolveHandle("results6a88elemtype");
 
         /**
          * Gets the "AutoExchangeInd" value

@@ -21,7 +21,7 @@ public interface ProcessingErrorType extends XmlObject {
                 ? org.dorrolio.iata.edist.ProcessingErrorTypeClasses.processingErrorTypeClass =
                     org.dorrolio.iata.edist.ProcessingErrorTypeClasses.classForName("org.dorrolio.iata.edist.ProcessingErrorType")
                 : org.dorrolio.iata.edist.ProcessingErrorTypeClasses.processingErrorTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("processingerrortype5de6type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("processingerrortype297dtype");
     
     /**
      * Error is the one repeating child. Indexes are zero-based, and sizeOfErrorArray gives the
@@ -166,7 +166,7 @@ public interface ProcessingErrorType extends XmlObject {
                     ? org.dorrolio.iata.edist.ProcessingErrorTypeClasses.errorClass =
                         org.dorrolio.iata.edist.ProcessingErrorTypeClasses.classForName("org.dorrolio.iata.edist.ProcessingErrorType$Error")
                     : org.dorrolio.iata.edist.ProcessingErrorTypeClasses.errorClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("error7212elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("error47a9elemtype");
         
         /**
          * getType and setType use the plain string. The x-prefixed pair reads and writes the
@@ -259,7 +259,7 @@ public interface ProcessingErrorType extends XmlObject {
                         ? org.dorrolio.iata.edist.ProcessingErrorTypeClasses.codeClass =
                             org.dorrolio.iata.edist.ProcessingErrorTypeClasses.classForName("org.dorrolio.iata.edist.ProcessingErrorType$Error$Code")
                         : org.dorrolio.iata.edist.ProcessingErrorTypeClasses.codeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codec409elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codec620elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -295,7 +295,7 @@ public interface ProcessingErrorType extends XmlObject {
                         ? org.dorrolio.iata.edist.ProcessingErrorTypeClasses.infoURLClass =
                             org.dorrolio.iata.edist.ProcessingErrorTypeClasses.classForName("org.dorrolio.iata.edist.ProcessingErrorType$Error$InfoURL")
                         : org.dorrolio.iata.edist.ProcessingErrorTypeClasses.infoURLClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("infourl9f05elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("infourlc31celemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface ProcessingResultType extends XmlObject {
                 ? org.dorrolio.iata.edist.ProcessingResultTypeClasses.processingResultTypeClass =
                     org.dorrolio.iata.edist.ProcessingResultTypeClasses.classForName("org.dorrolio.iata.edist.ProcessingResultType")
                 : org.dorrolio.iata.edist.ProcessingResultTypeClasses.processingResultTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("processingresulttype9a39type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("processingresulttype0450type");
     
     /**
      * Marketing is optional. addNewMarketing creates it in place, isSetMarketing tests for it, and

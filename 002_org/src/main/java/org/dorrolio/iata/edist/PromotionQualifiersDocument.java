@@ -15,7 +15,7 @@ public interface PromotionQualifiersDocument extends org.apache.xmlbeans.XmlObje
      * which type to build or expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionQualifiersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionqualifiers21d9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionQualifiersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionqualifiersbbf0doctype");
     
     /**
      * Gets the "PromotionQualifiers" element
@@ -44,7 +44,7 @@ public interface PromotionQualifiersDocument extends org.apache.xmlbeans.XmlObje
          * therefore come from one compiled schema set reachable from the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionQualifiers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionqualifiers9281elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionQualifiers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotionqualifiers9898elemtype");
         
         /**
          * Gets the "CCIssuingCountryInd" property

@@ -13,7 +13,7 @@ public interface PromotionType extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotiontype7bf8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("promotiontypeee8ftype");
     
     /**
      * Gets the "Code" element
@@ -183,7 +183,7 @@ public interface PromotionType extends org.apache.xmlbeans.XmlObject
          * XML value. Setting a list replaces the whole property rather than appending to it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code7a2felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codef946elemtype");
         
         /**
          * Gets the "Refs" property
@@ -285,7 +285,7 @@ public interface PromotionType extends org.apache.xmlbeans.XmlObject
          * combination.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Issuer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("issuer41e3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Issuer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("issuerc6faelemtype");
         
         /**
          * Gets the "AirlineID" element

@@ -12,7 +12,7 @@ public interface QualifierDocument extends org.apache.xmlbeans.XmlObject
      * Every Factory method below passes this value, so it decides what they create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifier16bbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifier6fd2doctype");
     
     /**
      * Gets the "Qualifier" element
@@ -42,7 +42,7 @@ public interface QualifierDocument extends org.apache.xmlbeans.XmlObject
          * QualifierDocument, and neither can stand in for the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifiere605elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifier8a1celemtype");
         
         /**
          * Gets the "BaggagePricingQualifier" element

@@ -13,7 +13,7 @@ public interface QualifiersType extends org.apache.xmlbeans.XmlObject
      * passes it, so results are typed as this complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifiersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifierstype20e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifiersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifierstypedf77type");
     
     /**
      * Gets array of all "Qualifier" elements
@@ -68,7 +68,7 @@ public interface QualifiersType extends org.apache.xmlbeans.XmlObject
          * Refs attribute. The two cannot be used in place of each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifier4fd6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("qualifiera36delemtype");
         
         /**
          * Gets the "SeatQualifier" element

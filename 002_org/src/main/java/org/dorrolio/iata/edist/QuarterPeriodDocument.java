@@ -27,7 +27,7 @@ public interface QuarterPeriodDocument extends XmlObject
     /**
      * A bean type for elements of type QuarterPeriodDocument.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuarterPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("quarterperioda2f8doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuarterPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("quarterperiod958fdoctype");
     
     /**
      * Gets the "QuarterPeriod" element.

@@ -29,7 +29,7 @@ public interface QuarterPeriodRepType extends XmlObject
     /**
      * A bean type for elements of type QuarterPeriodRepType.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( QuarterPeriodRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "quarterperiodreptype4579type" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( QuarterPeriodRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "quarterperiodreptype0f90type" );
     
     /**
      * Gets the "Effective" element.
@@ -447,7 +447,7 @@ public interface QuarterPeriodRepType extends XmlObject
         /**
          * A bean type for elements of type QuarterPeriodRepType$Expiration.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Expiration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "expiration78a4elemtype" );
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Expiration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "expirationb53belemtype" );
         
         /**
          * Returns the current value as the shared Enum instance, so it can be compared with ==
@@ -594,7 +594,7 @@ public interface QuarterPeriodRepType extends XmlObject
         /**
          * A bean type for elements of type QuarterPeriodRepType$Effective.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Effective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "effective5d2celemtype" );
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Effective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "effective15c3elemtype" );
         
         /**
          * Returns the current value as the shared Enum instance, comparable with == against X_1_Q

@@ -37,7 +37,7 @@ public interface RedemptionMethodType extends XmlObject {
 					? (RedemptionMethodTypeLoader.redemptionMethodTypeClass = RedemptionMethodTypeLoader.loadClass("org.dorrolio.iata.edist.RedemptionMethodType"))
 					: RedemptionMethodTypeLoader.redemptionMethodTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("redemptionmethodtype5addtype");
+			.resolveHandle("redemptionmethodtyped2f4type");
 	
 	/**
 	 * The get, isSet, set, addNew and unset methods all act on one optional child element; isSet
@@ -159,7 +159,7 @@ public interface RedemptionMethodType extends XmlObject {
                         ? (RedemptionMethodTypeLoader.certificatesClass = RedemptionMethodTypeLoader.loadClass("org.dorrolio.iata.edist.RedemptionMethodType$Certificates"))
                         : RedemptionMethodTypeLoader.certificatesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("certificatesfb55elemtype");
+                .resolveHandle("certificates776celemtype");
         
         CertificateNumber[] getCertificateNumberArray();
     
@@ -183,7 +183,7 @@ public interface RedemptionMethodType extends XmlObject {
                             ? (RedemptionMethodTypeLoader.certificateNumberClass = RedemptionMethodTypeLoader.loadClass("org.dorrolio.iata.edist.RedemptionMethodType$Certificates$CertificateNumber"))
                             : RedemptionMethodTypeLoader.certificateNumberClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("certificatenumber8cc9elemtype");
+                    .resolveHandle("certificatenumber2ee0elemtype");
             
             List getRefs();
             
@@ -232,7 +232,7 @@ public interface RedemptionMethodType extends XmlObject {
                         ? (RedemptionMethodTypeLoader.memberNumberClass = RedemptionMethodTypeLoader.loadClass("org.dorrolio.iata.edist.RedemptionMethodType$MemberNumber"))
                         : RedemptionMethodTypeLoader.memberNumberClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("membernumberc4dcelemtype");
+                .resolveHandle("membernumber2573elemtype");
         
         List getRefs();
         

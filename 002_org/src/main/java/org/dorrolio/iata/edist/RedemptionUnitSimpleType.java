@@ -32,7 +32,7 @@ public interface RedemptionUnitSimpleType extends XmlAnySimpleType {
 					? (RedemptionUnitSimpleTypeLoader.redemptionUnitSimpleTypeClass = RedemptionUnitSimpleTypeLoader.loadClass("org.dorrolio.iata.edist.RedemptionUnitSimpleType"))
 					: RedemptionUnitSimpleTypeLoader.redemptionUnitSimpleTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("redemptionunitsimpletypef548type");
+			.resolveHandle("redemptionunitsimpletype3fdftype");
 	
 	/**
 	 * getObjectValue/setObjectValue and objectValue/objectSet both read and write the same Object

@@ -30,7 +30,7 @@ public interface ReferencePointQueryType extends XmlObject
                         .loadClass("org.dorrolio.iata.edist.ReferencePointQueryType")) :
                 ReferencePointQueryTypeClassHolder.referencePointQueryTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-            resolveHandle("referencepointquerytypec698type");
+            resolveHandle("referencepointquerytypee92ftype");
 
     /**
      * Gets the "ReferencePoints" element
@@ -311,7 +311,7 @@ public interface ReferencePointQueryType extends XmlObject
                             .loadClass("org.dorrolio.iata.edist.ReferencePointQueryType$ReferencePoints")) :
                     ReferencePointQueryTypeClassHolder.referencePointQueryTypeReferencePointsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                resolveHandle("referencepointsd77eelemtype");
+                resolveHandle("referencepoints1715elemtype");
 
         /**
          * Gets array of all "ReferencePoint" elements
@@ -395,7 +395,7 @@ public interface ReferencePointQueryType extends XmlObject
                                 .loadClass("org.dorrolio.iata.edist.ReferencePointQueryType$ReferencePoints$ReferencePoint")) :
                         ReferencePointQueryTypeClassHolder.referencePointQueryTypeReferencePointsReferencePointClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                    resolveHandle("referencepointc51delemtype");
+                    resolveHandle("referencepoint1d34elemtype");
 
             /**
              * Gets the "PreferencesLevel" attribute
@@ -499,7 +499,7 @@ public interface ReferencePointQueryType extends XmlObject
                             .loadClass("org.dorrolio.iata.edist.ReferencePointQueryType$Proximity")) :
                     ReferencePointQueryTypeClassHolder.referencePointQueryTypeProximityClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                resolveHandle("proximity8a2delemtype");
+                resolveHandle("proximityda44elemtype");
 
         /**
          * Gets the "ReferencePoint" element
@@ -591,7 +591,7 @@ public interface ReferencePointQueryType extends XmlObject
                                 .loadClass("org.dorrolio.iata.edist.ReferencePointQueryType$Proximity$ReferencePoint")) :
                         ReferencePointQueryTypeClassHolder.referencePointQueryTypeProximityReferencePointClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                    resolveHandle("referencepointdb0celemtype");
+                    resolveHandle("referencepointa3a3elemtype");
 
             /**
              * Gets the "PreferencesLevel" attribute
@@ -691,7 +691,7 @@ public interface ReferencePointQueryType extends XmlObject
                                 .loadClass("org.dorrolio.iata.edist.ReferencePointQueryType$Proximity$AreaValue")) :
                         ReferencePointQueryTypeClassHolder.referencePointQueryTypeProximityAreaValueClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").
-                    resolveHandle("areavalue24fdelemtype");
+                    resolveHandle("areavalue8d14elemtype");
 
             /**
              * Gets the "UOM" attribute

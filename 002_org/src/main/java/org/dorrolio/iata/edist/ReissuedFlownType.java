@@ -35,7 +35,7 @@ public interface ReissuedFlownType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ReissuedFlownTypeLookup.reissuedFlownTypeClass == null ? (ReissuedFlownTypeLookup.reissuedFlownTypeClass = ReissuedFlownTypeLookup
                     .loadClass("org.dorrolio.iata.edist.ReissuedFlownType")) : ReissuedFlownTypeLookup.reissuedFlownTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reissuedflowntype5eb9type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reissuedflowntype88d0type");
 
     public abstract FlightCouponData getFlightCouponData();
 
@@ -257,7 +257,7 @@ public interface ReissuedFlownType extends XmlObject {
                 (ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataClass == null
                         ? (ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataClass = ReissuedFlownTypeLookup.loadClass("org.dorrolio.iata.edist.ReissuedFlownType$FlightCouponData"))
                         : ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightcoupondatae2fdelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("flightcoupondata4b14elemtype");
 
         /**
          * Returns the stops in document order.
@@ -340,7 +340,7 @@ public interface ReissuedFlownType extends XmlObject {
                     (ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataIntermediateStopClass == null
                             ? (ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataIntermediateStopClass = ReissuedFlownTypeLookup.loadClass("org.dorrolio.iata.edist.ReissuedFlownType$FlightCouponData$IntermediateStop"))
                             : ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataIntermediateStopClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("intermediatestop4314elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("intermediatestopc7abelemtype");
 
             public abstract String getAiportCode();
 
@@ -375,7 +375,7 @@ public interface ReissuedFlownType extends XmlObject {
                         (ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataIntermediateStopAiportCodeClass == null
                                 ? (ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataIntermediateStopAiportCodeClass = ReissuedFlownTypeLookup.loadClass("org.dorrolio.iata.edist.ReissuedFlownType$FlightCouponData$IntermediateStop$AiportCode"))
                                 : ReissuedFlownTypeLookup.reissuedFlownTypeFlightCouponDataIntermediateStopAiportCodeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aiportcodebc5eattrtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("aiportcode8bf5attrtype");
 
                 public static final class Factory {
                     /**

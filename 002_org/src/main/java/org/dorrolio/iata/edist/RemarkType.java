@@ -32,7 +32,7 @@ public interface RemarkType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (RemarkTypeLookup.remarkTypeClass == null ? (RemarkTypeLookup.remarkTypeClass = RemarkTypeLookup.loadClass("org.dorrolio.iata.edist.RemarkType")) : RemarkTypeLookup.remarkTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("remarktype9a89type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("remarktype5ca0type");
 
     /**
      * Returns the remarks in document order.
@@ -184,7 +184,7 @@ public interface RemarkType extends XmlObject {
     public interface Remark extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (RemarkTypeLookup.remarkTypeRemarkClass == null ? (RemarkTypeLookup.remarkTypeRemarkClass = RemarkTypeLookup.loadClass("org.dorrolio.iata.edist.RemarkType$Remark")) : RemarkTypeLookup.remarkTypeRemarkClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("remark16c5elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("remark5adcelemtype");
 
         /**
          * A primitive getter cannot show absence, so check isSetDisplayInd first.

@@ -12,7 +12,7 @@ public interface RemarksDocument extends org.apache.xmlbeans.XmlObject
      * Localname: Remarks
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("remarks2392doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("remarks3929doctype");
     
     /**
      * Gets the "Remarks" element

@@ -13,7 +13,7 @@ public interface RenderingInstructionsType extends org.apache.xmlbeans.XmlObject
      * Java type: org.dorrolio.iata.edist.RenderingInstructionsType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenderingInstructionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("renderinginstructionstype760atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenderingInstructionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("renderinginstructionstype8fa1type");
     
     /**
      * Gets the "method" value
@@ -196,7 +196,7 @@ public interface RenderingInstructionsType extends org.apache.xmlbeans.XmlObject
          * Java type: org.dorrolio.iata.edist.RenderingInstructionsType.Overview
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Overview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("overview0eb5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Overview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("overviewdaccelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -239,7 +239,7 @@ public interface RenderingInstructionsType extends org.apache.xmlbeans.XmlObject
          * Java type: org.dorrolio.iata.edist.RenderingInstructionsType.Parameters
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("parameters8da4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("parameters4a3belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -281,7 +281,7 @@ public interface RenderingInstructionsType extends org.apache.xmlbeans.XmlObject
          * Java type: org.dorrolio.iata.edist.RenderingInstructionsType.AttachmentURI
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("attachmenturi5d55elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("attachmenturid96celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -322,7 +322,7 @@ public interface RenderingInstructionsType extends org.apache.xmlbeans.XmlObject
          * Java type: org.dorrolio.iata.edist.RenderingInstructionsType.OutputFormat
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("outputformat0876elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("outputformat0c0delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface RenderingParameterType extends XmlObject
      * can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.RenderingParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("renderingparametertype1fectype");
+        XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.RenderingParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("renderingparametertype7883type");
     
     /**
      * Gets array of all "Parameter" elements
@@ -225,7 +225,7 @@ public interface RenderingParameterType extends XmlObject
          * system, or the two types come from different schemas.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.RenderingParameterType.Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("parameterb2e1elemtype");
+            XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.RenderingParameterType.Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("parameter88f8elemtype");
         
         /**
          * Gets the "Name" element
@@ -305,7 +305,7 @@ public interface RenderingParameterType extends XmlObject
              * strings, while xgetValue and xsetValue work with this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.RenderingParameterType.Parameter.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value5c1eelemtype");
+                XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.RenderingParameterType.Parameter.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value4bb5elemtype");
             
             /**
              * A factory class with static methods for creating instances

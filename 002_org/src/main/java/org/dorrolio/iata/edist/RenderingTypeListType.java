@@ -15,7 +15,7 @@ public interface RenderingTypeListType extends XmlString
      * may hold only one of the three strings listed in Enum's table.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.RenderingTypeListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("renderingtypelisttype7257type");
+        XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.RenderingTypeListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("renderingtypelisttype9d6etype");
     
     /**
      * Returns one of the shared constants, so the result can be compared with == against

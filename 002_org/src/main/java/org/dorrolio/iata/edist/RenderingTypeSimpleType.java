@@ -22,7 +22,7 @@ public interface RenderingTypeSimpleType extends XmlAnySimpleType {
                     (RenderingTypeSimpleTypeHelper.renderingTypeSimpleTypeClass == null ? (RenderingTypeSimpleTypeHelper.renderingTypeSimpleTypeClass = RenderingTypeSimpleTypeHelper
                             .classForName("org.dorrolio.iata.edist.RenderingTypeSimpleType")) : RenderingTypeSimpleTypeHelper.renderingTypeSimpleTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("renderingtypesimpletype7403type");
+            .resolveHandle("renderingtypesimpletypee91atype");
 
     /**
      * Gets the value as a java object.

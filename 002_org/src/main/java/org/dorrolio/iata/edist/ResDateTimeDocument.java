@@ -27,7 +27,7 @@ public interface ResDateTimeDocument extends XmlObject {
               ? (ResDateTimeDocumentHelper.resDateTimeDocumentClass = ResDateTimeDocumentHelper.classForName("org.dorrolio.iata.edist.ResDateTimeDocument"))
               : ResDateTimeDocumentHelper.resDateTimeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                "resdatetimea2aadoctype");
+                "resdatetime6c41doctype");
 
   /**
    * Gets the "ResDateTime" element
@@ -215,7 +215,7 @@ public interface ResDateTimeDocument extends XmlObject {
                 ? (ResDateTimeDocumentHelper.resDateTimeClass = ResDateTimeDocumentHelper.classForName("org.dorrolio.iata.edist.ResDateTimeDocument$ResDateTime"))
                 : ResDateTimeDocumentHelper.resDateTimeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "resdatetime0963elemtype");
+                    "resdatetimece7aelemtype");
 
     /**
      * Gets the "Timestamp" attribute
@@ -310,7 +310,7 @@ public interface ResDateTimeDocument extends XmlObject {
                   ? (ResDateTimeDocumentHelper.dateClass = ResDateTimeDocumentHelper.classForName("org.dorrolio.iata.edist.ResDateTimeDocument$ResDateTime$Date"))
                   : ResDateTimeDocumentHelper.dateClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("datedeb9elemtype");
+              .resolveHandle("date08d0elemtype");
 
       /**
        * Gets the "Time" attribute

@@ -22,7 +22,7 @@ public interface ReservationInfoDocument extends XmlObject
      * must be regenerated together from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReservationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reservationinfo1c0bdoctype");
+        XmlBeans.typeSystemForClassLoader(ReservationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reservationinfo4d22doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -194,7 +194,7 @@ public interface ReservationInfoDocument extends XmlObject
          * but from the same type system. Its content model comes from SecurePaymentPaxInfoType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReservationInfoDocument.ReservationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reservationinfod9e5elemtype");
+            XmlBeans.typeSystemForClassLoader(ReservationInfoDocument.ReservationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reservationinfo8dfcelemtype");
         
         /**
          * A factory class with static methods for creating instances

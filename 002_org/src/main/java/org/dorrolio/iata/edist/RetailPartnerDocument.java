@@ -21,7 +21,7 @@ public interface RetailPartnerDocument extends XmlObject
      * document types here, so schema changes require regenerating them together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetailPartnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("retailpartner3540doctype");
+        XmlBeans.typeSystemForClassLoader(RetailPartnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("retailpartnerc3d7doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface RetailPartnerRecipientDocument extends XmlObject
      * regenerate all of them from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetailPartnerRecipientDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("retailpartnerrecipientee3fdoctype");
+        XmlBeans.typeSystemForClassLoader(RetailPartnerRecipientDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("retailpartnerrecipiente556doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -38,7 +38,7 @@ public interface RetailSupplierRecipientType extends RetailerMsgPartyCoreType {
                       : RetailSupplierRecipientTypeLookup.cachedClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("retailsupplierrecipienttype6491type");
+          .resolveHandle("retailsupplierrecipienttypee2a8type");
 
   /**
    * Static entry points that create or parse instances bound to type. The loader used is the

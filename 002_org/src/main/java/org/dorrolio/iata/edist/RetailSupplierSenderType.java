@@ -37,7 +37,7 @@ public interface RetailSupplierSenderType extends RetailerMsgPartyCoreType {
                       : RetailSupplierSenderTypeLookup.cachedClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("retailsuppliersendertypec845type");
+          .resolveHandle("retailsuppliersendertype4c5ctype");
 
   /**
    * Every method delegates to the thread's context type loader, bound to type. This loader is read

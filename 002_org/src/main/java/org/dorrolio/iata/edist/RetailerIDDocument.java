@@ -26,7 +26,7 @@ public interface RetailerIDDocument extends XmlObject {
                       : RetailerIDDocumentLookup.cachedClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("retaileridb928doctype");
+          .resolveHandle("retailerid13bfdoctype");
 
   /**
    * Accessors for the single RetailerID root. addNewRetailerID creates the element and returns it

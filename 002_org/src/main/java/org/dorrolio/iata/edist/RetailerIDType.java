@@ -28,7 +28,7 @@ public interface RetailerIDType extends org.dorrolio.iata.edist.UniqueIDContextT
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RetailerIDType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("retaileridtype4d07type");
+            .resolveHandle("retaileridtypea01etype");
 
     /**
      * Static entry points for creating and parsing instances of this type. This interface declares

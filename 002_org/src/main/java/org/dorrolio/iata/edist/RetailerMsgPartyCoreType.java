@@ -29,7 +29,7 @@ public interface RetailerMsgPartyCoreType extends org.dorrolio.iata.edist.Retail
     final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RetailerMsgPartyCoreType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("retailermsgpartycoretypec315type");
+            .resolveHandle("retailermsgpartycoretype5f2ctype");
 
     /**
      * Gets the "AgentUser" element

@@ -28,7 +28,7 @@ public interface RetailerType extends org.dorrolio.iata.edist.SupplierCoreRepTyp
     final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RetailerType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("retailertype9559type");
+            .resolveHandle("retailertype6f70type");
 
     /**
      * Gets the retailer ID element

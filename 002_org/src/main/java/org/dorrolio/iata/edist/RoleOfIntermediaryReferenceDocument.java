@@ -28,7 +28,7 @@ public interface RoleOfIntermediaryReferenceDocument extends XmlObject {
                     ? (RoleOfIntermediaryReferenceDocumentLoader.documentClass =
                             RoleOfIntermediaryReferenceDocumentLoader.loadClass("org.dorrolio.iata.edist.RoleOfIntermediaryReferenceDocument"))
                     : RoleOfIntermediaryReferenceDocumentLoader.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("roleofintermediaryreference9636doctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("roleofintermediaryreferenceb9cddoctype");
 
     /**
      * Gets the "RoleOfIntermediaryReference" element

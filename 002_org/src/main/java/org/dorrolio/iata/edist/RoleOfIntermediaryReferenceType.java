@@ -27,7 +27,7 @@ public interface RoleOfIntermediaryReferenceType extends XmlObject {
                     ? (RoleOfIntermediaryReferenceTypeLoader.typeClass =
                             RoleOfIntermediaryReferenceTypeLoader.loadClass("org.dorrolio.iata.edist.RoleOfIntermediaryReferenceType"))
                     : RoleOfIntermediaryReferenceTypeLoader.typeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("roleofintermediaryreferencetype408ctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("roleofintermediaryreferencetype4923type");
 
     /**
      * Gets the "SupplierRef" value

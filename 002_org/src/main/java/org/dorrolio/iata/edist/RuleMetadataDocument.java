@@ -26,7 +26,7 @@ public interface RuleMetadataDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader((RuleMetadataDocumentLoader.documentClass == null
                     ? (RuleMetadataDocumentLoader.documentClass = RuleMetadataDocumentLoader.loadClass("org.dorrolio.iata.edist.RuleMetadataDocument"))
                     : RuleMetadataDocumentLoader.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulemetadata0728doctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulemetadata61bfdoctype");
 
     /**
      * Gets the "RuleMetadata" element

@@ -13,7 +13,7 @@ public interface RuleMetadataType extends MetadataObjectBaseType
      * each be tested with isSet and removed with unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulemetadatatype4a9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulemetadatatypefa35type");
     
     /**
      * Gets the "RuleID" element
@@ -265,7 +265,7 @@ public interface RuleMetadataType extends MetadataObjectBaseType
          * RuleMetadataType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleid03b1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleidf1c8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -301,7 +301,7 @@ public interface RuleMetadataType extends MetadataObjectBaseType
          * type rather than assume one Java class.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statusf5ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("status5e63elemtype");
         
         /**
          * Gets the value as an Object
@@ -367,7 +367,7 @@ public interface RuleMetadataType extends MetadataObjectBaseType
          * returns 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("values16fcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("values6793elemtype");
         
         /**
          * Gets array of all "Value" elements
@@ -444,7 +444,7 @@ public interface RuleMetadataType extends MetadataObjectBaseType
              * treated as always present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("valuea51felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value2c36elemtype");
             
             /**
              * Gets array of all "NodePath" elements
@@ -532,7 +532,7 @@ public interface RuleMetadataType extends MetadataObjectBaseType
                  * Plain string content like RuleID, and like it can only be created empty here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Instruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instruction5205elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Instruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("instructionf61celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

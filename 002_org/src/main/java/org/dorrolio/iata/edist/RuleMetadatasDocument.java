@@ -13,7 +13,7 @@ public interface RuleMetadatasDocument extends org.apache.xmlbeans.XmlObject
      * a different root element fails with XmlException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulemetadatasa79ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulemetadatasbfb4doctype");
     
     /**
      * Gets the "RuleMetadatas" element
@@ -151,7 +151,7 @@ public interface RuleMetadatasDocument extends org.apache.xmlbeans.XmlObject
          * at 1 and 2 and sizeOfRuleMetadataArray() returns 3.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulemetadatasa749elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulemetadatas0960elemtype");
         
         /**
          * Gets array of all "RuleMetadata" elements

@@ -12,7 +12,7 @@ public interface RuleSetType extends org.apache.xmlbeans.XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralsRuleSetType.ruleSetTypeClass == null ? (ClassLiteralsRuleSetType.ruleSetTypeClass = ClassLiteralsRuleSetType.classForName("org.dorrolio.iata.edist.RuleSetType")) : ClassLiteralsRuleSetType.ruleSetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulesettype0035type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralsRuleSetType.ruleSetTypeClass == null ? (ClassLiteralsRuleSetType.ruleSetTypeClass = ClassLiteralsRuleSetType.classForName("org.dorrolio.iata.edist.RuleSetType")) : ClassLiteralsRuleSetType.ruleSetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulesettype0c4ctype");
     
     /**
      * Gets the "RuleSetID" element
@@ -287,7 +287,7 @@ public interface RuleSetType extends org.apache.xmlbeans.XmlObject
          * the type system, and the handle picks this type within it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralsRuleSetType.ruleSetTypeRuleValidClass == null ? (ClassLiteralsRuleSetType.ruleSetTypeRuleValidClass = ClassLiteralsRuleSetType.classForName("org.dorrolio.iata.edist.RuleSetType$RuleValid")) : ClassLiteralsRuleSetType.ruleSetTypeRuleValidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulevaliddf09elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralsRuleSetType.ruleSetTypeRuleValidClass == null ? (ClassLiteralsRuleSetType.ruleSetTypeRuleValidClass = ClassLiteralsRuleSetType.classForName("org.dorrolio.iata.edist.RuleSetType$RuleValid")) : ClassLiteralsRuleSetType.ruleSetTypeRuleValidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulevalid6120elemtype");
         
         /**
          * Gets the "YearPeriod" element
@@ -439,7 +439,7 @@ public interface RuleSetType extends org.apache.xmlbeans.XmlObject
          * system; only the cached Class field and the handle differ.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralsRuleSetType.ruleSetTypeRuleSetIDClass == null ? (ClassLiteralsRuleSetType.ruleSetTypeRuleSetIDClass = ClassLiteralsRuleSetType.classForName("org.dorrolio.iata.edist.RuleSetType$RuleSetID")) : ClassLiteralsRuleSetType.ruleSetTypeRuleSetIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulesetide7a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralsRuleSetType.ruleSetTypeRuleSetIDClass == null ? (ClassLiteralsRuleSetType.ruleSetTypeRuleSetIDClass = ClassLiteralsRuleSetType.classForName("org.dorrolio.iata.edist.RuleSetType$RuleSetID")) : ClassLiteralsRuleSetType.ruleSetTypeRuleSetIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulesetid023felemtype");
         
         /**
          * Gets the "Name" element

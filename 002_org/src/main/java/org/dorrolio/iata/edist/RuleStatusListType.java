@@ -11,7 +11,7 @@ public interface RuleStatusListType extends org.apache.xmlbeans.XmlString
      * ClassLiteralsRuleStatusListType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLiteralsRuleStatusListType.ruleStatusListTypeClass == null ? (ClassLiteralsRuleStatusListType.ruleStatusListTypeClass = ClassLiteralsRuleStatusListType.classForName( "org.dorrolio.iata.edist.RuleStatusListType" ) ) : ClassLiteralsRuleStatusListType.ruleStatusListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "rulestatuslisttypeffbdtype" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLiteralsRuleStatusListType.ruleStatusListTypeClass == null ? (ClassLiteralsRuleStatusListType.ruleStatusListTypeClass = ClassLiteralsRuleStatusListType.classForName( "org.dorrolio.iata.edist.RuleStatusListType" ) ) : ClassLiteralsRuleStatusListType.ruleStatusListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "rulestatuslisttype07d4type" );
     
     /**
      * Gets the enum value

@@ -31,7 +31,7 @@ public interface RuleStatusSimpleType extends XmlAnySimpleType {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RuleStatusSimpleTypeClasses.classRuleStatusSimpleType == null
          ? (RuleStatusSimpleTypeClasses.classRuleStatusSimpleType = RuleStatusSimpleTypeClasses.loadClass("org.dorrolio.iata.edist.RuleStatusSimpleType"))
          : RuleStatusSimpleTypeClasses.classRuleStatusSimpleType).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulestatussimpletype3fe9type");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rulestatussimpletype5200type");
 
    /**
     * Returns the value as a plain Java object rather than as a typed XmlBeans wrapper.

@@ -32,7 +32,7 @@ public interface RuleType extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RuleTypeClasses.classRuleType == null
          ? (RuleTypeClasses.classRuleType = RuleTypeClasses.loadClass("org.dorrolio.iata.edist.RuleType"))
          : RuleTypeClasses.classRuleType).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruletype2f4dtype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruletypeef64type");
 
    /**
     * getX returns the plain Java value. xgetX returns the schema-typed wrapper, which keeps the
@@ -225,7 +225,7 @@ public interface RuleType extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RuleTypeClasses.classRuleTypeValue == null
             ? (RuleTypeClasses.classRuleTypeValue = RuleTypeClasses.loadClass("org.dorrolio.iata.edist.RuleType$Value"))
             : RuleTypeClasses.classRuleTypeValue).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value6acaelemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value2461elemtype");
 
       String getText();
 
@@ -274,7 +274,7 @@ public interface RuleType extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RuleTypeClasses.classRuleTypeEffectivePeriod == null
             ? (RuleTypeClasses.classRuleTypeEffectivePeriod = RuleTypeClasses.loadClass("org.dorrolio.iata.edist.RuleType$EffectivePeriod"))
             : RuleTypeClasses.classRuleTypeEffectivePeriod).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveperiod94e1elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveperiod6af8elemtype");
 
       YearPeriodRepType getYearPeriod();
 
@@ -346,7 +346,7 @@ public interface RuleType extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RuleTypeClasses.classRuleTypeName == null
             ? (RuleTypeClasses.classRuleTypeName = RuleTypeClasses.loadClass("org.dorrolio.iata.edist.RuleType$Name"))
             : RuleTypeClasses.classRuleTypeName).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name11d4elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name366belemtype");
 
       public static final class Factory {
          public static Name newInstance() {

@@ -32,7 +32,7 @@ public interface SPMTxnReferenceDocument extends XmlObject {
                                     SPMTxnReferenceDocumentHelper.loadClass("org.dorrolio.iata.edist.SPMTxnReferenceDocument"))
                             : SPMTxnReferenceDocumentHelper.classSPMTxnReferenceDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "spmtxnreference4f03doctype");
+                    "spmtxnreference441adoctype");
 
     /**
      * Gets the "SPMTxnReference" element
@@ -186,7 +186,7 @@ public interface SPMTxnReferenceDocument extends XmlObject {
                         ? (SPMTxnReferenceDocumentHelper.classSPMTxnReferenceDocumentSPMTxnReference =
                                 SPMTxnReferenceDocumentHelper.loadClass("org.dorrolio.iata.edist.SPMTxnReferenceDocument$SPMTxnReference"))
                         : SPMTxnReferenceDocumentHelper.classSPMTxnReferenceDocumentSPMTxnReference).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("spmtxnreference070felemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("spmtxnreference1626elemtype");
 
         /**
          * Gets the "Context" attribute

@@ -18,7 +18,7 @@ public interface SSRSimpleType extends org.apache.xmlbeans.XmlString {
      * name once and kept in the helper, and its class loader locates the type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SSRSimpleTypeHelper.classSSRSimpleType == null ? (SSRSimpleTypeHelper.classSSRSimpleType = SSRSimpleTypeHelper.loadClass("org.dorrolio.iata.edist.SSRSimpleType"))
-            : SSRSimpleTypeHelper.classSSRSimpleType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ssrsimpletype258atype");
+            : SSRSimpleTypeHelper.classSSRSimpleType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ssrsimpletype7f21type");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface SeatAssociationDocument extends XmlObject {
                             ? (SeatAssociationDocumentHelper.classSeatAssociationDocument =
                                     SeatAssociationDocumentHelper.loadClass("org.dorrolio.iata.edist.SeatAssociationDocument"))
                             : SeatAssociationDocumentHelper.classSeatAssociationDocument).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatassociation6d29doctype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatassociationdf40doctype");
 
     /**
      * Gets the "SeatAssociation" element
@@ -183,7 +183,7 @@ public interface SeatAssociationDocument extends XmlObject {
                         ? (SeatAssociationDocumentHelper.classSeatAssociationDocumentSeatAssociation =
                                 SeatAssociationDocumentHelper.loadClass("org.dorrolio.iata.edist.SeatAssociationDocument$SeatAssociation"))
                         : SeatAssociationDocumentHelper.classSeatAssociationDocumentSeatAssociation).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatassociationb0a1elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatassociationa6b8elemtype");
 
         /**
          * Gets the "SegmentReferences" element

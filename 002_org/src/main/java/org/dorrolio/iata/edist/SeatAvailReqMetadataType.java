@@ -31,7 +31,7 @@ public interface SeatAvailReqMetadataType extends XmlObject
      * so each may be absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassRefs.seatAvailReqMetadataTypeClass == null ? (ClassRefs.seatAvailReqMetadataTypeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType")) : ClassRefs.seatAvailReqMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailreqmetadatatypeb546type");
+        XmlBeans.typeSystemForClassLoader((ClassRefs.seatAvailReqMetadataTypeClass == null ? (ClassRefs.seatAvailReqMetadataTypeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType")) : ClassRefs.seatAvailReqMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailreqmetadatatyped0ddtype");
 
     /**
      * Gets the "Shopping" element
@@ -283,7 +283,7 @@ public interface SeatAvailReqMetadataType extends XmlObject
          * position.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.otherClass == null ? (ClassRefs.otherClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType$Other")) : ClassRefs.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other2fa2elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.otherClass == null ? (ClassRefs.otherClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType$Other")) : ClassRefs.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherbd39elemtype");
 
         /**
          * Gets array of all "OtherMetadata" elements
@@ -364,7 +364,7 @@ public interface SeatAvailReqMetadataType extends XmlObject
              * freshly added OtherMetadata starts with none of them present.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.otherMetadataClass == null ? (ClassRefs.otherMetadataClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType$Other$OtherMetadata")) : ClassRefs.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata058delemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.otherMetadataClass == null ? (ClassRefs.otherMetadataClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType$Other$OtherMetadata")) : ClassRefs.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadataa5a4elemtype");
 
             /**
              * Gets the "AddressMetadatas" element
@@ -831,7 +831,7 @@ public interface SeatAvailReqMetadataType extends XmlObject
          * it can be replaced but not removed. The binary name uses '$' for the nested interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.travelerClass == null ? (ClassRefs.travelerClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType$Traveler")) : ClassRefs.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler1d89elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.travelerClass == null ? (ClassRefs.travelerClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType$Traveler")) : ClassRefs.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler5fa0elemtype");
 
         /**
          * Gets the "TravelerMetadata" element
@@ -887,7 +887,7 @@ public interface SeatAvailReqMetadataType extends XmlObject
          * it can be replaced but not removed. The binary name uses '$' for the nested interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.shoppingClass == null ? (ClassRefs.shoppingClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType$Shopping")) : ClassRefs.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping466aelemtype");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.shoppingClass == null ? (ClassRefs.shoppingClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SeatAvailReqMetadataType$Shopping")) : ClassRefs.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping3001elemtype");
 
         /**
          * Gets the "ShopMetadataGroup" element

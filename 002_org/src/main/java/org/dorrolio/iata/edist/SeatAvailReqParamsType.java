@@ -17,7 +17,7 @@ public interface SeatAvailReqParamsType extends org.dorrolio.iata.edist.MessageP
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    SeatAvailReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailreqparamstype5c4ftype");
+                    SeatAvailReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailreqparamstypecb66type");
 
     /**
      * Gets the "Inventory" element.
@@ -365,7 +365,7 @@ public interface SeatAvailReqParamsType extends org.dorrolio.iata.edist.MessageP
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventory9ff7elemtype");
+                        Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryfb0eelemtype");
 
         /**
          * Gets the "GuaranteeInd" attribute.
@@ -452,7 +452,7 @@ public interface SeatAvailReqParamsType extends org.dorrolio.iata.edist.MessageP
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        ServiceFilters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefilters0891elemtype");
+                        ServiceFilters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefilters86a8elemtype");
 
         /**
          * Gets array of all "ServiceFilter" elements.
@@ -558,7 +558,7 @@ public interface SeatAvailReqParamsType extends org.dorrolio.iata.edist.MessageP
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        Pricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingd261elemtype");
+                        Pricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricinge878elemtype");
 
         /**
          * Gets the "OverrideCurrency" element
@@ -829,7 +829,7 @@ public interface SeatAvailReqParamsType extends org.dorrolio.iata.edist.MessageP
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            FeeExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption5e40elemtype");
+                            FeeExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption6cd7elemtype");
 
             /**
              * Gets array of all "Fee" element.
@@ -1138,7 +1138,7 @@ public interface SeatAvailReqParamsType extends org.dorrolio.iata.edist.MessageP
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feea8aeelemtype");
+                                Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feed045elemtype");
 
                 /**
                  * Gets the "Code" element.
@@ -1346,7 +1346,7 @@ public interface SeatAvailReqParamsType extends org.dorrolio.iata.edist.MessageP
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                    Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codee3e5elemtype");
+                                    Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code97fcelemtype");
 
                     /**
                      * Gets the "CollectionPoint" element.
@@ -1427,7 +1427,7 @@ public interface SeatAvailReqParamsType extends org.dorrolio.iata.edist.MessageP
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group1c1aelemtype");
+                        Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupadb1elemtype");
 
         /**
          * Gets the "PrimaryContact" element.

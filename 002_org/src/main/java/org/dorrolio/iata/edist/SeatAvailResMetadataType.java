@@ -14,7 +14,7 @@ public interface SeatAvailResMetadataType extends org.apache.xmlbeans.XmlObject
      * types below use the same system name, so all four resolve from one set of schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailResMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailresmetadatatype8804type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailResMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailresmetadatatype149btype");
     
     /**
      * Gets the "Shopping" element
@@ -248,7 +248,7 @@ public interface SeatAvailResMetadataType extends org.apache.xmlbeans.XmlObject
          * was at index 1 is now at index 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other0260elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other00f7elemtype");
         
         /**
          * Gets array of all "OtherMetadata" elements
@@ -336,7 +336,7 @@ public interface SeatAvailResMetadataType extends org.apache.xmlbeans.XmlObject
              * not be lost.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatad84belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatae962elemtype");
             
             /**
              * Gets the "AddressMetadatas" element
@@ -809,7 +809,7 @@ public interface SeatAvailResMetadataType extends org.apache.xmlbeans.XmlObject
          * or added.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelerf047elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelera35eelemtype");
         
         /**
          * Gets the "TravelerMetadata" element
@@ -869,7 +869,7 @@ public interface SeatAvailResMetadataType extends org.apache.xmlbeans.XmlObject
          * the schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Shopping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping1928elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Shopping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping73bfelemtype");
         
         /**
          * Gets the "ShopMetadataGroup" element

@@ -15,7 +15,7 @@ public interface SeatAvailResParamsType extends MessageParamsBaseType
      * without running this initializer again. Only the class loader of the cached Class is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.seatAvailResParamsTypeClass == null ? (ClassHelper.seatAvailResParamsTypeClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType")) : ClassHelper.seatAvailResParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailresparamstypec68dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.seatAvailResParamsTypeClass == null ? (ClassHelper.seatAvailResParamsTypeClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType")) : ClassHelper.seatAvailResParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailresparamstypee6a4type");
 
     /**
      * An XML Pricing element type.
@@ -33,7 +33,7 @@ public interface SeatAvailResParamsType extends MessageParamsBaseType
          * is read.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.pricingClass == null ? (ClassHelper.pricingClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Pricing")) : ClassHelper.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing3c9felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.pricingClass == null ? (ClassHelper.pricingClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Pricing")) : ClassHelper.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing03b6elemtype");
 
         /**
          * Gets the "OverrideCurrency" attribute
@@ -225,7 +225,7 @@ public interface SeatAvailResParamsType extends MessageParamsBaseType
              * the same name and loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.feeExemptionClass == null ? (ClassHelper.feeExemptionClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Pricing$FeeExemption")) : ClassHelper.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemptionc87eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.feeExemptionClass == null ? (ClassHelper.feeExemptionClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Pricing$FeeExemption")) : ClassHelper.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption8815elemtype");
 
             /**
              * Gets array of all "Fee" elements
@@ -446,7 +446,7 @@ public interface SeatAvailResParamsType extends MessageParamsBaseType
                  * removes take positions from 0 to the sizeOf value minus one.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.feeClass == null ? (ClassHelper.feeClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Pricing$FeeExemption$Fee")) : ClassHelper.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee12ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.feeClass == null ? (ClassHelper.feeClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Pricing$FeeExemption$Fee")) : ClassHelper.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeeb83elemtype");
 
                 /**
                  * Gets the "Code" element
@@ -602,7 +602,7 @@ public interface SeatAvailResParamsType extends MessageParamsBaseType
                      * from feeClass, so each nested type keeps its own cache entry.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.feeCodeClass == null ? (ClassHelper.feeCodeClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Pricing$FeeExemption$Fee$Code")) : ClassHelper.feeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code4e23elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.feeCodeClass == null ? (ClassHelper.feeCodeClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Pricing$FeeExemption$Fee$Code")) : ClassHelper.feeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codeb33aelemtype");
 
                     /**
                      * Gets the "CollectionPoint" attribute
@@ -765,7 +765,7 @@ public interface SeatAvailResParamsType extends MessageParamsBaseType
          * cached in groupClass.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.groupClass == null ? (ClassHelper.groupClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Group")) : ClassHelper.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group8658elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.groupClass == null ? (ClassHelper.groupClass = ClassHelper.classForName("org.dorrolio.iata.edist.SeatAvailResParamsType$Group")) : ClassHelper.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupc8efelemtype");
 
         /**
          * Gets the "PrimaryContact" element

@@ -29,7 +29,7 @@ public interface SeatAvailabilityRQDocument extends XmlObject
      * value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailabilityrqaf74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailabilityrq040bdoctype");
     
     /**
      * Gets the "SeatAvailabilityRQ" element
@@ -179,7 +179,7 @@ public interface SeatAvailabilityRQDocument extends XmlObject
          * bound as a non-negative integer, so 0 is in range and -1 is not.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailabilityrqe8efelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatavailabilityrq0806elemtype");
         
         /**
          * Gets the "PointOfSale" element
@@ -842,7 +842,7 @@ public interface SeatAvailabilityRQDocument extends XmlObject
              * below. Matching is case-sensitive, so "Start" is accepted and "start" is not.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode72caattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode2c61attrtype");
             
             /**
              * Returns the current attribute text as its enumeration singleton, which can be
@@ -997,7 +997,7 @@ public interface SeatAvailabilityRQDocument extends XmlObject
              * Matching is case-sensitive, so "test" does not match.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target6b3eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targetcad5attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1114,7 +1114,7 @@ public interface SeatAvailabilityRQDocument extends XmlObject
              * inserting at 0 into [A, B] gives [new, A, B].
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query805belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query0972elemtype");
             
             /**
              * Gets array of all "OriginDestination" elements
@@ -1263,7 +1263,7 @@ public interface SeatAvailabilityRQDocument extends XmlObject
                  * [A, B, C], B is at index 0.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Offers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offers1468elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Offers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offersceffelemtype");
                 
                 /**
                  * Gets array of all "Offer" elements
@@ -1337,7 +1337,7 @@ public interface SeatAvailabilityRQDocument extends XmlObject
                      * addNewOfferID and addNewOfferItemIDs to create them in place.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Offer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offer9310elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Offer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerb9a7elemtype");
                     
                     /**
                      * Gets the "OfferID" element
@@ -1401,7 +1401,7 @@ public interface SeatAvailabilityRQDocument extends XmlObject
                          * created instance.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferItemIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemids4355elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferItemIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemidsbf6celemtype");
                         
                         /**
                          * Gets array of all "OfferItemID" elements

@@ -29,7 +29,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SeatAvailabilityRSDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("seatavailabilityrs2f32doctype");
+                    .resolveHandle("seatavailabilityrs74c9doctype");
 
     SeatAvailabilityRSDocument.SeatAvailabilityRS getSeatAvailabilityRS();
     void setSeatAvailabilityRS(
@@ -140,7 +140,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SeatAvailabilityRSDocument.SeatAvailabilityRS.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("seatavailabilityrscbafelemtype");
+                        .resolveHandle("seatavailabilityrs8ac6elemtype");
 
         /**
          * Every optional child below follows one pattern. get returns the child, or null when it
@@ -361,7 +361,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SeatAvailabilityRSDocument.SeatAvailabilityRS.TransactionStatusCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("transactionstatuscode558aattrtype");
+                            .resolveHandle("transactionstatuscodeaf21attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -475,7 +475,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SeatAvailabilityRSDocument.SeatAvailabilityRS.Target.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("target4dfeattrtype");
+                            .resolveHandle("target4d95attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -546,7 +546,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SeatAvailabilityRSDocument.SeatAvailabilityRS.Services.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("services53d5elemtype");
+                            .resolveHandle("services8fecelemtype");
 
             SeatAvailabilityRSDocument.SeatAvailabilityRS.Services.Service[] getServiceArray();
             SeatAvailabilityRSDocument.SeatAvailabilityRS.Services.Service getServiceArray(int i);
@@ -579,7 +579,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 SeatAvailabilityRSDocument.SeatAvailabilityRS.Services.Service.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("service3c56elemtype");
+                                .resolveHandle("service4fedelemtype");
 
                 public static final class Factory {
                     public static SeatAvailabilityRSDocument.SeatAvailabilityRS.Services.Service newInstance() {
@@ -604,7 +604,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SeatAvailabilityRSDocument.SeatAvailabilityRS.Flights.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("flights2e40elemtype");
+                            .resolveHandle("flights3cd7elemtype");
 
             SeatAvailabilityRSDocument.SeatAvailabilityRS.Flights.Cabin[] getCabinArray();
             SeatAvailabilityRSDocument.SeatAvailabilityRS.Flights.Cabin getCabinArray(int i);
@@ -633,7 +633,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 SeatAvailabilityRSDocument.SeatAvailabilityRS.Flights.Cabin.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                .resolveHandle("cabin25ebelemtype");
+                                .resolveHandle("cabin6702elemtype");
 
                 /**
                  * Optional, following the same get, isSet, addNew and unset pattern as the
@@ -697,7 +697,7 @@ public interface SeatAvailabilityRSDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     SeatAvailabilityRSDocument.SeatAvailabilityRS.Flights.Cabin.CabinLayout.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                                    .resolveHandle("cabinlayout0dccelemtype");
+                                    .resolveHandle("cabinlayout7663elemtype");
 
                     WingPositionType[] getWingPositionArray();
                     WingPositionType getWingPositionArray(int i);

@@ -33,7 +33,7 @@ public interface SeatComponentType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.seatComponentTypeClass == null
         ? (ClassHelper.seatComponentTypeClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType" ))
         : ClassHelper.seatComponentTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatcomponenttypeef83type" );
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatcomponenttypea49atype" );
 
     /**
      * Gets the "Type" element
@@ -311,7 +311,7 @@ public interface SeatComponentType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.locationsClass == null
             ? (ClassHelper.locationsClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Locations" ))
             : ClassHelper.locationsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "locations3999elemtype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "locationsf3b0elemtype" );
 
         /**
          * Gets array of all "Location" elements
@@ -393,7 +393,7 @@ public interface SeatComponentType extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.locationClass == null
                 ? (ClassHelper.locationClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Locations$Location" ))
                 : ClassHelper.locationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "location7b08elemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "locatione59felemtype" );
 
             /**
              * Gets the "Space" element
@@ -537,7 +537,7 @@ public interface SeatComponentType extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.columnClass == null
                     ? (ClassHelper.columnClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Locations$Location$Column" ))
                     : ClassHelper.columnClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "columnf29aelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "column4431elemtype" );
 
                 /**
                  * Gets the "Position" element
@@ -619,7 +619,7 @@ public interface SeatComponentType extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.rowClass == null
                     ? (ClassHelper.rowClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Locations$Location$Row" ))
                     : ClassHelper.rowClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "rowa5aeelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "row4d45elemtype" );
 
                 /**
                  * Gets the "Position" element
@@ -700,7 +700,7 @@ public interface SeatComponentType extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.spaceClass == null
                     ? (ClassHelper.spaceClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Locations$Location$Space" ))
                     : ClassHelper.spaceClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "space03daelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "spaceb571elemtype" );
 
                 /**
                  * Gets array of all "RowRange" elements
@@ -796,7 +796,7 @@ public interface SeatComponentType extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.columnRangeClass == null
                         ? (ClassHelper.columnRangeClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Locations$Location$Space$ColumnRange" ))
                         : ClassHelper.columnRangeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "columnrangea8edelemtype" );
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "columnrange9904elemtype" );
 
                     /**
                      * Gets array of all "Begin" elements
@@ -977,7 +977,7 @@ public interface SeatComponentType extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.rowRangeClass == null
                         ? (ClassHelper.rowRangeClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Locations$Location$Space$RowRange" ))
                         : ClassHelper.rowRangeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "rowrange9659elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "rowrangef070elemtype" );
 
                     /**
                      * Gets array of all "Begin" elements
@@ -1160,7 +1160,7 @@ public interface SeatComponentType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.dimensionsClass == null
             ? (ClassHelper.dimensionsClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Dimensions" ))
             : ClassHelper.dimensionsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "dimensions865aelemtype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "dimensionsf7f1elemtype" );
 
         /**
          * Gets the "RowEquivalent" element
@@ -1315,7 +1315,7 @@ public interface SeatComponentType extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassHelper.actualSizeClass == null
                 ? (ClassHelper.actualSizeClass = ClassHelper.loadClass( "org.dorrolio.iata.edist.SeatComponentType$Dimensions$ActualSize" ))
                 : ClassHelper.actualSizeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "actualsize3bc5elemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "actualsizeffdcelemtype" );
 
             /**
              * Gets the "UOM" attribute

@@ -14,7 +14,7 @@ public interface SeatCoreType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SeatCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("seatcoretypeb685type");
+            .resolveHandle("seatcoretype1a9ctype");
 
     /**
      * Returns null when no location is present; use isSetLocation to test for it, or

@@ -17,7 +17,7 @@ public interface SeatDataDocument extends org.apache.xmlbeans.XmlObject {
 							.classForName("org.dorrolio.iata.edist.SeatDataDocument"))
 					: SeatDataDocumentClassLookup.seatDataDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("seatdata7524doctype");
+			.resolveHandle("seatdata71bbdoctype");
 
 	/**
 	 * Returns null when the document has no root element yet.

@@ -16,7 +16,7 @@ public interface SeatDataType extends org.apache.xmlbeans.XmlObject {
 							? (SeatDataTypeClassLookup.seatDataTypeClass = SeatDataTypeClassLookup
 									.classForName("org.dorrolio.iata.edist.SeatDataType"))
 							: SeatDataTypeClassLookup.seatDataTypeClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatdatatypee29atype");
+					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatdatatype3431type");
 
 	/**
 	 * Getters of absent parts return null, so test with the matching isSet method first.
@@ -224,7 +224,7 @@ public interface SeatDataType extends org.apache.xmlbeans.XmlObject {
 										.classForName("org.dorrolio.iata.edist.SeatDataType$Marketing"))
 								: SeatDataTypeClassLookup.marketingClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("marketingf78celemtype");
+				.resolveHandle("marketing8023elemtype");
 
 		public static final class Factory {
 			public static SeatDataType.Marketing newInstance() {
@@ -253,7 +253,7 @@ public interface SeatDataType extends org.apache.xmlbeans.XmlObject {
 										.classForName("org.dorrolio.iata.edist.SeatDataType$Keywords"))
 								: SeatDataTypeClassLookup.keywordsClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("keywords1480elemtype");
+				.resolveHandle("keywords0317elemtype");
 
 		/**
 		 * Valid indexes run from 0 to sizeOfKeyWordArray() - 1.

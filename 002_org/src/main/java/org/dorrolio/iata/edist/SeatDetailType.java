@@ -36,7 +36,7 @@ public interface SeatDetailType extends SeatCoreType {
                             SeatDetailTypeClassLookup.classForName("org.dorrolio.iata.edist.SeatDetailType")
                             : SeatDetailTypeClassLookup.seatDetailTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("seatdetailtypec413type");
+                    .resolveHandle("seatdetailtypeb12atype");
 
     SeatCharacteristicType getDetails();
 

@@ -42,7 +42,7 @@ public interface SeatDisplayDocument extends XmlObject {
                 ? SeatDisplayDocumentClassLookup.seatDisplayDocumentClass = SeatDisplayDocumentClassLookup.classForName("org.dorrolio.iata.edist.SeatDisplayDocument")
                 : SeatDisplayDocumentClassLookup.seatDisplayDocumentClass).getClassLoader(),
                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("seatdisplayf7c8doctype");
+                .resolveHandle("seatdisplay025fdoctype");
 
     /**
      * Returns the root element of this document.
@@ -213,7 +213,7 @@ public interface SeatDisplayDocument extends XmlObject {
                     ? SeatDisplayDocumentClassLookup.seatDisplayClass = SeatDisplayDocumentClassLookup.classForName("org.dorrolio.iata.edist.SeatDisplayDocument$SeatDisplay")
                     : SeatDisplayDocumentClassLookup.seatDisplayClass).getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("seatdisplay671felemtype");
+                    .resolveHandle("seatdisplayee36elemtype");
 
         /**
          * Gets the "SeatDisplayKey" element
@@ -452,7 +452,7 @@ public interface SeatDisplayDocument extends XmlObject {
                         ? SeatDisplayDocumentClassLookup.rowsClass = SeatDisplayDocumentClassLookup.classForName("org.dorrolio.iata.edist.SeatDisplayDocument$SeatDisplay$Rows")
                         : SeatDisplayDocumentClassLookup.rowsClass).getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("rows936aelemtype");
+                        .resolveHandle("rowsfd01elemtype");
 
             /**
              * Gets the "First" element
@@ -561,7 +561,7 @@ public interface SeatDisplayDocument extends XmlObject {
                             ? SeatDisplayDocumentClassLookup.lastClass = SeatDisplayDocumentClassLookup.classForName("org.dorrolio.iata.edist.SeatDisplayDocument$SeatDisplay$Rows$Last")
                             : SeatDisplayDocumentClassLookup.lastClass).getClassLoader(),
                              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("last7a3celemtype");
+                            .resolveHandle("last2ad3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -611,7 +611,7 @@ public interface SeatDisplayDocument extends XmlObject {
                             ? SeatDisplayDocumentClassLookup.firstClass = SeatDisplayDocumentClassLookup.classForName("org.dorrolio.iata.edist.SeatDisplayDocument$SeatDisplay$Rows$First")
                             : SeatDisplayDocumentClassLookup.firstClass).getClassLoader(),
                              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                            .resolveHandle("firstdd66elemtype");
+                            .resolveHandle("firste8fdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -661,7 +661,7 @@ public interface SeatDisplayDocument extends XmlObject {
                         ? SeatDisplayDocumentClassLookup.columnsClass = SeatDisplayDocumentClassLookup.classForName("org.dorrolio.iata.edist.SeatDisplayDocument$SeatDisplay$Columns")
                         : SeatDisplayDocumentClassLookup.columnsClass).getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("columnsad56elemtype");
+                        .resolveHandle("columns40edelemtype");
 
             /**
              * Gets the "Position" attribute

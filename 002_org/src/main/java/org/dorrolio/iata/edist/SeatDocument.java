@@ -22,7 +22,7 @@ public interface SeatDocument extends XmlObject
             ? ( SeatDocumentClassHelper.seatDocumentClass = SeatDocumentClassHelper.classForName(
                 "org.dorrolio.iata.edist.SeatDocument" ) )
             : SeatDocumentClassHelper.seatDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatb32edoctype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seat9ac5doctype" );
 
 
     /**
@@ -55,7 +55,7 @@ public interface SeatDocument extends XmlObject
                 ? ( SeatDocumentClassHelper.seatDocumentSeatClass = SeatDocumentClassHelper.classForName(
                     "org.dorrolio.iata.edist.SeatDocument$Seat" ) )
                 : SeatDocumentClassHelper.seatDocumentSeatClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatd92felemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatd846elemtype" );
 
 
         /**

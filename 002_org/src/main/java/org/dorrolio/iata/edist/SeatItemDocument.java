@@ -20,7 +20,7 @@ public interface SeatItemDocument extends XmlObject
             ? ( SeatItemDocumentClassHelper.seatItemDocumentClass = SeatItemDocumentClassHelper.classForName(
                 "org.dorrolio.iata.edist.SeatItemDocument" ) )
             : SeatItemDocumentClassHelper.seatItemDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatitembc9bdoctype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatitem25b2doctype" );
 
 
     /**
@@ -52,7 +52,7 @@ public interface SeatItemDocument extends XmlObject
                 ? ( SeatItemDocumentClassHelper.seatItemDocumentSeatItemClass = SeatItemDocumentClassHelper.classForName(
                     "org.dorrolio.iata.edist.SeatItemDocument$SeatItem" ) )
                 : SeatItemDocumentClassHelper.seatItemDocumentSeatItemClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatitemb30felemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "seatitemc226elemtype" );
 
 
         /**

@@ -24,7 +24,7 @@ public interface SeatItemType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((
             (SeatItemTypeLiterals.seatItemTypeClass == null) ? (SeatItemTypeLiterals.seatItemTypeClass = SeatItemTypeLiterals.loadClass("org.dorrolio.iata.edist.SeatItemType"))
-            : SeatItemTypeLiterals.seatItemTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatitemtype9691type");
+            : SeatItemTypeLiterals.seatItemTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatitemtype14a8type");
 
     /**
      * Returns null when no Price element is present; use isSetPrice to test for it.
@@ -223,7 +223,7 @@ public interface SeatItemType extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((
                 (SeatItemTypeLiterals.priceClass == null) ? (SeatItemTypeLiterals.priceClass = SeatItemTypeLiterals.loadClass("org.dorrolio.iata.edist.SeatItemType$Price"))
-                : SeatItemTypeLiterals.priceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricef166elemtype");
+                : SeatItemTypeLiterals.priceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricefcfdelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

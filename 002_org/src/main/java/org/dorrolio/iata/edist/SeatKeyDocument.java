@@ -24,7 +24,7 @@ public interface SeatKeyDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((
             (SeatKeyDocumentLiterals.seatKeyDocumentClass == null) ? (SeatKeyDocumentLiterals.seatKeyDocumentClass = SeatKeyDocumentLiterals
                     .loadClass("org.dorrolio.iata.edist.SeatKeyDocument")) : SeatKeyDocumentLiterals.seatKeyDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatkey8d8bdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatkeyfea2doctype");
 
     /**
      * SeatKey is an xs:ID. In a valid document the value must be an NCName and unique among the

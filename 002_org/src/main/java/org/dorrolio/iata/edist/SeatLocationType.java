@@ -17,7 +17,7 @@ public interface SeatLocationType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SeatLocationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("seatlocationtype45aftype");
+            .resolveHandle("seatlocationtype04c6type");
 
     /**
      * Gets the "Column" element
@@ -294,7 +294,7 @@ public interface SeatLocationType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Characteristics.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("characteristics3b33elemtype");
+                .resolveHandle("characteristics984aelemtype");
 
         /**
          * Gets array of all "Characteristic" elements
@@ -377,7 +377,7 @@ public interface SeatLocationType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             Characteristic.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("characteristic6c0aelemtype");
+                    .resolveHandle("characteristic85a1elemtype");
 
             /**
              * Gets the "Remarks" element
@@ -444,7 +444,7 @@ public interface SeatLocationType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Row.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("row8255elemtype");
+                .resolveHandle("row7e6celemtype");
 
         /**
          * Gets the "Number" element
@@ -589,7 +589,7 @@ public interface SeatLocationType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             SeatData.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("seatdatae160elemtype");
+                    .resolveHandle("seatdata5ff7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -630,7 +630,7 @@ public interface SeatLocationType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Column.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("columnd341elemtype");
+                .resolveHandle("column7958elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface SeatMapMessageType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SeatMapMessageType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("seatmapmessagetype0619type");
+            .resolveHandle("seatmapmessagetype8030type");
 
     /**
      * Gets array of all "Images" elements
@@ -312,7 +312,7 @@ public interface SeatMapMessageType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Images.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("images394delemtype");
+                .resolveHandle("imagesf964elemtype");
 
         /**
          * Gets the "ImageID" attribute
@@ -397,7 +397,7 @@ public interface SeatMapMessageType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Links.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("links739eelemtype");
+                .resolveHandle("linksa335elemtype");
 
         /**
          * Gets the "MediaLink" element

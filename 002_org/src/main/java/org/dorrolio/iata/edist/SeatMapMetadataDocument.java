@@ -21,7 +21,7 @@ public interface SeatMapMetadataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-                (SeatMapMetadataDocumentHelper.seatMapMetadataDocumentClass == null ? (SeatMapMetadataDocumentHelper.seatMapMetadataDocumentClass = SeatMapMetadataDocumentHelper.classForName("org.dorrolio.iata.edist.SeatMapMetadataDocument")) : SeatMapMetadataDocumentHelper.seatMapMetadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmapmetadatadbbfdoctype");
+                (SeatMapMetadataDocumentHelper.seatMapMetadataDocumentClass == null ? (SeatMapMetadataDocumentHelper.seatMapMetadataDocumentClass = SeatMapMetadataDocumentHelper.classForName("org.dorrolio.iata.edist.SeatMapMetadataDocument")) : SeatMapMetadataDocumentHelper.seatMapMetadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmapmetadata12d6doctype");
     
     org.dorrolio.iata.edist.SeatMapMetadataType getSeatMapMetadata();
     

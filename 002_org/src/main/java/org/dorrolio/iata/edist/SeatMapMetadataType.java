@@ -13,7 +13,7 @@ public interface SeatMapMetadataType extends org.dorrolio.iata.edist.MetadataObj
      * found for the same name. The resource name must match that of the sibling types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SeatMapMetadataTypeHelper.seatMapMetadataTypeClass == null ? (SeatMapMetadataTypeHelper.seatMapMetadataTypeClass = SeatMapMetadataTypeHelper.classForName("org.dorrolio.iata.edist.SeatMapMetadataType")) : SeatMapMetadataTypeHelper.seatMapMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmapmetadatatype0195type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SeatMapMetadataTypeHelper.seatMapMetadataTypeClass == null ? (SeatMapMetadataTypeHelper.seatMapMetadataTypeClass = SeatMapMetadataTypeHelper.classForName("org.dorrolio.iata.edist.SeatMapMetadataType")) : SeatMapMetadataTypeHelper.seatMapMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmapmetadatatype5dactype");
     
     /**
      * This factory binds XML to the type itself, not to the SeatMapMetadata element. Use

@@ -19,7 +19,7 @@ public interface SeatMapMetadatasDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-                (SeatMapMetadatasDocumentHelper.seatMapMetadatasDocumentClass == null ? (SeatMapMetadatasDocumentHelper.seatMapMetadatasDocumentClass = SeatMapMetadatasDocumentHelper.classForName("org.dorrolio.iata.edist.SeatMapMetadatasDocument")) : SeatMapMetadatasDocumentHelper.seatMapMetadatasDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmapmetadatas65e6doctype");
+                (SeatMapMetadatasDocumentHelper.seatMapMetadatasDocumentClass == null ? (SeatMapMetadatasDocumentHelper.seatMapMetadatasDocumentClass = SeatMapMetadatasDocumentHelper.classForName("org.dorrolio.iata.edist.SeatMapMetadatasDocument")) : SeatMapMetadatasDocumentHelper.seatMapMetadatasDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmapmetadatas317ddoctype");
     
     org.dorrolio.iata.edist.SeatMapMetadatasDocument.SeatMapMetadatas getSeatMapMetadatas();
     
@@ -155,7 +155,7 @@ public interface SeatMapMetadatasDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (SeatMapMetadatasDocumentHelper.seatMapMetadatasClass == null ? (SeatMapMetadatasDocumentHelper.seatMapMetadatasClass = SeatMapMetadatasDocumentHelper.classForName("org.dorrolio.iata.edist.SeatMapMetadatasDocument$SeatMapMetadatas")) : SeatMapMetadatasDocumentHelper.seatMapMetadatasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmapmetadatas5e2felemtype");
+                    (SeatMapMetadatasDocumentHelper.seatMapMetadatasClass == null ? (SeatMapMetadatasDocumentHelper.seatMapMetadatasClass = SeatMapMetadatasDocumentHelper.classForName("org.dorrolio.iata.edist.SeatMapMetadatasDocument$SeatMapMetadatas")) : SeatMapMetadatasDocumentHelper.seatMapMetadatasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmapmetadatasdd46elemtype");
         
         /**
          * Gets array of all "SeatMapMetadata" elements

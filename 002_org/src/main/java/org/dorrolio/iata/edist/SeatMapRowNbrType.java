@@ -21,7 +21,7 @@ public interface SeatMapRowNbrType extends AirRowNbrSimpleType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SeatMapRowNbrType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmaprownbrtyped820type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmaprownbrtypef6b7type");
     
     /**
      * Gets the "RowSuffix" attribute
@@ -426,7 +426,7 @@ public interface SeatMapRowNbrType extends AirRowNbrSimpleType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RowPos.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rowpos1486attrtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rowpos901dattrtype");
         
         /**
          * Returns one of the shared enum objects, so the result can be compared with BACK or FRONT
@@ -557,7 +557,7 @@ public interface SeatMapRowNbrType extends AirRowNbrSimpleType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RowSuffix.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rowsuffixe42dattrtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rowsuffix3444attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface SeatMetadataType extends org.dorrolio.iata.edist.MetadataObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SeatMetadataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmetadatatype67f5type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmetadatatype940ctype");
     
     /**
      * Gets the "SeatStatus" element

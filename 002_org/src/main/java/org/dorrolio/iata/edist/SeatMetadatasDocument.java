@@ -27,7 +27,7 @@ public interface SeatMetadatasDocument extends XmlObject {
             ? (SeatMetadatasDocumentClasses.seatMetadatasDocumentClass = SeatMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.SeatMetadatasDocument"))
             : SeatMetadatasDocumentClasses.seatMetadatasDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("seatmetadatas61a6doctype");
+            .resolveHandle("seatmetadatas4d3ddoctype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -191,7 +191,7 @@ public interface SeatMetadatasDocument extends XmlObject {
                 ? (SeatMetadatasDocumentClasses.seatMetadatasDocumentSeatMetadatasClass = SeatMetadatasDocumentClasses.loadClass("org.dorrolio.iata.edist.SeatMetadatasDocument$SeatMetadatas"))
                 : SeatMetadatasDocumentClasses.seatMetadatasDocumentSeatMetadatasClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("seatmetadatase95belemtype");
+                .resolveHandle("seatmetadatasf272elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -27,7 +27,7 @@ public interface SeatMsgKeyDocument extends XmlObject {
             == null
             ? (SeatMsgKeyDocumentClasses.seatMsgKeyDocumentClass = SeatMsgKeyDocumentClasses.loadClass("org.dorrolio.iata.edist.SeatMsgKeyDocument"))
             : SeatMsgKeyDocumentClasses.seatMsgKeyDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmsgkeyfab0doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatmsgkey5147doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

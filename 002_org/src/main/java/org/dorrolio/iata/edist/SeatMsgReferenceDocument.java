@@ -28,7 +28,7 @@ public interface SeatMsgReferenceDocument extends XmlObject {
             ? (SeatMsgReferenceDocumentClasses.seatMsgReferenceDocumentClass = SeatMsgReferenceDocumentClasses.loadClass("org.dorrolio.iata.edist.SeatMsgReferenceDocument"))
             : SeatMsgReferenceDocumentClasses.seatMsgReferenceDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("seatmsgreference8604doctype");
+            .resolveHandle("seatmsgreference129bdoctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -29,7 +29,7 @@ public interface SeatOfferCoreType extends SeatDetailType {
      * current thread's context class loader instead.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(SeatOfferCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatoffercoretype17a5type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(SeatOfferCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatoffercoretypeebbctype");
 
     /**
      * Returns null while the element is absent, for example on a fresh newInstance(). There is no
@@ -186,7 +186,7 @@ public interface SeatOfferCoreType extends SeatDetailType {
          * interface's class loader.
          */
         public static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(SeatOfferCoreType.OfferPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerprice5dfcelemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(SeatOfferCoreType.OfferPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerprice2e93elemtype");
 
         public AwardPriceUnitType getAwardPricing();
 

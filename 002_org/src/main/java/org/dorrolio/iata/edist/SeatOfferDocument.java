@@ -29,7 +29,7 @@ public interface SeatOfferDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(SeatOfferDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatoffer1a6edoctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatoffer6205doctype");
     
     /**
      * Null until the root element exists, for example on a fresh newInstance(). addNewSeatOffer

@@ -28,7 +28,7 @@ public interface SeatOfferItemDocument extends XmlObject {
      * offer types.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(SeatOfferItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatofferitem83dbdoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(SeatOfferItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatofferitem4cf2doctype");
 
     /**
      * Null until the root element exists, that is, after parsing or addNewSeatOfferItem.

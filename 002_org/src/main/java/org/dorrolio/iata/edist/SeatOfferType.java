@@ -18,7 +18,7 @@ public interface SeatOfferType extends org.dorrolio.iata.edist.SeatDetailType {
      * and the handle must stay paired with the compiled schema resources shipped alongside these
      * classes. If either is changed on its own, the handle no longer points at this type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatOfferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatoffertype84c4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatOfferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatoffertypeb15btype");
 
     /**
      * A factory class with static methods for creating instances
@@ -221,7 +221,7 @@ public interface SeatOfferType extends org.dorrolio.iata.edist.SeatDetailType {
        * absent. Check the isSet method before reading one, since the getter of an absent child
        * returns null.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatOfferType.OfferPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerprice8e9belemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatOfferType.OfferPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerpricef7b2elemtype");
 
         /**
          * Gets the "SimpleCurrencyPrice" element

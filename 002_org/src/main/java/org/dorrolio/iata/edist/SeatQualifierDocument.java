@@ -16,7 +16,7 @@ public interface SeatQualifierDocument extends org.apache.xmlbeans.XmlObject {
      * shipped with these classes. This document type wraps exactly one SeatQualifier root element,
      * and it is resolved once, through this interface's own class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatqualifier2b60doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatqualifiera9f7doctype");
     /**
      * A factory class with static methods for creating instances
      * of this type.
@@ -201,7 +201,7 @@ public interface SeatQualifierDocument extends org.apache.xmlbeans.XmlObject {
        * sizeOfAssignmentArray then returns 4. removeAssignment(i) moves the later elements down by
        * one.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatQualifierDocument.SeatQualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatqualifierc8cfelemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatQualifierDocument.SeatQualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatqualifierf7e6elemtype");
 
         /**
          * Gets array of all "Assignment" elements
@@ -252,7 +252,7 @@ public interface SeatQualifierDocument extends org.apache.xmlbeans.XmlObject {
            * its own. SeatAssociation has isSet and unset methods, so it is optional.
            * getSeatAssociation returns null when it is absent.
            */
-          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatQualifierDocument.SeatQualifier.Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("assignmentae26elemtype");
+          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SeatQualifierDocument.SeatQualifier.Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("assignment59bdelemtype");
 
             /**
              * Gets the "SeatAssociation" element

@@ -16,7 +16,7 @@ public interface SeatReferenceDocument extends XmlObject
      * A document root type.
      */
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeatReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatreference489fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeatReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("seatreference0fb6doctype");
 
     /**
      * Gets the SeatReference element

@@ -18,7 +18,7 @@ public interface SeatReferencesDocument extends XmlObject
 
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SeatReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("seatreferences9506doctype");
+            .resolveHandle("seatreferencesd09ddoctype");
 
     /**
      * Gets the SeatReferences element

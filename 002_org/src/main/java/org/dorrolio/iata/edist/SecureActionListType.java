@@ -16,7 +16,7 @@ public interface SecureActionListType extends XmlString
      * The schema type of this string type.
      */
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureActionListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("secureactionlisttype8a9etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureActionListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("secureactionlisttype3a35type");
 
     /**
      * Gets the enumerated value of this enum type.

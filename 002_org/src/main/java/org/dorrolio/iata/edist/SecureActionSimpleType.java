@@ -20,7 +20,7 @@ public interface SecureActionSimpleType extends XmlAnySimpleType
     SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (SecureActionSimpleTypeHelper.typeClass == null ? (SecureActionSimpleTypeHelper.typeClass = SecureActionSimpleTypeHelper.loadClass( "org.dorrolio.iata.edist.SecureActionSimpleType" )) : SecureActionSimpleTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).
-        resolveHandle( "secureactionsimpletype968atype" );
+        resolveHandle( "secureactionsimpletype7021type" );
 
     /**
      * Value as a plain Java object; objectValue and objectSet below read and write the same value

@@ -24,7 +24,7 @@ public interface SecurePaymentAlertDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (SecurePaymentAlertDocumentHelper.typeClass == null ? (SecurePaymentAlertDocumentHelper.typeClass = SecurePaymentAlertDocumentHelper.loadClass( "org.dorrolio.iata.edist.SecurePaymentAlertDocument" )) : SecurePaymentAlertDocumentHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).
-        resolveHandle( "securepaymentalerte7e6doctype" );
+        resolveHandle( "securepaymentalertb37ddoctype" );
 
     /**
      * Root element content of this document.

@@ -13,7 +13,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
      * fails, the interface cannot initialize, and nothing of this type can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurePaymentAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securepaymentalerttype505ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurePaymentAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securepaymentalerttypef0f3type");
     
     /**
      * Gets the "PayerAuth" element
@@ -351,7 +351,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
          * present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayerAuth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payerauth9645elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayerAuth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("payerauth1a5celemtype");
         
         /**
          * Gets the "PAReq" attribute
@@ -451,7 +451,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
          * SecureTransactionSimpleType instance is not one of these.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactiontype97e0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactiontyped677elemtype");
         
         /**
          * Untyped view of the element's value. The class of the returned object follows the
@@ -544,7 +544,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
          * attribute. The local handle keeps it distinct from its base type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollmentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("enrollmentstatus9b2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollmentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("enrollmentstatus82c5elemtype");
         
         /**
          * Untyped read of the status value. The class of the result follows the simple type
@@ -634,7 +634,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
          * ID and Name, which both carry one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Airline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlined2e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Airline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airline1e7delemtype");
         
         /**
          * Gets the "ID" element
@@ -741,7 +741,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * those of the base type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countrycode6a15elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countrycode862celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -774,7 +774,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * restriction beyond XmlString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name506delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name8084elemtype");
             
             /**
              * Gets the "Context" attribute
@@ -836,7 +836,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * Content restricted by UniqueStringIDSimpleType, plus an optional Context attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("idd4ddelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("id4cf4elemtype");
             
             /**
              * Gets the "Context" attribute
@@ -901,7 +901,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
          * TxnDescription is typed as UniqueStringIDSimpleType in its xml form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reference20f3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("reference9e0aelemtype");
         
         /**
          * Gets the "ACSTxnReference" element
@@ -1091,7 +1091,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * IndexOutOfBoundsException.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TxnDatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("txndatasadeeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TxnDatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("txndatas3585elemtype");
             
             /**
              * Gets array of all "TxnDate" elements
@@ -1194,7 +1194,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * ProperNameSimpleType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalTransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originaltransactionidbb67elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalTransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("originaltransactionidde7eelemtype");
             
             /**
              * Gets the "Source" attribute
@@ -1259,7 +1259,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
          * sharing the base's structure.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URLs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("urlscdfcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URLs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("urls9e93elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1293,7 +1293,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
          * own nested type, not the one under Reference.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("details74eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("details1e81elemtype");
         
         /**
          * Gets the "TrxTimestamp" element
@@ -1475,7 +1475,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("clienttype790belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("clienttype2a22elemtype");
             
             /**
              * Untyped read of the client type value. Cast the result only after checking its
@@ -1566,7 +1566,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * category code typed as ContextSimpleType. Everything else comes from DeviceType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerDevice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerdevice277aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerDevice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerdevice0911elemtype");
             
             /**
              * Gets the "BowserAcceptHeader" element
@@ -1690,7 +1690,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * xset forms take the typed value directly.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencyd277elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("currencyed8eelemtype");
             
             /**
              * Gets the "InputCurrCode" element
@@ -1785,7 +1785,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TxnDatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("txndatas04a5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TxnDatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("txndatas58bcelemtype");
             
             /**
              * Gets array of all "TxnDate" elements
@@ -1890,7 +1890,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
          * Positions are zero-based, and removing an entry moves later ones down by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("processinginfosb0daelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("processinginfose271elemtype");
         
         /**
          * Gets array of all "ProcessingInfo" elements
@@ -1963,7 +1963,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
              * nested types declared below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("processinginfo79b7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("processinginfof4ceelemtype");
             
             /**
              * Gets the "AddrVerification" element
@@ -2105,7 +2105,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
                  * Context attribute.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAuthStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerauthstatusf843elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAuthStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("customerauthstatus4d5aelemtype");
                 
                 /**
                  * Untyped read of the status. The class of the result follows the underlying
@@ -2198,7 +2198,7 @@ public interface SecurePaymentAlertType extends org.dorrolio.iata.edist.TrxProce
                  * with their own isSet checks.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addrverification974felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addrverification8666elemtype");
                 
                 /**
                  * Gets the "Code" attribute

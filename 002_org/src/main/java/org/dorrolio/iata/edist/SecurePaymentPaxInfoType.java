@@ -13,7 +13,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
      * with these classes. If they do not match, every use of this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securepaymentpaxinfotype13a3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securepaymentpaxinfotypeb8batype");
     
     /**
      * Gets the "Carriers" element
@@ -495,7 +495,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
          * indexed accessors fail at run time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.Carriers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carriers261aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.Carriers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carriersb7b1elemtype");
         
         /**
          * Gets array of all "Carrier" elements
@@ -577,7 +577,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
              * attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.Carriers.Carrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrier9d56elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.Carriers.Carrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("carrier30edelemtype");
             
             /**
              * Gets the "Application" attribute
@@ -649,7 +649,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
          * optional, so an entry may carry either one, both, or neither.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.DateTimes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimes2d27elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.DateTimes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetimes703eelemtype");
         
         /**
          * Gets array of all "DateTime" elements
@@ -729,7 +729,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
              * instant.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.DateTimes.DateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetime9c3eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.DateTimes.DateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("datetime7bd5elemtype");
             
             /**
              * Gets the "Date" element
@@ -860,7 +860,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
          * that type works on these entries. Only this wrapper gets a factory in this file.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.ClassesOfService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classesofservice42b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.ClassesOfService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("classesofservice3dceelemtype");
         
         /**
          * Gets array of all "ClassOfService" elements
@@ -940,7 +940,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
          * one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.StopLocations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stoplocations796belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.StopLocations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stoplocationsfa82elemtype");
         
         /**
          * Gets array of all "StopLocation" elements
@@ -1018,7 +1018,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
              * StopLocation is incomplete until setAirportCode or addNewAirportCode has run.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.StopLocations.StopLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stoplocationa83eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.StopLocations.StopLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stoplocation87d5elemtype");
             
             /**
              * Gets the "AirportCode" element
@@ -1075,7 +1075,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
          * file.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.FareBasisCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farebasiscodes7935elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.FareBasisCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farebasiscodes054celemtype");
         
         /**
          * Gets array of all "FareBasisCode" elements
@@ -1154,7 +1154,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
          * are fixed by the schema handle and the accessors, so they must stay as they are.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.FilghtNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filghtnumbers8ecfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.FilghtNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filghtnumbersbde6elemtype");
         
         /**
          * Gets array of all "FlightNumber" elements
@@ -1233,7 +1233,7 @@ public interface SecurePaymentPaxInfoType extends org.apache.xmlbeans.XmlObject
          * Values accepted by the base type can still fail validation as a ResidenceCode.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.ResidenceCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("residencecode7742elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.SecurePaymentPaxInfoType.ResidenceCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("residencecode34d9elemtype");
         
         /**
          * A factory class with static methods for creating instances

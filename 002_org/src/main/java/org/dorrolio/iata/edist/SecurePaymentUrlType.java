@@ -25,7 +25,7 @@ public interface SecurePaymentUrlType extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (SecurePaymentUrlTypeHelper.typeClass == null ? (SecurePaymentUrlTypeHelper.typeClass = SecurePaymentUrlTypeHelper.loadClass( "org.dorrolio.iata.edist.SecurePaymentUrlType" )) : SecurePaymentUrlTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).
-        resolveHandle( "securepaymenturltype3ce9type" );
+        resolveHandle( "securepaymenturltypecf00type" );
 
     /**
      * Check isSetACSURL before relying on this value, since the value is optional.

@@ -18,7 +18,7 @@ public interface SecureTransactionListType extends XmlString
      * to the class loader that loaded this interface. Every factory method below builds on this
      * value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureTransactionListTypeHelper.getListTypeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securetransactionlisttype7bb6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureTransactionListTypeHelper.getListTypeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securetransactionlisttypedf4dtype");
     
     /**
      * Enumerated view of the string value. set accepts one of the Enum constants declared below.

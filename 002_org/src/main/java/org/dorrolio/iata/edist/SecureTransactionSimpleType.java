@@ -18,7 +18,7 @@ public interface SecureTransactionSimpleType extends XmlAnySimpleType
      * SecureTransactionListType, but through this interface's own class loader. Every factory
      * method below builds on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureTransactionSimpleTypeHelper.getSimpleTypeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securetransactionsimpletypea1a2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureTransactionSimpleTypeHelper.getSimpleTypeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securetransactionsimpletype2f39type");
     
     /**
      * The held value as a plain Java object. Its class follows the schema type reported by

@@ -26,7 +26,7 @@ public interface SecurityType extends XmlObject {
      * compiled type system exactly, and every Factory method below depends on this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SecurityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securitytypec509type");
+            SecurityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("securitytype4720type");
 
     /**
      * Each field has the same set of accessors. get and set use plain Java values. xget and xset
@@ -142,7 +142,7 @@ public interface SecurityType extends XmlObject {
      */
     interface PseudoCityCode extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                PseudoCityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pseudocitycode561belemtype");
+                PseudoCityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pseudocitycodeff32elemtype");
 
         String getOwner();
 
@@ -175,7 +175,7 @@ public interface SecurityType extends XmlObject {
 
     interface AirlineSpecificCodes extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                AirlineSpecificCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlinespecificcodes34bbelemtype");
+                AirlineSpecificCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airlinespecificcodes8dd2elemtype");
         /**
          * Each constant is looked up in Enum.table by its exact, case-sensitive name. A misspelt
          * name would leave the constant null and no error would be raised.

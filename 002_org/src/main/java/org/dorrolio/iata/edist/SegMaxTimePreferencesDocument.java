@@ -28,7 +28,7 @@ public interface SegMaxTimePreferencesDocument extends XmlObject {
      * parse an instance.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SegMaxTimePreferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmaxtimepreferencesee89doctype");
+            SegMaxTimePreferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmaxtimepreferencesb0a0doctype");
 
     FltSegmentMaxTimePreferencesType getSegMaxTimePreferences();
 

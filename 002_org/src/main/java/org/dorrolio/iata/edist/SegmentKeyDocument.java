@@ -29,7 +29,7 @@ public interface SegmentKeyDocument extends XmlObject
     * The handle must name an entry in that compiled type system. Every Factory method passes this
     * type, so the objects they create are bound to the SegmentKey document type.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmentkeyf4e7doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmentkey57fedoctype");
 
    /**
     * Gets the "SegmentKey" element

@@ -28,7 +28,7 @@ public interface SegmentReferenceDocument extends XmlObject
     * Resolved from the same type system name as SegmentKeyDocument.type, through this interface's
     * class loader, once at interface initialisation.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmentreferencebafbdoctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmentreferencef412doctype");
 
    /**
     * The document holds one SegmentReference element. This returns it as the IDREF-valued type
@@ -125,7 +125,7 @@ public interface SegmentReferenceDocument extends XmlObject
        * present one, and unset removes the attribute. The String setters take raw text, while the
        * xset variants take values already of the simple type.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmentreferenced40felemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("segmentreference6326elemtype");
 
       /**
        * Gets the "ONPoint" attribute

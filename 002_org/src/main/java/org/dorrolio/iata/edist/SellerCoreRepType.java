@@ -21,7 +21,7 @@ public interface SellerCoreRepType extends ActorObjectType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SellerCoreRepType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sellercorereptype8a9ctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("sellercorereptype0b33type");
     
     /**
      * Gets the "Name" value

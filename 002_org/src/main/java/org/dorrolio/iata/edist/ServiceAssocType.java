@@ -29,7 +29,7 @@ public interface ServiceAssocType extends XmlObject {
 							: ServiceAssocTypeHelper.serviceAssocTypeClass)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("serviceassoctype0669type");
+			.resolveHandle("serviceassoctyped880type");
 
 	/**
 	 * Returns null while the element is absent. Use isSetTraveler to test for it without creating
@@ -343,7 +343,7 @@ public interface ServiceAssocType extends XmlObject {
 								: ServiceAssocTypeHelper.travelerClass)
 										.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("traveler61acelemtype");
+				.resolveHandle("travelerda43elemtype");
 
 		/**
 		 * A primitive boolean cannot express absence, so check isSetAllTravelerInd first.
@@ -413,7 +413,7 @@ public interface ServiceAssocType extends XmlObject {
 								: ServiceAssocTypeHelper.flightClass)
 										.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-				.resolveHandle("flight0a95elemtype");
+				.resolveHandle("flighte6acelemtype");
 
 		/**
 		 * As with the traveler flag, check isSetAllFlightInd before trusting a false result. The
@@ -567,7 +567,7 @@ public interface ServiceAssocType extends XmlObject {
                                 : ServiceAssocTypeHelper.offerClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("offer4d11elemtype");
+                .resolveHandle("offer8b28elemtype");
 
         /**
          * Raw List with the items of one XML list value, replaced as a whole by

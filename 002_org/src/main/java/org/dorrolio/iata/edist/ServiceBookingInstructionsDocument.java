@@ -22,7 +22,7 @@ public interface ServiceBookingInstructionsDocument extends XmlObject {
 							: ServiceBookingInstructionsDocumentHelper.serviceBookingInstructionsDocumentClass)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-			.resolveHandle("servicebookinginstructions55cadoctype");
+			.resolveHandle("servicebookinginstructions8f61doctype");
 
 	/**
 	 * There is no isSet or unset: the root element is expected in every document of this type. A

@@ -34,7 +34,7 @@ public interface ServiceClassReferencesDocument extends XmlObject {
                 ? __xb_ServiceClassReferencesDocumentClasses.serviceClassReferencesDocumentClass =
                     __xb_ServiceClassReferencesDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceClassReferencesDocument")
                 : __xb_ServiceClassReferencesDocumentClasses.serviceClassReferencesDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceclassreferences9e08doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceclassreferences889fdoctype");
 
     /**
      * Items come back as Java values in document order. Use the xget form to keep the schema-typed

@@ -31,7 +31,7 @@ public interface ServiceCombinationType extends XmlObject {
                 ? __xb_ServiceCombinationTypeClasses.serviceCombinationTypeClass =
                     __xb_ServiceCombinationTypeClasses.loadClass("org.dorrolio.iata.edist.ServiceCombinationType")
                 : __xb_ServiceCombinationTypeClasses.serviceCombinationTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecombinationtype1c6ftype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecombinationtype7b86type");
 
     /**
      * Gets array of all "Combination" elements
@@ -186,7 +186,7 @@ public interface ServiceCombinationType extends XmlObject {
                     ? __xb_ServiceCombinationTypeClasses.combinationClass =
                         __xb_ServiceCombinationTypeClasses.loadClass("org.dorrolio.iata.edist.ServiceCombinationType$Combination")
                     : __xb_ServiceCombinationTypeClasses.combinationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("combination1a8aelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("combinationf421elemtype");
 
         /**
          * Gets the "Rule" value

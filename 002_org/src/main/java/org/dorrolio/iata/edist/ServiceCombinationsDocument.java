@@ -31,7 +31,7 @@ public interface ServiceCombinationsDocument extends XmlObject
 	 * keep matching that type system, or initialization of the interface fails.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceCombinationsDocumentClassRefs.serviceCombinationsDocumentClass == null ? (ServiceCombinationsDocumentClassRefs.serviceCombinationsDocumentClass = ServiceCombinationsDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceCombinationsDocument")) : ServiceCombinationsDocumentClassRefs.serviceCombinationsDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecombinationsc36cdoctype");
+			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecombinations5c03doctype");
 
 	/**
 	 * Gets the "ServiceCombinations" element
@@ -228,7 +228,7 @@ public interface ServiceCombinationsDocument extends XmlObject
 		 * from the document's own, so the two types must not be swapped.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceCombinationsDocumentClassRefs.serviceCombinationsDocumentServiceCombinationsClass == null ? (ServiceCombinationsDocumentClassRefs.serviceCombinationsDocumentServiceCombinationsClass = ServiceCombinationsDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceCombinationsDocument$ServiceCombinations")) : ServiceCombinationsDocumentClassRefs.serviceCombinationsDocumentServiceCombinationsClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecombinations1567elemtype");
+				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecombinations387eelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface ServiceCommissionInfoDocument extends XmlObject
 	 * type. The class is cached in ServiceCommissionInfoDocumentClassRefs after the first load.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceCommissionInfoDocumentClassRefs.serviceCommissionInfoDocumentClass == null ? (ServiceCommissionInfoDocumentClassRefs.serviceCommissionInfoDocumentClass = ServiceCommissionInfoDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceCommissionInfoDocument")) : ServiceCommissionInfoDocumentClassRefs.serviceCommissionInfoDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecommissioninfo1b17doctype");
+			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecommissioninfoe62edoctype");
 
 	/**
 	 * Gets the "ServiceCommissionInfo" element

@@ -30,7 +30,7 @@ public interface ServiceCoreDocument extends XmlObject
 	 * Both strings must match that type system.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceCoreDocumentClassRefs.serviceCoreDocumentClass == null ? (ServiceCoreDocumentClassRefs.serviceCoreDocumentClass = ServiceCoreDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceCoreDocument")) : ServiceCoreDocumentClassRefs.serviceCoreDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecore93f1doctype");
+			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecore6208doctype");
 
 	/**
 	 * Gets the "ServiceCore" element

@@ -424,7 +424,7 @@ public interface ServiceCoreType extends XmlObject {
 		 * through Associations' own class loader, which must be able to see those schema
 		 * resources.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations09b9elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associationsb3d0elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -462,7 +462,7 @@ public interface ServiceCoreType extends XmlObject {
 		 * BookingInstructions resolves from the same type system as ServiceCoreType, under its own
 		 * handle, through its own class loader.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.BookingInstructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bookinginstructionsd51delemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.BookingInstructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("bookinginstructions2d34elemtype");
 
 		/** Gets array of all "SSRCode" elements */
 		java.lang.String[] getSSRCodeArray();
@@ -676,7 +676,7 @@ public interface ServiceCoreType extends XmlObject {
 			 * the NewClass attribute. Clearing NewClass through unsetNewClass leaves the text
 			 * value as it was.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.BookingInstructions.UpgradeMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("upgrademethodd494elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.BookingInstructions.UpgradeMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("upgrademethod992belemtype");
 
 			/** Gets the "NewClass" attribute */
 			java.lang.String getNewClass();
@@ -732,7 +732,7 @@ public interface ServiceCoreType extends XmlObject {
 		 * Settlement resolves from the same type system under its own handle. Its Method element
 		 * has no isSet or unset accessor, unlike InterlineSettlementValue.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.Settlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("settlementb382elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.Settlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("settlement5119elemtype");
 
 		/** Gets the "Method" element */
 		CodesetType getMethod();
@@ -793,7 +793,7 @@ public interface ServiceCoreType extends XmlObject {
 		 * FeeMethod is a simple type built on XmlString, so it carries only a text value with no
 		 * child elements or attributes of its own.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.FeeMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feemethod16d4elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.FeeMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feemethodbb6belemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -830,7 +830,7 @@ public interface ServiceCoreType extends XmlObject {
 		 * Name derives from ProperNameSimpleType, so validation applies that base type's
 		 * constraints to every Name value.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name5060elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name4ef7elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -864,5 +864,5 @@ public interface ServiceCoreType extends XmlObject {
 	 * the first use of ServiceCoreType fails during class initialization instead of at a
 	 * particular call.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecoretypec8c7type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicecoretype3bdetype");
 }

@@ -21,7 +21,7 @@ public interface ServiceCouponDocument extends org.apache.xmlbeans.XmlObject {
                             ServiceCouponDocument.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("servicecoupon118adoctype");
+                    .resolveHandle("servicecoupon6b21doctype");
 
     /**
      * Gets the "ServiceCoupon" element

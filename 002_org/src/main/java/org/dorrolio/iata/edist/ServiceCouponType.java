@@ -15,7 +15,7 @@ public interface ServiceCouponType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ServiceCouponType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("servicecoupontype15e0type");
+            .resolveHandle("servicecoupontype5477type");
 
     /**
      * Gets the "InstantPurchase" element
@@ -288,7 +288,7 @@ public interface ServiceCouponType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CouponType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("coupontype8524elemtype");
+                .resolveHandle("coupontype81bbelemtype");
 
         /**
          * Gets the value as an object

@@ -24,7 +24,7 @@ public interface ServiceDescriptionType extends XmlObject {
                     ServiceDescriptionType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("servicedescriptiontype1c22type");
+            .resolveHandle("servicedescriptiontype69b9type");
 
     /**
      * Gets array of all "Description" elements
@@ -299,7 +299,7 @@ public interface ServiceDescriptionType extends XmlObject {
                         ServiceDescriptionType.Description.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("descriptionf86aelemtype");
+                .resolveHandle("descriptione201elemtype");
 
         /**
          * Gets the "Application" attribute

@@ -31,7 +31,7 @@ public interface ServiceDetailType extends ServiceCoreType {
      * affects all of them. The cache check and the assignment are not synchronized, so two threads
      * may both call classForName. Each one stores the class for the same name.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceDetailTypeClasses.serviceDetailTypeClass == null ? (ServiceDetailTypeClasses.serviceDetailTypeClass = ServiceDetailTypeClasses.classForName("org.dorrolio.iata.edist.ServiceDetailType")) : ServiceDetailTypeClasses.serviceDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicedetailtype4dd5type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceDetailTypeClasses.serviceDetailTypeClass == null ? (ServiceDetailTypeClasses.serviceDetailTypeClass = ServiceDetailTypeClasses.classForName("org.dorrolio.iata.edist.ServiceDetailType")) : ServiceDetailTypeClasses.serviceDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicedetailtype89ectype");
 
     Detail getDetail();
 
@@ -203,7 +203,7 @@ public interface ServiceDetailType extends ServiceCoreType {
      * optional Context held as a ContextSimpleType.
      */
     public interface ActionType extends OrderItemActionListType {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceDetailTypeClasses.actionTypeClass == null ? (ServiceDetailTypeClasses.actionTypeClass = ServiceDetailTypeClasses.classForName("org.dorrolio.iata.edist.ServiceDetailType$ActionType")) : ServiceDetailTypeClasses.actionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype8509elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceDetailTypeClasses.actionTypeClass == null ? (ServiceDetailTypeClasses.actionTypeClass = ServiceDetailTypeClasses.classForName("org.dorrolio.iata.edist.ServiceDetailType$ActionType")) : ServiceDetailTypeClasses.actionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("actiontype0720elemtype");
 
         /**
          * Reads the value as an untyped Object, leaving the concrete class to the underlying list
@@ -260,7 +260,7 @@ public interface ServiceDetailType extends ServiceCoreType {
      * ServiceCombinations, ServiceCoupon, ServiceFulfillment and ServiceItemQuantityRules.
      */
     public interface Detail extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceDetailTypeClasses.detailClass == null ? (ServiceDetailTypeClasses.detailClass = ServiceDetailTypeClasses.classForName("org.dorrolio.iata.edist.ServiceDetailType$Detail")) : ServiceDetailTypeClasses.detailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detail09a8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceDetailTypeClasses.detailClass == null ? (ServiceDetailTypeClasses.detailClass = ServiceDetailTypeClasses.classForName("org.dorrolio.iata.edist.ServiceDetailType$Detail")) : ServiceDetailTypeClasses.detailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detail243felemtype");
 
         ServiceCombinationsDocument.ServiceCombinations getServiceCombinations();
 

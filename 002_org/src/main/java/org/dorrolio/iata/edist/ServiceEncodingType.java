@@ -30,7 +30,7 @@ public interface ServiceEncodingType extends XmlObject {
      * relies on this field. The unsynchronized cache may let several threads call classForName,
      * but each stores the class for the same name.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceEncodingTypeClasses.serviceEncodingTypeClass == null ? (ServiceEncodingTypeClasses.serviceEncodingTypeClass = ServiceEncodingTypeClasses.classForName("org.dorrolio.iata.edist.ServiceEncodingType")) : ServiceEncodingTypeClasses.serviceEncodingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceencodingtype8493type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceEncodingTypeClasses.serviceEncodingTypeClass == null ? (ServiceEncodingTypeClasses.serviceEncodingTypeClass = ServiceEncodingTypeClasses.classForName("org.dorrolio.iata.edist.ServiceEncodingType")) : ServiceEncodingTypeClasses.serviceEncodingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceencodingtype31aatype");
 
     RFICType getRFIC();
 
@@ -196,7 +196,7 @@ public interface ServiceEncodingType extends XmlObject {
      * document it is added through addNewSubCode.
      */
     public interface SubCode extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceEncodingTypeClasses.subCodeClass == null ? (ServiceEncodingTypeClasses.subCodeClass = ServiceEncodingTypeClasses.classForName("org.dorrolio.iata.edist.ServiceEncodingType$SubCode")) : ServiceEncodingTypeClasses.subCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subcodebd9aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceEncodingTypeClasses.subCodeClass == null ? (ServiceEncodingTypeClasses.subCodeClass = ServiceEncodingTypeClasses.classForName("org.dorrolio.iata.edist.ServiceEncodingType$SubCode")) : ServiceEncodingTypeClasses.subCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subcode8f31elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -221,7 +221,7 @@ public interface ServiceEncodingType extends XmlObject {
      * through addNewCode.
      */
     public interface Code extends CodesetValueSimpleType {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceEncodingTypeClasses.codeClass == null ? (ServiceEncodingTypeClasses.codeClass = ServiceEncodingTypeClasses.classForName("org.dorrolio.iata.edist.ServiceEncodingType$Code")) : ServiceEncodingTypeClasses.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codebd8aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceEncodingTypeClasses.codeClass == null ? (ServiceEncodingTypeClasses.codeClass = ServiceEncodingTypeClasses.classForName("org.dorrolio.iata.edist.ServiceEncodingType$Code")) : ServiceEncodingTypeClasses.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code1721elemtype");
 
         /**
          * A factory class with static methods for creating instances

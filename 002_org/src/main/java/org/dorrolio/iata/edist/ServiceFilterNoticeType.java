@@ -16,7 +16,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
      * every use of it. The notice itself has two optional children, Query and Results, each with
      * its own isSet and unset methods.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefilternoticetype9656type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefilternoticetypea9edtype");
 
     /**
      * A factory class with static methods for creating
@@ -244,7 +244,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
          * false. Use xgetSrvcFilterAppliedInd when the XmlBoolean holder itself is needed, for
          * example to validate it or to copy it into another document.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("results1c54elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("results00ebelemtype");
 
         /**
          * A factory class with static methods for creating
@@ -340,7 +340,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
              * later one up by one. removeAppliedFilter(i) moves them down. An index kept across
              * either call can therefore point at a different element afterwards.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedfilters229aelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedfilters7431elemtype");
 
             /**
              * A factory class with static methods for creating
@@ -422,7 +422,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
                  * filter fits into a query list. A plain ServiceFilterType does not fit into the
                  * AppliedFilter list, because the Java types do not allow it.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedfilterb4bbelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("appliedfilter0dd2elemtype");
 
                 /**
                  * A factory class with static methods for creating
@@ -487,7 +487,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
                      * Order reuses the shared OrderItemAssociationType, while Offer is a type
                      * declared inside this element, with its own nested children.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations6289elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations24a0elemtype");
 
                     /**
                      * A factory class with static methods for creating
@@ -579,7 +579,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
                          * Only PriceClass and OtherAssociation are types declared here. The rest
                          * are shared association types from the same package.
                          */
-                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.Associations.Offer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offer30e1elemtype");
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.Associations.Offer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offer06f8elemtype");
 
                         /**
                          * A factory class with static methods for creating
@@ -789,7 +789,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
                              * xgetType as an OtherOrderAssocListType, so its allowed values come
                              * from that type and not from plain String.
                              */
-                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.Associations.Offer.OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation54b4elemtype");
+                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.Associations.Offer.OtherAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherassociation094belemtype");
 
                             /**
                              * A factory class with static methods for creating
@@ -874,7 +874,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
                              * another document keeps the reference text but not the ID it points
                              * to.
                              */
-                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.Associations.Offer.PriceClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclass1596elemtype");
+                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Results.AppliedFilters.AppliedFilter.Associations.Offer.PriceClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("priceclass892delemtype");
 
                             /**
                              * A factory class with static methods for creating
@@ -942,7 +942,7 @@ public interface ServiceFilterNoticeType extends TrxProcessObjectBaseType
          * already at that index. The AppliedFilter and OtherAssociation lists offer the same pair
          * of setters.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query85c2elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.ServiceFilterNoticeType.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query0359elemtype");
 
         /**
          * A factory class with static methods for creating

@@ -31,7 +31,7 @@ public interface ServiceFilterType extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ServiceFilterType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("servicefiltertype514etype");
+            .resolveHandle("servicefiltertype28e5type");
 
     /**
      * Gets the "GroupCode" element
@@ -266,7 +266,7 @@ public interface ServiceFilterType extends org.apache.xmlbeans.XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GroupCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("groupcode7ef6elemtype");
+                .resolveHandle("groupcode428delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -297,7 +297,7 @@ public interface ServiceFilterType extends org.apache.xmlbeans.XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SubGroupCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("subgroupcodec4e6elemtype");
+                .resolveHandle("subgroupcode107delemtype");
 
         /**
          * A factory class with static methods for creating instances

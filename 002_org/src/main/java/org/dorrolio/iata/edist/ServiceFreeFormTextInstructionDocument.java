@@ -19,7 +19,7 @@ public interface ServiceFreeFormTextInstructionDocument extends org.apache.xmlbe
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ServiceFreeFormTextInstructionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("servicefreeformtextinstruction9c57doctype");
+            .resolveHandle("servicefreeformtextinstructionc76edoctype");
 
     /**
      * Gets the "ServiceFreeFormTextInstruction" element

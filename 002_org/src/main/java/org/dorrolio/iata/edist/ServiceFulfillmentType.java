@@ -16,7 +16,7 @@ public interface ServiceFulfillmentType extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceFulfillmentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefulfillmenttypef300type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefulfillmenttypea197type");
     
     /**
      * Gets the "OfferValidDates" element
@@ -239,7 +239,7 @@ public interface ServiceFulfillmentType extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferValidDates.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offervaliddates6fb1elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offervaliddates5dc8elemtype");
         
         /**
          * Gets the "Start" element
@@ -325,7 +325,7 @@ public interface ServiceFulfillmentType extends org.apache.xmlbeans.XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(End.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("endd418elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("end36afelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -360,7 +360,7 @@ public interface ServiceFulfillmentType extends org.apache.xmlbeans.XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Start.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("start68dfelemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("start0ff6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -398,7 +398,7 @@ public interface ServiceFulfillmentType extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("locatione071elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("location6e88elemtype");
         
         /**
          * Gets the "AirportFulfillmentLocation" element

@@ -33,7 +33,7 @@ public interface ServiceIDDocument extends XmlObject {
                ? ServiceIDDocumentClassHelper.serviceIDDocumentClass = ServiceIDDocumentClassHelper
                      .classForName("org.dorrolio.iata.edist.ServiceIDDocument")
                : ServiceIDDocumentClassHelper.serviceIDDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceidd415doctype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceidf02cdoctype");
 
    ServiceIDType getServiceID();
 

@@ -32,7 +32,7 @@ public interface ServiceIDType extends UniqueStringIDSimpleType {
                ? ServiceIDTypeClassHelper.serviceIDTypeClass = ServiceIDTypeClassHelper
                      .classForName("org.dorrolio.iata.edist.ServiceIDType")
                : ServiceIDTypeClassHelper.serviceIDTypeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceidtype445atype");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceidtypeb5f1type");
 
    /**
     * Returns the list-valued Refs as a plain List. xgetRefs returns the same value as a

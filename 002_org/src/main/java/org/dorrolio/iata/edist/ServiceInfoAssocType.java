@@ -33,7 +33,7 @@ public interface ServiceInfoAssocType extends XmlObject {
                ? ServiceInfoAssocTypeClassHelper.serviceInfoAssocTypeClass = ServiceInfoAssocTypeClassHelper
                      .classForName("org.dorrolio.iata.edist.ServiceInfoAssocType")
                : ServiceInfoAssocTypeClassHelper.serviceInfoAssocTypeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceinfoassoctype9337type");
+         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("serviceinfoassoctype4e4etype");
 
    /**
     * Returns the text of BundleReference, or the attribute itself through xgetBundleReference.

@@ -27,7 +27,7 @@ public interface ServiceItemQuantityRulesDocument extends XmlObject {
                     : ServiceItemQuantityRulesDocumentClassHelper.cachedClass)
                             .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("serviceitemquantityrules0b2fdoctype");
+                .resolveHandle("serviceitemquantityrules0a46doctype");
 
     /**
      * The document wraps a single serviceItemQuantityRules root element of

@@ -27,7 +27,7 @@ public interface ServiceItemQuantityType extends XmlObject {
                     : ServiceItemQuantityTypeClassHelper.cachedClass)
                             .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("serviceitemquantitytype9748type");
+                .resolveHandle("serviceitemquantitytypee1dftype");
 
     /**
      * Returned as BigInteger, so large values do not overflow as they would in an int or long.

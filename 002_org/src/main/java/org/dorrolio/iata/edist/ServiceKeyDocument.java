@@ -27,7 +27,7 @@ public interface ServiceKeyDocument extends XmlObject {
                     : ServiceKeyDocumentClassHelper.cachedClass)
                             .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("servicekeybbe9doctype");
+                .resolveHandle("servicekeyce00doctype");
 
     /**
      * Gets the "ServiceKey" element

@@ -13,7 +13,7 @@ public interface ServiceListDocument extends org.apache.xmlbeans.XmlObject
                     ? (ServiceListDocumentClassLookup.cachedServiceListDocumentClass = ServiceListDocumentClassLookup.loadClass("org.dorrolio.iata.edist.ServiceListDocument"))
                     : ServiceListDocumentClassLookup.cachedServiceListDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("servicelist3312doctype");
+            .resolveHandle("servicelist88a9doctype");
     
     /**
      * Gets the "ServiceList" element
@@ -45,7 +45,7 @@ public interface ServiceListDocument extends org.apache.xmlbeans.XmlObject
                         ? (ServiceListDocumentClassLookup.cachedServiceListClass = ServiceListDocumentClassLookup.loadClass("org.dorrolio.iata.edist.ServiceListDocument$ServiceList"))
                         : ServiceListDocumentClassLookup.cachedServiceListClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("servicelist5433elemtype");
+                .resolveHandle("servicelist314aelemtype");
         
         /**
          * Gets array of all "Service" elements

@@ -37,7 +37,7 @@ public interface ServiceListRQDocument
      * loader as the schema resources. If loadClass fails, the NoClassDefFoundError aborts
      * initialisation and every later use of the interface fails.
      */
-    org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.documentClass == null ? (ServiceListRQDocumentClasses.documentClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument")) : ServiceListRQDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicelistrq3773doctype"));
+    org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.documentClass == null ? (ServiceListRQDocumentClasses.documentClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument")) : ServiceListRQDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicelistrq748adoctype"));
 
     /**
      * Unlike most children below, the root element has no isSet/unset pair.
@@ -155,7 +155,7 @@ public interface ServiceListRQDocument
         /**
          * Same lazy lookup as the document type, but through its own cached Class field.
          */
-        org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.serviceListRQClass == null ? (ServiceListRQDocumentClasses.serviceListRQClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ")) : ServiceListRQDocumentClasses.serviceListRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicelistrq5af5elemtype"));
+        org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.serviceListRQClass == null ? (ServiceListRQDocumentClasses.serviceListRQClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ")) : ServiceListRQDocumentClasses.serviceListRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicelistrq070celemtype"));
 
         PointOfSaleType getPointOfSale();
 
@@ -455,7 +455,7 @@ public interface ServiceListRQDocument
          */
         public static interface Metadata
                 extends SrvListReqMetadataType {
-            org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.metadataClass == null ? (ServiceListRQDocumentClasses.metadataClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Metadata")) : ServiceListRQDocumentClasses.metadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata39aaelemtype"));
+            org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.metadataClass == null ? (ServiceListRQDocumentClasses.metadataClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Metadata")) : ServiceListRQDocumentClasses.metadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("metadata8341elemtype"));
 
             public static final class Factory {
                 public static Metadata newInstance() {
@@ -477,7 +477,7 @@ public interface ServiceListRQDocument
          */
         public static interface Query
                 extends XmlObject {
-            org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.queryClass == null ? (ServiceListRQDocumentClasses.queryClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query")) : ServiceListRQDocumentClasses.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query0961elemtype"));
+            org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.queryClass == null ? (ServiceListRQDocumentClasses.queryClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query")) : ServiceListRQDocumentClasses.queryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("query9f78elemtype"));
 
             OriginDestination[] getOriginDestinationArray();
 
@@ -549,7 +549,7 @@ public interface ServiceListRQDocument
              */
             public static interface OriginDestination
                     extends FlightType {
-                org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.originDestinationClass == null ? (ServiceListRQDocumentClasses.originDestinationClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query$OriginDestination")) : ServiceListRQDocumentClasses.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination1f8delemtype"));
+                org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.originDestinationClass == null ? (ServiceListRQDocumentClasses.originDestinationClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query$OriginDestination")) : ServiceListRQDocumentClasses.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestinationbfa4elemtype"));
 
                 public static final class Factory {
                     public static OriginDestination newInstance() {
@@ -567,7 +567,7 @@ public interface ServiceListRQDocument
 
             public static interface Offers
                     extends XmlObject {
-                org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.offersClass == null ? (ServiceListRQDocumentClasses.offersClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query$Offers")) : ServiceListRQDocumentClasses.offersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offersd9aeelemtype"));
+                org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.offersClass == null ? (ServiceListRQDocumentClasses.offersClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query$Offers")) : ServiceListRQDocumentClasses.offersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offers8145elemtype"));
 
                 Offer[] getOfferArray();
 
@@ -600,7 +600,7 @@ public interface ServiceListRQDocument
 
                 public static interface Offer
                         extends XmlObject {
-                    org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.offerClass == null ? (ServiceListRQDocumentClasses.offerClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query$Offers$Offer")) : ServiceListRQDocumentClasses.offerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offer0a56elemtype"));
+                    org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.offerClass == null ? (ServiceListRQDocumentClasses.offerClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query$Offers$Offer")) : ServiceListRQDocumentClasses.offerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offer1dedelemtype"));
 
                     /**
                      * OfferID and OfferItemIDs have no isSet/unset, so both stay present once
@@ -637,7 +637,7 @@ public interface ServiceListRQDocument
                      */
                     public static interface OfferItemIDs
                             extends XmlObject {
-                        org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.offerItemIDsClass == null ? (ServiceListRQDocumentClasses.offerItemIDsClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query$Offers$Offer$OfferItemIDs")) : ServiceListRQDocumentClasses.offerItemIDsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemids5cdbelemtype"));
+                        org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.offerItemIDsClass == null ? (ServiceListRQDocumentClasses.offerItemIDsClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Query$Offers$Offer$OfferItemIDs")) : ServiceListRQDocumentClasses.offerItemIDsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemidsa5f2elemtype"));
 
                         ItemIDType[] getOfferItemIDArray();
 
@@ -678,7 +678,7 @@ public interface ServiceListRQDocument
          */
         public static interface TransactionStatusCode
                 extends XmlNMTOKEN {
-            org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.transactionStatusCodeClass == null ? (ServiceListRQDocumentClasses.transactionStatusCodeClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$TransactionStatusCode")) : ServiceListRQDocumentClasses.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode6a90attrtype"));
+            org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.transactionStatusCodeClass == null ? (ServiceListRQDocumentClasses.transactionStatusCodeClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$TransactionStatusCode")) : ServiceListRQDocumentClasses.transactionStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscoded127attrtype"));
             /**
              * forString returns the instance stored in Enum.table, so == comparison against these
              * constants is valid.
@@ -771,7 +771,7 @@ public interface ServiceListRQDocument
          */
         public static interface Target
                 extends XmlNMTOKEN {
-            org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.targetClass == null ? (ServiceListRQDocumentClasses.targetClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Target")) : ServiceListRQDocumentClasses.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("targeta404attrtype"));
+            org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ServiceListRQDocumentClasses.targetClass == null ? (ServiceListRQDocumentClasses.targetClass = ServiceListRQDocumentClasses.loadClass("org.dorrolio.iata.edist.ServiceListRQDocument$ServiceListRQ$Target")) : ServiceListRQDocumentClasses.targetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target309battrtype"));
             /**
              * Same identity rule as TransactionStatusCode: these are the table instances.
              */

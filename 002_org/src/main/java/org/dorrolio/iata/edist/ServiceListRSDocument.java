@@ -32,7 +32,7 @@ public interface ServiceListRSDocument extends XmlObject {
             ? (ServiceListRSDocumentClassRefs.documentClass = ServiceListRSDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceListRSDocument"))
             : ServiceListRSDocumentClassRefs.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("servicelistrsb731doctype");
+            .resolveHandle("servicelistrse548doctype");
 
     /**
      * Gets the "ServiceListRS" element.
@@ -264,7 +264,7 @@ public interface ServiceListRSDocument extends XmlObject {
                 ? (ServiceListRSDocumentClassRefs.serviceListRSClass = ServiceListRSDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceListRSDocument$ServiceListRS"))
                 : ServiceListRSDocumentClassRefs.serviceListRSClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("servicelistrs1e71elemtype");
+                .resolveHandle("servicelistrsac88elemtype");
 
         /**
          * Gets the "Document" element.
@@ -929,7 +929,7 @@ public interface ServiceListRSDocument extends XmlObject {
                     ? (ServiceListRSDocumentClassRefs.offerExpirationClass = ServiceListRSDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceListRSDocument$ServiceListRS$OfferExpiration"))
                     : ServiceListRSDocumentClassRefs.offerExpirationClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("offerexpiration411aelemtype");
+                    .resolveHandle("offerexpiration52b1elemtype");
 
             /**
              * Gets the "Refs" attribute.
@@ -1038,7 +1038,7 @@ public interface ServiceListRSDocument extends XmlObject {
                             ? (ServiceListRSDocumentClassRefs.targetClass = ServiceListRSDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceListRSDocument$ServiceListRS$Target"))
                             : ServiceListRSDocumentClassRefs.targetClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("target6780attrtype");
+                    .resolveHandle("targetd617attrtype");
 
             /**
              * Returns the shared Enum entry for the current value. Compare it with == against TEST
@@ -1206,7 +1206,7 @@ public interface ServiceListRSDocument extends XmlObject {
                     ? (ServiceListRSDocumentClassRefs.metadataClass = ServiceListRSDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceListRSDocument$ServiceListRS$Metadata"))
                     : ServiceListRSDocumentClassRefs.metadataClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("metadatafd26elemtype");
+                    .resolveHandle("metadata28bdelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1249,7 +1249,7 @@ public interface ServiceListRSDocument extends XmlObject {
                     ? (ServiceListRSDocumentClassRefs.servicesClass = ServiceListRSDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceListRSDocument$ServiceListRS$Services"))
                     : ServiceListRSDocumentClassRefs.servicesClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("services7e17elemtype");
+                    .resolveHandle("servicesc92eelemtype");
 
             /**
              * Gets array of all "Service" elements
@@ -1331,7 +1331,7 @@ public interface ServiceListRSDocument extends XmlObject {
                         ? (ServiceListRSDocumentClassRefs.serviceClass = ServiceListRSDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceListRSDocument$ServiceListRS$Services$Service"))
                         : ServiceListRSDocumentClassRefs.serviceClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("servicee3d8elemtype");
+                        .resolveHandle("service666felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1377,7 +1377,7 @@ public interface ServiceListRSDocument extends XmlObject {
                             ? (ServiceListRSDocumentClassRefs.transactionStatusCodeClass = ServiceListRSDocumentClassRefs.loadClass("org.dorrolio.iata.edist.ServiceListRSDocument$ServiceListRS$TransactionStatusCode"))
                             : ServiceListRSDocumentClassRefs.transactionStatusCodeClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("transactionstatuscode2e0cattrtype");
+                    .resolveHandle("transactionstatuscode76a3attrtype");
 
             /**
              * Returns the shared Enum entry for the current value. Compare it with == or switch on

@@ -15,7 +15,7 @@ public interface ServiceOtherAssocType extends org.apache.xmlbeans.XmlObject
                     ? (ServiceOtherAssocTypeClassLookup.cachedServiceOtherAssocTypeClass = ServiceOtherAssocTypeClassLookup.loadClass("org.dorrolio.iata.edist.ServiceOtherAssocType"))
                     : ServiceOtherAssocTypeClassLookup.cachedServiceOtherAssocTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("serviceotherassoctype0cc1type");
+            .resolveHandle("serviceotherassoctypef2d8type");
     
     /**
      * Gets array of all "OtherAssociation" elements
@@ -72,7 +72,7 @@ public interface ServiceOtherAssocType extends org.apache.xmlbeans.XmlObject
                         ? (ServiceOtherAssocTypeClassLookup.cachedOtherAssociationClass = ServiceOtherAssocTypeClassLookup.loadClass("org.dorrolio.iata.edist.ServiceOtherAssocType$OtherAssociation"))
                         : ServiceOtherAssocTypeClassLookup.cachedOtherAssociationClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("otherassociation2a14elemtype");
+                .resolveHandle("otherassociation2eabelemtype");
         
         /**
          * Gets the "Type" element
@@ -154,7 +154,7 @@ public interface ServiceOtherAssocType extends org.apache.xmlbeans.XmlObject
                             ? (ServiceOtherAssocTypeClassLookup.cachedOtherAssociationTypeClass = ServiceOtherAssocTypeClassLookup.loadClass("org.dorrolio.iata.edist.ServiceOtherAssocType$OtherAssociation$Type"))
                             : ServiceOtherAssocTypeClassLookup.cachedOtherAssociationTypeClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("type7e8aelemtype");
+                    .resolveHandle("type5821elemtype");
             
             /**
              * Gets the value as an object

@@ -38,7 +38,7 @@ public interface ServicePriceRQDocument extends XmlObject
         (ClassLookup.servicePriceRQDocumentClass == null
             ? (ClassLookup.servicePriceRQDocumentClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument" ))
             : ClassLookup.servicePriceRQDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "servicepricerq41e0doctype" );
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "servicepricerq8077doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -236,7 +236,7 @@ public interface ServicePriceRQDocument extends XmlObject
             (ClassLookup.servicePriceRQClass == null
                 ? (ClassLookup.servicePriceRQClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ" ))
                 : ClassLookup.servicePriceRQClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "servicepricerq8b6felemtype" );
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "servicepricerq6a86elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -910,7 +910,7 @@ public interface ServicePriceRQDocument extends XmlObject
                 (ClassLookup.metadataClass == null
                     ? (ClassLookup.metadataClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ$Metadata" ))
                     : ClassLookup.metadataClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "metadata90e4elemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "metadataad7belemtype" );
             
             
             /**
@@ -954,7 +954,7 @@ public interface ServicePriceRQDocument extends XmlObject
                 (ClassLookup.queryClass == null
                     ? (ClassLookup.queryClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ$Query" ))
                     : ClassLookup.queryClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "query4edbelemtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "query97f2elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1111,7 +1111,7 @@ public interface ServicePriceRQDocument extends XmlObject
                     (ClassLookup.originDestinationClass == null
                         ? (ClassLookup.originDestinationClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ$Query$OriginDestination" ))
                         : ClassLookup.originDestinationClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "origindestination8a07elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "origindestination5d1eelemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1155,7 +1155,7 @@ public interface ServicePriceRQDocument extends XmlObject
                     (ClassLookup.offersClass == null
                         ? (ClassLookup.offersClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ$Query$Offers" ))
                         : ClassLookup.offersClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offers3fe8elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offers3a7felemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1238,7 +1238,7 @@ public interface ServicePriceRQDocument extends XmlObject
                         (ClassLookup.offerClass == null
                             ? (ClassLookup.offerClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ$Query$Offers$Offer" ))
                             : ClassLookup.offerClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offere690elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offer4d27elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1310,7 +1310,7 @@ public interface ServicePriceRQDocument extends XmlObject
                             (ClassLookup.offerItemIDsClass == null
                                 ? (ClassLookup.offerItemIDsClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ$Query$Offers$Offer$OfferItemIDs" ))
                                 : ClassLookup.offerItemIDsClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offeritemidsabd5elemtype" );
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "offeritemidse7ecelemtype" );
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1396,7 +1396,7 @@ public interface ServicePriceRQDocument extends XmlObject
                 (ClassLookup.targetClass == null
                     ? (ClassLookup.targetClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ$Target" ))
                     : ClassLookup.targetClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "targetccbeattrtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "target6c55attrtype" );
             
             
             /**
@@ -1546,7 +1546,7 @@ public interface ServicePriceRQDocument extends XmlObject
                 (ClassLookup.transactionStatusCodeClass == null
                     ? (ClassLookup.transactionStatusCodeClass = ClassLookup.loadClass( "org.dorrolio.iata.edist.ServicePriceRQDocument$ServicePriceRQ$TransactionStatusCode" ))
                     : ClassLookup.transactionStatusCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode204aattrtype" );
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "transactionstatuscode19e1attrtype" );
             
             
             /**

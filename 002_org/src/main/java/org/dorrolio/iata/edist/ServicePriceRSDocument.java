@@ -38,7 +38,7 @@ public interface ServicePriceRSDocument extends XmlObject {
                             ? ServicePriceRSDocumentClasses.servicePriceRSDocumentClass
                             : (ServicePriceRSDocumentClasses.servicePriceRSDocumentClass = ServicePriceRSDocumentClasses.classForName("org.dorrolio.iata.edist.ServicePriceRSDocument"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("servicepricersc19edoctype");
+            .resolveHandle("servicepricersf135doctype");
 
     /**
      * Returns the root element, or null if it has not been created yet.
@@ -201,7 +201,7 @@ public interface ServicePriceRSDocument extends XmlObject {
                                 ? ServicePriceRSDocumentClasses.servicePriceRSClass
                                 : (ServicePriceRSDocumentClasses.servicePriceRSClass = ServicePriceRSDocumentClasses.classForName("org.dorrolio.iata.edist.ServicePriceRSDocument$ServicePriceRS"))).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("servicepricers3f2felemtype");
+                .resolveHandle("servicepricers3e46elemtype");
 
         /**
          * Each optional element has the same five methods. get reads it, isSet tests whether it is
@@ -512,7 +512,7 @@ public interface ServicePriceRSDocument extends XmlObject {
                                     ? ServicePriceRSDocumentClasses.transactionStatusCodeClass
                                     : (ServicePriceRSDocumentClasses.transactionStatusCodeClass = ServicePriceRSDocumentClasses.classForName("org.dorrolio.iata.edist.ServicePriceRSDocument$ServicePriceRS$TransactionStatusCode"))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("transactionstatuscoded40aattrtype");
+                    .resolveHandle("transactionstatuscodeeda1attrtype");
             /**
              * The lookups need Enum's table, which is built when Enum is first used. Each constant
              * is therefore the same object that forString and forInt return.
@@ -625,7 +625,7 @@ public interface ServicePriceRSDocument extends XmlObject {
                                     ? ServicePriceRSDocumentClasses.targetClass
                                     : (ServicePriceRSDocumentClasses.targetClass = ServicePriceRSDocumentClasses.classForName("org.dorrolio.iata.edist.ServicePriceRSDocument$ServicePriceRS$Target"))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("target807eattrtype");
+                    .resolveHandle("target4015attrtype");
             ServicePriceRSDocument.ServicePriceRS.Target.Enum TEST = ServicePriceRSDocument.ServicePriceRS.Target.Enum.forString("Test");
             ServicePriceRSDocument.ServicePriceRS.Target.Enum PRODUCTION = ServicePriceRSDocument.ServicePriceRS.Target.Enum.forString("Production");
             int INT_TEST = ServicePriceRSDocument.ServicePriceRS.Target.Enum.INT_TEST;
@@ -704,7 +704,7 @@ public interface ServicePriceRSDocument extends XmlObject {
                                     ? ServicePriceRSDocumentClasses.metadataClass
                                     : (ServicePriceRSDocumentClasses.metadataClass = ServicePriceRSDocumentClasses.classForName("org.dorrolio.iata.edist.ServicePriceRSDocument$ServicePriceRS$Metadata"))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("metadata44a4elemtype");
+                    .resolveHandle("metadata813belemtype");
 
             public final static class Factory {
                 public static ServicePriceRSDocument.ServicePriceRS.Metadata newInstance() {
@@ -731,7 +731,7 @@ public interface ServicePriceRSDocument extends XmlObject {
                                     ? ServicePriceRSDocumentClasses.servicesClass
                                     : (ServicePriceRSDocumentClasses.servicesClass = ServicePriceRSDocumentClasses.classForName("org.dorrolio.iata.edist.ServicePriceRSDocument$ServicePriceRS$Services"))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("services4d55elemtype");
+                    .resolveHandle("servicesc96celemtype");
 
             /**
              * Indices for the indexed methods run from 0 to sizeOfServiceArray() - 1.
@@ -785,7 +785,7 @@ public interface ServicePriceRSDocument extends XmlObject {
                                         ? ServicePriceRSDocumentClasses.serviceClass
                                         : (ServicePriceRSDocumentClasses.serviceClass = ServicePriceRSDocumentClasses.classForName("org.dorrolio.iata.edist.ServicePriceRSDocument$ServicePriceRS$Services$Service"))).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("service46d6elemtype");
+                        .resolveHandle("service1a6delemtype");
 
                 public final static class Factory {
                     public static ServicePriceRSDocument.ServicePriceRS.Services.Service newInstance() {

@@ -24,7 +24,7 @@ public interface ServicePriceType extends XmlObject {
      * call for this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServicePriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicepricetype94b5type");
+        XmlBeans.typeSystemForClassLoader(ServicePriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicepricetype60cctype");
 
     /**
      * Gets the "Total" element
@@ -214,7 +214,7 @@ public interface ServicePriceType extends XmlObject {
          * outer one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServicePriceType.RefundableValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("refundablevaluea400elemtype");
+            XmlBeans.typeSystemForClassLoader(ServicePriceType.RefundableValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("refundablevalued297elemtype");
         
         /**
          * Gets the "Amount" element
@@ -310,7 +310,7 @@ public interface ServicePriceType extends XmlObject {
          * and SubTotal members below rely on that same type system too.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServicePriceType.Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailsbbc3elemtype");
+            XmlBeans.typeSystemForClassLoader(ServicePriceType.Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("details50daelemtype");
         
         /**
          * Gets the "SubTotal" element
@@ -389,7 +389,7 @@ public interface ServicePriceType extends XmlObject {
              * system, so the array accessors on Details return instances of this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServicePriceType.Details.Detail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detail9d50elemtype");
+                XmlBeans.typeSystemForClassLoader(ServicePriceType.Details.Detail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detaila3e7elemtype");
             
             /**
              * Gets the "Application" element
@@ -475,7 +475,7 @@ public interface ServicePriceType extends XmlObject {
              * own isSet and unset pair, so each one may be absent on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServicePriceType.Details.SubTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subtotalf563elemtype");
+                XmlBeans.typeSystemForClassLoader(ServicePriceType.Details.SubTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("subtotalba7aelemtype");
             
             /**
              * Gets the "SimpleCurrencyPrice" element

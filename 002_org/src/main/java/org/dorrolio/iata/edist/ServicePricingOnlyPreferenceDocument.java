@@ -31,7 +31,7 @@ public interface ServicePricingOnlyPreferenceDocument extends XmlObject
      * interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServicePricingOnlyPreferenceDocumentLoader.documentClass == null ? (ServicePricingOnlyPreferenceDocumentLoader.documentClass = ServicePricingOnlyPreferenceDocumentLoader.loadClass("org.dorrolio.iata.edist.ServicePricingOnlyPreferenceDocument")).getClassLoader() : ServicePricingOnlyPreferenceDocumentLoader.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicepricingonlypreference4a7bdoctype");
+        XmlBeans.typeSystemForClassLoader(ServicePricingOnlyPreferenceDocumentLoader.documentClass == null ? (ServicePricingOnlyPreferenceDocumentLoader.documentClass = ServicePricingOnlyPreferenceDocumentLoader.loadClass("org.dorrolio.iata.edist.ServicePricingOnlyPreferenceDocument")).getClassLoader() : ServicePricingOnlyPreferenceDocumentLoader.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicepricingonlypreferencec392doctype");
 
     /**
      * A bean interface for the element servicepricingonlypreference.
@@ -44,7 +44,7 @@ public interface ServicePricingOnlyPreferenceDocument extends XmlObject
          * resolves independently of the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServicePricingOnlyPreferenceDocumentLoader.servicePricingOnlyPreferenceClass == null ? (ServicePricingOnlyPreferenceDocumentLoader.servicePricingOnlyPreferenceClass = ServicePricingOnlyPreferenceDocumentLoader.loadClass("org.dorrolio.iata.edist.ServicePricingOnlyPreferenceDocument$ServicePricingOnlyPreference")).getClassLoader() : ServicePricingOnlyPreferenceDocumentLoader.servicePricingOnlyPreferenceClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicepricingonlypreference0f8felemtype");
+            XmlBeans.typeSystemForClassLoader(ServicePricingOnlyPreferenceDocumentLoader.servicePricingOnlyPreferenceClass == null ? (ServicePricingOnlyPreferenceDocumentLoader.servicePricingOnlyPreferenceClass = ServicePricingOnlyPreferenceDocumentLoader.loadClass("org.dorrolio.iata.edist.ServicePricingOnlyPreferenceDocument$ServicePricingOnlyPreference")).getClassLoader() : ServicePricingOnlyPreferenceDocumentLoader.servicePricingOnlyPreferenceClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicepricingonlypreferencedea6elemtype");
 
 
         /**

@@ -30,7 +30,7 @@ public interface ServiceQualifierDocument extends XmlObject
      * NoClassDefFoundError and leaves this interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceQualifierDocumentLoader.documentClass == null ? (ServiceQualifierDocumentLoader.documentClass = ServiceQualifierDocumentLoader.loadClass("org.dorrolio.iata.edist.ServiceQualifierDocument")).getClassLoader() : ServiceQualifierDocumentLoader.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicequalifier9b3edoctype");
+            XmlBeans.typeSystemForClassLoader(ServiceQualifierDocumentLoader.documentClass == null ? (ServiceQualifierDocumentLoader.documentClass = ServiceQualifierDocumentLoader.loadClass("org.dorrolio.iata.edist.ServiceQualifierDocument")).getClassLoader() : ServiceQualifierDocumentLoader.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicequalifierfad5doctype");
 
     /**
      * Gets the ServiceQualifier element.

@@ -7,7 +7,7 @@ public interface ServiceQualifierPriceType extends org.apache.xmlbeans.XmlObject
 {
   /** @noinspection hiding */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceQualifierPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicequalifierpricetype20a7type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceQualifierPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicequalifierpricetypea3betype");
   
   /**
    * Gets the "Encoding" element
@@ -305,7 +305,7 @@ public interface ServiceQualifierPriceType extends org.apache.xmlbeans.XmlObject
   {
     /** @noinspection hiding */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fulfillment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fulfillment1c3delemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fulfillment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fulfillmente454elemtype");
     
     /**
      * Gets the "OfferValidDates" element
@@ -449,7 +449,7 @@ public interface ServiceQualifierPriceType extends org.apache.xmlbeans.XmlObject
     {
       /** @noinspection hiding */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("location9eecelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("location7783elemtype");
       
       /**
        * Gets the "AirportFulfillmentLocation" element
@@ -519,7 +519,7 @@ public interface ServiceQualifierPriceType extends org.apache.xmlbeans.XmlObject
     {
       /** @noinspection hiding */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferValidDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offervaliddates77acelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferValidDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offervaliddatesf043elemtype");
       
       /**
        * Gets the "Start" element
@@ -606,7 +606,7 @@ public interface ServiceQualifierPriceType extends org.apache.xmlbeans.XmlObject
       {
         /** @noinspection hiding */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(End.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("end8e25elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(End.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("end223celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -644,7 +644,7 @@ public interface ServiceQualifierPriceType extends org.apache.xmlbeans.XmlObject
       {
         /** @noinspection hiding */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Start.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("start403eelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Start.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("start1fd5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -684,7 +684,7 @@ public interface ServiceQualifierPriceType extends org.apache.xmlbeans.XmlObject
   {
     /** @noinspection hiding */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations5b19elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associations5530elemtype");
     
     /**
      * Gets array of all "SegmentReferences" elements

@@ -18,7 +18,7 @@ public interface ServiceReferenceDocument extends XmlObject {
               ServiceReferenceDocumentLoader.loadClass("org.dorrolio.iata.edist.ServiceReferenceDocument"))
           : ServiceReferenceDocumentLoader.classServiceReferenceDocument).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("servicereferenceb87ddoctype");
+      .resolveHandle("servicereference6094doctype");
 
   /**
    * Gets the "serviceReference" element

@@ -18,7 +18,7 @@ public interface ServiceReferencesDocument extends XmlObject {
               ServiceReferencesDocumentLoader.loadClass("org.dorrolio.iata.edist.ServiceReferencesDocument"))
           : ServiceReferencesDocumentLoader.classServiceReferencesDocument).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("servicereferences20e8doctype");
+      .resolveHandle("servicereferences9b7fdoctype");
 
   /**
    * Gets the "serviceReferences" element

@@ -18,7 +18,7 @@ public interface SettlementType extends XmlObject {
               SettlementTypeLoader.loadClass("org.dorrolio.iata.edist.SettlementType"))
           : SettlementTypeLoader.classSettlementType).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("settlementtype48c0type");
+      .resolveHandle("settlementtype1757type");
 
   /**
    * Gets the "Surcharges" element
@@ -83,7 +83,7 @@ public interface SettlementType extends XmlObject {
                 SettlementTypeLoader.loadClass("org.dorrolio.iata.edist.SettlementType$Surcharges"))
             : SettlementTypeLoader.classSettlementTypeSurcharges).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("surchargese96belemtype");
+        .resolveHandle("surcharges6a82elemtype");
 
     /**
      * Gets array of all "Surcharge" elements
@@ -314,7 +314,7 @@ public interface SettlementType extends XmlObject {
                 SettlementTypeLoader.loadClass("org.dorrolio.iata.edist.SettlementType$Fees"))
             : SettlementTypeLoader.classSettlementTypeFees).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("feesc929elemtype");
+        .resolveHandle("fees3b40elemtype");
 
     /**
      * A factory class with static methods for creating instances

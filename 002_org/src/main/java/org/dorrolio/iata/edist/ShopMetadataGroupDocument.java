@@ -17,7 +17,7 @@ public interface ShopMetadataGroupDocument extends XmlObject
      * resolution fails and every Factory call below loses its type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShopMetadataGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopmetadatagroup472bdoctype");
+        XmlBeans.typeSystemForClassLoader(ShopMetadataGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopmetadatagroupe842doctype");
     
     /**
      * Gets the "ShopMetadataGroup" element
@@ -46,7 +46,7 @@ public interface ShopMetadataGroupDocument extends XmlObject
          * compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShopMetadataGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopmetadatagroupb5e5elemtype");
+            XmlBeans.typeSystemForClassLoader(ShopMetadataGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopmetadatagroup69fcelemtype");
         
         /**
          * Gets the "Baggage" element

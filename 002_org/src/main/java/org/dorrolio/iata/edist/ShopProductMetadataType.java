@@ -30,7 +30,7 @@ public interface ShopProductMetadataType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ShopProductMetadataTypeClassRefs.shopProductMetadataTypeClass == null
                     ? (ShopProductMetadataTypeClassRefs.shopProductMetadataTypeClass = ShopProductMetadataTypeClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductMetadataType"))
-                    : ShopProductMetadataTypeClassRefs.shopProductMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductmetadatatype83d3type");
+                    : ShopProductMetadataTypeClassRefs.shopProductMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductmetadatatype90eatype");
 
     /**
      * Returns null when the element is absent. Use isSetShopping where absence and emptiness must
@@ -205,7 +205,7 @@ public interface ShopProductMetadataType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ShopProductMetadataTypeClassRefs.shoppingClass == null
                         ? (ShopProductMetadataTypeClassRefs.shoppingClass = ShopProductMetadataTypeClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductMetadataType$Shopping"))
-                        : ShopProductMetadataTypeClassRefs.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping3e2felemtype");
+                        : ShopProductMetadataTypeClassRefs.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingbd46elemtype");
 
         /**
          * Unlike the outer type's children, ShopMetadataGroup has no isSet or unset pair. Callers
@@ -251,7 +251,7 @@ public interface ShopProductMetadataType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ShopProductMetadataTypeClassRefs.shopperClass == null
                         ? (ShopProductMetadataTypeClassRefs.shopperClass = ShopProductMetadataTypeClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductMetadataType$Shopper"))
-                        : ShopProductMetadataTypeClassRefs.shopperClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopperd080elemtype");
+                        : ShopProductMetadataTypeClassRefs.shopperClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopperbf17elemtype");
 
         /**
          * As in Shopping, this single child has no isSet or unset pair.
@@ -292,7 +292,7 @@ public interface ShopProductMetadataType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ShopProductMetadataTypeClassRefs.otherClass == null
                         ? (ShopProductMetadataTypeClassRefs.otherClass = ShopProductMetadataTypeClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductMetadataType$Other"))
-                        : ShopProductMetadataTypeClassRefs.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other4df7elemtype");
+                        : ShopProductMetadataTypeClassRefs.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othera90eelemtype");
 
         OtherMetadata[] getOtherMetadataArray();
 
@@ -357,7 +357,7 @@ public interface ShopProductMetadataType extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ShopProductMetadataTypeClassRefs.otherMetadataClass == null
                             ? (ShopProductMetadataTypeClassRefs.otherMetadataClass = ShopProductMetadataTypeClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductMetadataType$Other$OtherMetadata"))
-                            : ShopProductMetadataTypeClassRefs.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata8eacelemtype");
+                            : ShopProductMetadataTypeClassRefs.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata8743elemtype");
 
             /**
              * Each metadata group below is optional and has the same five accessors. Its getter

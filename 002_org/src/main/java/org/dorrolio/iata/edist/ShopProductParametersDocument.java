@@ -17,7 +17,7 @@ public interface ShopProductParametersDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShopProductParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductparameters06e2doctype");
+        XmlBeans.typeSystemForClassLoader(ShopProductParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductparametersf479doctype");
     
     /**
      * Gets the "ShopProductParameters" element

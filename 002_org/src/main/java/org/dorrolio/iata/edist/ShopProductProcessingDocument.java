@@ -17,7 +17,7 @@ public interface ShopProductProcessingDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShopProductProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductprocessing3499doctype");
+        XmlBeans.typeSystemForClassLoader(ShopProductProcessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductprocessing6eb0doctype");
     
     /**
      * Gets the "ShopProductProcessing" element

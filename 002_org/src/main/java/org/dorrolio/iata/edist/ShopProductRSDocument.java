@@ -38,7 +38,7 @@ public interface ShopProductRSDocument extends XmlObject {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           ((ShopProductRSDocumentClasses.shopProductRSDocumentClass == null ? (ShopProductRSDocumentClasses.shopProductRSDocumentClass = ShopProductRSDocumentClasses.loadClass("org.dorrolio.iata.edist.ShopProductRSDocument")) : ShopProductRSDocumentClasses.shopProductRSDocumentClass)).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductrsf3cbdoctype");
+          "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductrs44e2doctype");
 
   ShopProductRS getShopProductRS();
 
@@ -151,7 +151,7 @@ public interface ShopProductRSDocument extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ((ShopProductRSDocumentClasses.shopProductRSClass == null ? (ShopProductRSDocumentClasses.shopProductRSClass = ShopProductRSDocumentClasses.loadClass("org.dorrolio.iata.edist.ShopProductRSDocument$ShopProductRS")) : ShopProductRSDocumentClasses.shopProductRSClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductrs23a5elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductrsf7bcelemtype");
 
     /**
      * Document is required, so it has no isSet or unset. An instance without it is still built and
@@ -386,7 +386,7 @@ public interface ShopProductRSDocument extends XmlObject {
       SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               ((ShopProductRSDocumentClasses.responseClass == null ? (ShopProductRSDocumentClasses.responseClass = ShopProductRSDocumentClasses.loadClass("org.dorrolio.iata.edist.ShopProductRSDocument$ShopProductRS$Response")) : ShopProductRSDocumentClasses.responseClass)).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("response8f08elemtype");
+              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responsef99felemtype");
 
       ShopProductResProcessType getShopProductProcessing();
 
@@ -448,7 +448,7 @@ public interface ShopProductRSDocument extends XmlObject {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 ((ShopProductRSDocumentClasses.offersClass == null ? (ShopProductRSDocumentClasses.offersClass = ShopProductRSDocumentClasses.loadClass("org.dorrolio.iata.edist.ShopProductRSDocument$ShopProductRS$Response$Offers")) : ShopProductRSDocumentClasses.offersClass)).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offersbf9belemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offersa8b2elemtype");
 
         ShopProductRSDocument.ShopProductRS.Response.Offers.Offer[] getOfferArray();
 
@@ -501,7 +501,7 @@ public interface ShopProductRSDocument extends XmlObject {
           SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(
                   ((ShopProductRSDocumentClasses.offerClass == null ? (ShopProductRSDocumentClasses.offerClass = ShopProductRSDocumentClasses.loadClass("org.dorrolio.iata.edist.ShopProductRSDocument$ShopProductRS$Response$Offers$Offer")) : ShopProductRSDocumentClasses.offerClass)).getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeredf3elemtype");
+                  "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offereb0aelemtype");
 
           BaggageOfferType getBaggageOffer();
 
@@ -554,7 +554,7 @@ public interface ShopProductRSDocument extends XmlObject {
       SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               ((ShopProductRSDocumentClasses.transactionStatusCodeClass == null ? (ShopProductRSDocumentClasses.transactionStatusCodeClass = ShopProductRSDocumentClasses.loadClass("org.dorrolio.iata.edist.ShopProductRSDocument$ShopProductRS$TransactionStatusCode")) : ShopProductRSDocumentClasses.transactionStatusCodeClass)).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscode3340attrtype");
+              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transactionstatuscodec1d7attrtype");
 
       /**
        * enumValue gives the current value as one of the Enum instances. set accepts any
@@ -667,7 +667,7 @@ public interface ShopProductRSDocument extends XmlObject {
       SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               ((ShopProductRSDocumentClasses.targetClass == null ? (ShopProductRSDocumentClasses.targetClass = ShopProductRSDocumentClasses.loadClass("org.dorrolio.iata.edist.ShopProductRSDocument$ShopProductRS$Target")) : ShopProductRSDocumentClasses.targetClass)).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target6cb4attrtype");
+              "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("target214battrtype");
 
       StringEnumAbstractBase enumValue();
 

@@ -15,7 +15,7 @@ public interface ShopProductReqParamsType extends MessageParamsBaseType
      * initialized. The Class is loaded on first use and then kept in ClassLoaderHelper for later
      * lookups.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.shopProductReqParamsTypeClass == null ? (ClassLoaderHelper.shopProductReqParamsTypeClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.ShopProductReqParamsType")) : ClassLoaderHelper.shopProductReqParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductreqparamstypecf3etype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.shopProductReqParamsTypeClass == null ? (ClassLoaderHelper.shopProductReqParamsTypeClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.ShopProductReqParamsType")) : ClassLoaderHelper.shopProductReqParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductreqparamstype2ed5type");
     
     /**
      * A bean containing the current value of the XML element of type Group.
@@ -28,7 +28,7 @@ public interface ShopProductReqParamsType extends MessageParamsBaseType
          * fail with NoClassDefFoundError. It shares the outer type system but resolves its own
          * handle.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.groupClass == null ? (ClassLoaderHelper.groupClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.ShopProductReqParamsType$Group")) : ClassLoaderHelper.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupc849elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.groupClass == null ? (ClassLoaderHelper.groupClass = ClassLoaderHelper.loadClass("org.dorrolio.iata.edist.ShopProductReqParamsType$Group")) : ClassLoaderHelper.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupaa60elemtype");
         
         /**
          * Gets the element of type PrimaryContact.

@@ -15,7 +15,7 @@ public interface ShopProductResMetadataType extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.classShopProductResMetadataType == null
                                                                   ? (ClassRefs.classShopProductResMetadataType = ClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductResMetadataType"))
-                                                                  : ClassRefs.classShopProductResMetadataType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductresmetadatatypefb33type");
+                                                                  : ClassRefs.classShopProductResMetadataType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductresmetadatatype584atype");
 
     /**
      * Gets the "Shopping" element
@@ -342,7 +342,7 @@ public interface ShopProductResMetadataType extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.classShopper == null
                                                                           ? (ClassRefs.classShopper = ClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductResMetadataType$Shopper"))
-                                                                          : ClassRefs.classShopper).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopperd366elemtype");
+                                                                          : ClassRefs.classShopper).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopperdefdelemtype");
         
         /**
          * Gets the "TravelerMetadata" element
@@ -404,7 +404,7 @@ public interface ShopProductResMetadataType extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.classShopping == null
                                                                           ? (ClassRefs.classShopping = ClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductResMetadataType$Shopping"))
-                                                                          : ClassRefs.classShopping).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingd357elemtype");
+                                                                          : ClassRefs.classShopping).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping7e6eelemtype");
         
         /**
          * Gets the "ShopMetadataGroup" element
@@ -466,7 +466,7 @@ public interface ShopProductResMetadataType extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.classOther == null
                                                                           ? (ClassRefs.classOther = ClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductResMetadataType$Other"))
-                                                                          : ClassRefs.classOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other4e8felemtype");
+                                                                          : ClassRefs.classOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other9da6elemtype");
         
         /**
          * Gets array of all "OtherMetadata" elements
@@ -553,7 +553,7 @@ public interface ShopProductResMetadataType extends org.apache.xmlbeans.XmlObjec
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.classOtherMetadata == null
                                                                           ? (ClassRefs.classOtherMetadata = ClassRefs.loadClass("org.dorrolio.iata.edist.ShopProductResMetadataType$Other$OtherMetadata"))
-                                                                          : ClassRefs.classOtherMetadata).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata55baelemtype");
+                                                                          : ClassRefs.classOtherMetadata).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata1751elemtype");
             
             /**
              * Gets the "AddressMetadatas" element

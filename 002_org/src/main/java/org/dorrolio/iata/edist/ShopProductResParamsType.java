@@ -22,7 +22,7 @@ public interface ShopProductResParamsType
             (ClassLiteralCache.shopProductResParamsTypeClass == null
             ? (ClassLiteralCache.shopProductResParamsTypeClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.ShopProductResParamsType"))
             : ClassLiteralCache.shopProductResParamsTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductresparamstype397ctype")
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductresparamstype4a13type")
         ;
 
     /**
@@ -120,7 +120,7 @@ public interface ShopProductResParamsType
                 (ClassLiteralCache.groupClass == null
                 ? (ClassLiteralCache.groupClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.ShopProductResParamsType$Group"))
                 : ClassLiteralCache.groupClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group3287elemtype")
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupc59eelemtype")
             ;
 
         /**
@@ -197,7 +197,7 @@ public interface ShopProductResParamsType
                 (ClassLiteralCache.pricingClass == null
                 ? (ClassLiteralCache.pricingClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.ShopProductResParamsType$Pricing"))
                 : ClassLiteralCache.pricingClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing730eelemtype")
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing6aa5elemtype")
             ;
 
         /**
@@ -423,7 +423,7 @@ public interface ShopProductResParamsType
                     (ClassLiteralCache.feeExemptionClass == null
                     ? (ClassLiteralCache.feeExemptionClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.ShopProductResParamsType$Pricing$FeeExemption"))
                     : ClassLiteralCache.feeExemptionClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption832delemtype")
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption5344elemtype")
                 ;
 
             /**
@@ -653,7 +653,7 @@ public interface ShopProductResParamsType
                         (ClassLiteralCache.feeClass == null
                         ? (ClassLiteralCache.feeClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.ShopProductResParamsType$Pricing$FeeExemption$Fee"))
                         : ClassLiteralCache.feeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeea1belemtype")
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee9332elemtype")
                     ;
 
                 /**
@@ -814,7 +814,7 @@ public interface ShopProductResParamsType
                             (ClassLiteralCache.codeClass == null
                             ? (ClassLiteralCache.codeClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.ShopProductResParamsType$Pricing$FeeExemption$Fee$Code"))
                             : ClassLiteralCache.codeClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code3392elemtype")
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code4929elemtype")
                         ;
 
                     /**

@@ -20,7 +20,7 @@ public interface ShopProductResProcessType extends AssociatedObjectBaseType
             (ShopProductResProcessTypeLoader.shopProductResProcessTypeClass == null
                 ? (ShopProductResProcessTypeLoader.shopProductResProcessTypeClass = ShopProductResProcessTypeLoader.loadClass("org.dorrolio.iata.edist.ShopProductResProcessType"))
                 : ShopProductResProcessTypeLoader.shopProductResProcessTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductresprocesstype6953type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopproductresprocesstypeb66atype");
 
     /**
      * A factory class with static methods for creating instances
@@ -483,7 +483,7 @@ public interface ShopProductResProcessType extends AssociatedObjectBaseType
                 (ShopProductResProcessTypeLoader.shopProductResProcessTypeGroupClass == null
                     ? (ShopProductResProcessTypeLoader.shopProductResProcessTypeGroupClass = ShopProductResProcessTypeLoader.loadClass("org.dorrolio.iata.edist.ShopProductResProcessType$Group"))
                     : ShopProductResProcessTypeLoader.shopProductResProcessTypeGroupClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group91a8elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupac3felemtype");
 
         /**
          * A factory class with static methods for creating instances

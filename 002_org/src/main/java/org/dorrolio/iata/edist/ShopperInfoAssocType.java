@@ -18,7 +18,7 @@ public interface ShopperInfoAssocType extends org.apache.xmlbeans.XmlObject
             (ShopperInfoAssocTypeLoader.shopperInfoAssocTypeClass == null
                 ? (ShopperInfoAssocTypeLoader.shopperInfoAssocTypeClass = ShopperInfoAssocTypeLoader.loadClass("org.dorrolio.iata.edist.ShopperInfoAssocType"))
                 : ShopperInfoAssocTypeLoader.shopperInfoAssocTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopperinfoassoctypef3e9type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopperinfoassoctype0600type");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface ShoppingResponseIDType extends XmlObject
     /**
      * A system type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShoppingResponseIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingresponseidtypec220type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShoppingResponseIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingresponseidtypee0b7type");
     
     /**
      * Gets the "Owner" attribute
@@ -262,7 +262,7 @@ public interface ShoppingResponseIDType extends XmlObject
         /**
          * A system type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseid0d48elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseid57dfelemtype");
         
         /**
          * Gets the "Refs" attribute

@@ -20,7 +20,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.shoppingResponseOrderTypeClass != null 
         ? ClassLookup.shoppingResponseOrderTypeClass : (ClassLookup.shoppingResponseOrderTypeClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType"))).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingresponseordertype3cd6type");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingresponseordertype106dtype");
     
     /**
      * Gets the "ResponseID" element
@@ -290,7 +290,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.responseIDClass != null 
             ? ClassLookup.responseIDClass : (ClassLookup.responseIDClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$ResponseID"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseid5dfeelemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("responseid5d95elemtype");
         
         /**
          * Gets the "refs" attribute
@@ -368,7 +368,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.offersClass != null 
             ? ClassLookup.offersClass : (ClassLookup.offersClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offers58a3elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offers7dbaelemtype");
         
         /**
          * Gets array of all "Offer" elements
@@ -454,7 +454,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.offerClass != null 
                 ? ClassLookup.offerClass : (ClassLookup.offerClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer"))).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offer454belemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offerd662elemtype");
             
             /**
              * Gets the "OfferID" element
@@ -553,7 +553,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.offerItemsClass != null 
                     ? ClassLookup.offerItemsClass : (ClassLookup.offerItemsClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems"))).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritems02cbelemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritemsd3e2elemtype");
                 
                 /**
                  * Gets array of all "OfferItem" elements
@@ -640,7 +640,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.offerItemClass != null 
                         ? ClassLookup.offerItemClass : (ClassLookup.offerItemClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems$OfferItem"))).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritem5950elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("offeritem5fe7elemtype");
                     
                     /**
                      * Gets the "OfferItemID" element
@@ -879,7 +879,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.detailsClass != null 
                             ? ClassLookup.detailsClass : (ClassLookup.detailsClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems$OfferItem$Details"))).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("details4382elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("detailse119elemtype");
                         
                         /**
                          * Gets the "InventoryGuarantee" element
@@ -980,7 +980,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.inventoryGuaranteeClass != null 
                                 ? ClassLookup.inventoryGuaranteeClass : (ClassLookup.inventoryGuaranteeClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems$OfferItem$Details$InventoryGuarantee"))).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguarantee4f3aelemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventoryguarantee50d1elemtype");
                             
                             /**
                              * Gets the "InvGuaranteeID" value
@@ -1062,7 +1062,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.associatedServicesClass != null 
                             ? ClassLookup.associatedServicesClass : (ClassLookup.associatedServicesClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems$OfferItem$AssociatedServices"))).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associatedservices0f10elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associatedservices35a7elemtype");
                         
                         /**
                          * Gets array of all "AssociatedService" elements
@@ -1146,7 +1146,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.associatedServiceClass != null 
                                 ? ClassLookup.associatedServiceClass : (ClassLookup.associatedServiceClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems$OfferItem$AssociatedServices$AssociatedService"))).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associatedservice806belemtype");
+                                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("associatedservice8182elemtype");
                             
                             /**
                              * Gets the "ServiceID" element
@@ -1273,7 +1273,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.associatedServicePassengersClass != null 
                                     ? ClassLookup.associatedServicePassengersClass : (ClassLookup.associatedServicePassengersClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems$OfferItem$AssociatedServices$AssociatedService$Passengers"))).getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers1d80elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers8c17elemtype");
                                 
                                 /**
                                  * Gets the "PassengerReference" list
@@ -1342,7 +1342,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.offerItemTotalPriceClass != null 
                             ? ClassLookup.offerItemTotalPriceClass : (ClassLookup.offerItemTotalPriceClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems$OfferItem$TotalPrice"))).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice1acfelemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice49e6elemtype");
                         
                         /**
                          * Gets the "AwardPricing" element
@@ -1540,7 +1540,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.offerItemPassengersClass != null 
                             ? ClassLookup.offerItemPassengersClass : (ClassLookup.offerItemPassengersClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$OfferItems$OfferItem$Passengers"))).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengersac9belemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("passengers15b2elemtype");
                         
                         /**
                          * Gets the "PassengerReference" list
@@ -1605,7 +1605,7 @@ public interface ShoppingResponseOrderType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.offerTotalPriceClass != null 
                     ? ClassLookup.offerTotalPriceClass : (ClassLookup.offerTotalPriceClass = ClassLookup.classForName("org.dorrolio.iata.edist.ShoppingResponseOrderType$Offers$Offer$TotalPrice"))).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice6aecelemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalprice4383elemtype");
                 
                 /**
                  * Gets the "AwardPricing" element

@@ -19,7 +19,7 @@ public interface ShortDescSimpleType extends XmlString
     /**
      * A system type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShortDescSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shortdescsimpletype871ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShortDescSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shortdescsimpletypec7b3type");
     
     /**
      * A factory class with static methods for creating and parsing

@@ -30,7 +30,7 @@ public interface SocialMediaQualifierType extends XmlObject
      * EmailAddress, so Service can be replaced but not removed through this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SocialMediaQualifierType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("socialmediaqualifiertype3af6type");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("socialmediaqualifiertypefe8dtype");
     
     /**
      * Gets the "Service" element
@@ -263,7 +263,7 @@ public interface SocialMediaQualifierType extends XmlObject
          * resolved from the same type system as the outer type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service42b7elemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("service3dceelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -298,7 +298,7 @@ public interface SocialMediaQualifierType extends XmlObject
          * SocialMediaQualifierType. Each is set and unset independently.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("user90bdelemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("user18d4elemtype");
         
         /**
          * Gets the "Refs" attribute
@@ -363,7 +363,7 @@ public interface SocialMediaQualifierType extends XmlObject
          * element a schema type of its own.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmailAddress.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("emailaddressdb6aelemtype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("emailaddress4501elemtype");
         
         /**
          * A factory class with static methods for creating instances

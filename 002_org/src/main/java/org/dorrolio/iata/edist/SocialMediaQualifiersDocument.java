@@ -29,7 +29,7 @@ public interface SocialMediaQualifiersDocument extends XmlObject
      * to setSocialMediaQualifiers.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SocialMediaQualifiersDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("socialmediaqualifiers4645doctype");
+        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("socialmediaqualifiersca5cdoctype");
     
     /**
      * Gets the "SocialMediaQualifiers" element

@@ -26,7 +26,7 @@ public interface SocialQualiferType extends SocialMediaQualifierType {
       * this interface's own class loader. Every Factory method passes this handle, so a wrong
       * handle or system name breaks all of them at once.
       */
-     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SocialQualiferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("socialqualifertype8663type");
+     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SocialQualiferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("socialqualifertypecb7atype");
 
     /**
      * Holds static entry points only; the private constructor keeps it from being instantiated.

@@ -25,7 +25,7 @@ public interface SpecialBookingInstrType extends InstrSpecialBookingType {
       * from one compiled schema set. The handle picks this type within it. The value is fixed at
       * interface initialisation and is shared by every Factory call.
       */
-     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialBookingInstrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("specialbookinginstrtype434ftype");
+     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialBookingInstrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("specialbookinginstrtype3266type");
 
     /**
      * Static helpers only. The private constructor forbids instances.

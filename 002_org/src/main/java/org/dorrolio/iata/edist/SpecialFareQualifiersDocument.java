@@ -26,7 +26,7 @@ public interface SpecialFareQualifiersDocument extends XmlObject {
       * The handle names the document type, not the FareQualifierType content type, so parse
       * results are whole documents. It is resolved once on first use of the interface.
       */
-     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialFareQualifiersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("specialfarequalifiers9435doctype");
+     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialFareQualifiersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("specialfarequalifiersa04cdoctype");
 
     /**
      * Creates the root element and returns it so its content can be filled in. Used on a document

@@ -31,7 +31,7 @@ public interface SpecialNeedQualifiersDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SpecialNeedQualifiersDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("specialneedqualifiers78cddoctype");
+            ).resolveHandle("specialneedqualifiers78e4doctype");
 
     /**
      * Returns null when the document does not yet have a SpecialNeedQualifiers element.

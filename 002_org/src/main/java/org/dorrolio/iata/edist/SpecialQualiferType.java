@@ -29,7 +29,7 @@ public interface SpecialQualiferType extends SpecialType {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SpecialQualiferType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-            ).resolveHandle("specialqualifertypee749type");
+            ).resolveHandle("specialqualifertype4960type");
 
     /**
      * Returns a SpecialQualiferType directly. To get the document wrapper with its root element

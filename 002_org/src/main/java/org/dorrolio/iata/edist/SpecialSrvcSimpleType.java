@@ -29,7 +29,7 @@ public interface SpecialSrvcSimpleType extends XmlAnySimpleType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SpecialSrvcSimpleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F"
-    ).resolveHandle("specialsrvcsimpletypea764type");
+    ).resolveHandle("specialsrvcsimpletype83fbtype");
 
     /**
      * setObjectValue and objectSet both take an Object, and objectValue and getObjectValue both

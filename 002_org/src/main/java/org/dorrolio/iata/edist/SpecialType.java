@@ -14,7 +14,7 @@ public interface SpecialType extends org.apache.xmlbeans.XmlObject
    * initialization fails with NoClassDefFoundError rather than a checked exception.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.specialTypeClass == null ? (ClassLookup.specialTypeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.SpecialType")) : ClassLookup.specialTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("specialtype3e62type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.specialTypeClass == null ? (ClassLookup.specialTypeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.SpecialType")) : ClassLookup.specialTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("specialtype6bf9type");
   
   /**
    * Gets the "Code" element
@@ -255,7 +255,7 @@ public interface SpecialType extends org.apache.xmlbeans.XmlObject
      * the binary name of a member type, not the dotted source name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.codeClass == null ? (ClassLookup.codeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.SpecialType$Code")) : ClassLookup.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code5e59elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.codeClass == null ? (ClassLookup.codeClass = ClassLookup.loadClass("org.dorrolio.iata.edist.SpecialType$Code")) : ClassLookup.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codeb870elemtype");
     
     /** Gets the value of the element as an Object */
     java.lang.Object getObjectValue();
@@ -310,7 +310,7 @@ public interface SpecialType extends org.apache.xmlbeans.XmlObject
      * type is resolved independently.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.descriptionClass == null ? (ClassLookup.descriptionClass = ClassLookup.loadClass("org.dorrolio.iata.edist.SpecialType$Description")) : ClassLookup.descriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description3f1aelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.descriptionClass == null ? (ClassLookup.descriptionClass = ClassLookup.loadClass("org.dorrolio.iata.edist.SpecialType$Description")) : ClassLookup.descriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("description50b1elemtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface SrvListReqMetadataType extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           SrvListReqMetadataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("srvlistreqmetadatatypee111type");
+          .resolveHandle("srvlistreqmetadatatype1f28type");
 
   /**
    * Gets the "Shopping" element.
@@ -261,7 +261,7 @@ public interface SrvListReqMetadataType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             SrvListReqMetadataType.Other.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("other426delemtype");
+            .resolveHandle("other7284elemtype");
 
     /**
      * Gets array of all "OtherMetadata" elements
@@ -347,7 +347,7 @@ public interface SrvListReqMetadataType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
               SrvListReqMetadataType.Other.OtherMetadata.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-              .resolveHandle("othermetadata9718elemtype");
+              .resolveHandle("othermetadata79afelemtype");
 
       /**
        * Gets the "AddressMetadatas" element.
@@ -814,7 +814,7 @@ public interface SrvListReqMetadataType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             SrvListReqMetadataType.Traveler.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("traveler7e14elemtype");
+            .resolveHandle("traveler82abelemtype");
 
     /**
      * Gets the "TravelerMetadata" element.
@@ -870,7 +870,7 @@ public interface SrvListReqMetadataType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             SrvListReqMetadataType.Shopping.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("shopping6b35elemtype");
+            .resolveHandle("shoppingf74celemtype");
 
     /**
      * Gets the "ShopMetadataGroup" element.

@@ -16,7 +16,7 @@ public interface SrvListReqParamsType extends org.dorrolio.iata.edist.MessagePar
      * well. The lookup runs once, on first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvListReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvlistreqparamstypefedatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvListReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvlistreqparamstype3071type");
     
     /**
      * Gets the "Inventory" element
@@ -130,7 +130,7 @@ public interface SrvListReqParamsType extends org.dorrolio.iata.edist.MessagePar
          * isSetPrimaryContact before reading when absence matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group3565elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group297celemtype");
         
         /**
          * Gets the "PrimaryContact" element
@@ -197,7 +197,7 @@ public interface SrvListReqParamsType extends org.dorrolio.iata.edist.MessagePar
          * attribute from one set to a value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricingd16celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing6a03elemtype");
         
         /**
          * Gets the "OverrideCurrency" element
@@ -412,7 +412,7 @@ public interface SrvListReqParamsType extends org.dorrolio.iata.edist.MessagePar
              * values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeeExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemptionc90belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeeExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption7a22elemtype");
             
             /**
              * Gets array of all "Fee" elements
@@ -629,7 +629,7 @@ public interface SrvListReqParamsType extends org.dorrolio.iata.edist.MessagePar
                  * unsetRefs removes the attribute.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feed6f9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feee110elemtype");
                 
                 /**
                  * Gets the "Code" element
@@ -778,7 +778,7 @@ public interface SrvListReqParamsType extends org.dorrolio.iata.edist.MessagePar
                      * with unset.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code73f0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code2a87elemtype");
                     
                     /**
                      * Gets the "CollectionPoint" attribute
@@ -843,7 +843,7 @@ public interface SrvListReqParamsType extends org.dorrolio.iata.edist.MessagePar
          * index 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceFilters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefiltersd39celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceFilters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("servicefiltersd433elemtype");
         
         /**
          * Gets array of all "ServiceFilter" elements
@@ -919,7 +919,7 @@ public interface SrvListReqParamsType extends org.dorrolio.iata.edist.MessagePar
          * from a false one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventory0c82elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("inventory2a19elemtype");
         
         /**
          * Gets the "GuaranteeInd" attribute

@@ -24,14 +24,14 @@ public interface SrvListResMetadataType extends XmlObject {
      * cached class field is checked and set without locking, so two first uses may both store it;
      * each stores the class for the same name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.srvListResMetadataTypeClass == null ? (ClassLookup.srvListResMetadataTypeClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType")) : ClassLookup.srvListResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvlistresmetadatatypeb3cftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.srvListResMetadataTypeClass == null ? (ClassLookup.srvListResMetadataTypeClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType")) : ClassLookup.srvListResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvlistresmetadatatype62e6type");
 
     public interface Shopping extends XmlObject {
         /**
          * Same lookup as the outer type, with its own cached class field. The binary name uses '$'
          * because Shopping is nested inside SrvListResMetadataType.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.shoppingClass == null ? (ClassLookup.shoppingClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType$Shopping")) : ClassLookup.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping3df3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.shoppingClass == null ? (ClassLookup.shoppingClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType$Shopping")) : ClassLookup.shoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping3b0aelemtype");
 
         /**
          * Shopping has no isSet or unset for this child, so the group is required content whenever
@@ -87,7 +87,7 @@ public interface SrvListResMetadataType extends XmlObject {
         /**
          * Same lookup pattern, keyed by the nested binary name of Traveler.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.travelerClass == null ? (ClassLookup.travelerClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType$Traveler")) : ClassLookup.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler50d2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.travelerClass == null ? (ClassLookup.travelerClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType$Traveler")) : ClassLookup.travelerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelerc669elemtype");
 
         /**
          * There is no isSet for this child, so traveler metadata is required whenever Traveler is
@@ -128,13 +128,13 @@ public interface SrvListResMetadataType extends XmlObject {
          * Unlike Shopping and Traveler, Other holds a repeating list of OtherMetadata entries
          * rather than a single child.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.otherClass == null ? (ClassLookup.otherClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType$Other")) : ClassLookup.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other152belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.otherClass == null ? (ClassLookup.otherClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType$Other")) : ClassLookup.otherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherb642elemtype");
 
         public interface OtherMetadata extends XmlObject {
             /**
              * Nested two levels deep, so the binary name carries two '$' separators.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.otherMetadataClass == null ? (ClassLookup.otherMetadataClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType$Other$OtherMetadata")) : ClassLookup.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata69d6elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.otherMetadataClass == null ? (ClassLookup.otherMetadataClass = ClassLookup.classFor("org.dorrolio.iata.edist.SrvListResMetadataType$Other$OtherMetadata")) : ClassLookup.otherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatabd6delemtype");
 
             /**
              * Every child of OtherMetadata is optional, and any combination may be set, including

@@ -27,7 +27,7 @@ public interface SrvListResParamsType extends MessageParamsBaseType
 	 * up once and kept in ClassRefs.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		XmlBeans.typeSystemForClassLoader((ClassRefs.srvListResParamsTypeClass == null ? (ClassRefs.srvListResParamsTypeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType")) : ClassRefs.srvListResParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvlistresparamstype6918type");
+		XmlBeans.typeSystemForClassLoader((ClassRefs.srvListResParamsTypeClass == null ? (ClassRefs.srvListResParamsTypeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType")) : ClassRefs.srvListResParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvlistresparamstype4baftype");
 	
 	/**
 	 * Pricing, InventoryGuarantee and Group are optional. Use isSet to test for presence, and
@@ -144,7 +144,7 @@ public interface SrvListResParamsType extends MessageParamsBaseType
 		 * Same lookup as SrvListResParamsType.type, cached in ClassRefs.groupClass.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			XmlBeans.typeSystemForClassLoader((ClassRefs.groupClass == null ? (ClassRefs.groupClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Group")) : ClassRefs.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group9fa3elemtype");
+			XmlBeans.typeSystemForClassLoader((ClassRefs.groupClass == null ? (ClassRefs.groupClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Group")) : ClassRefs.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("group44baelemtype");
 		
 		public PrimaryContactDocument.PrimaryContact getPrimaryContact();
 		public boolean isSetPrimaryContact();
@@ -168,7 +168,7 @@ public interface SrvListResParamsType extends MessageParamsBaseType
 	public interface Pricing extends XmlObject
 	{
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			XmlBeans.typeSystemForClassLoader((ClassRefs.pricingClass == null ? (ClassRefs.pricingClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Pricing")) : ClassRefs.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing3baaelemtype");
+			XmlBeans.typeSystemForClassLoader((ClassRefs.pricingClass == null ? (ClassRefs.pricingClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Pricing")) : ClassRefs.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing8541elemtype");
 		
 		public java.lang.String getOverrideCurrency();
 		/**
@@ -234,7 +234,7 @@ public interface SrvListResParamsType extends MessageParamsBaseType
 		public interface FeeExemption extends AssociatedObjectBaseType
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				XmlBeans.typeSystemForClassLoader((ClassRefs.feeExemptionClass == null ? (ClassRefs.feeExemptionClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Pricing$FeeExemption")) : ClassRefs.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption3349elemtype");
+				XmlBeans.typeSystemForClassLoader((ClassRefs.feeExemptionClass == null ? (ClassRefs.feeExemptionClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Pricing$FeeExemption")) : ClassRefs.feeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption9560elemtype");
 			
 			public Fee[] getFeeArray();
 			public Fee getFeeArray(int i);
@@ -301,7 +301,7 @@ public interface SrvListResParamsType extends MessageParamsBaseType
 			public interface Fee extends XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					XmlBeans.typeSystemForClassLoader((ClassRefs.feeClass == null ? (ClassRefs.feeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Pricing$FeeExemption$Fee")) : ClassRefs.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee4137elemtype");
+					XmlBeans.typeSystemForClassLoader((ClassRefs.feeClass == null ? (ClassRefs.feeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Pricing$FeeExemption$Fee")) : ClassRefs.feeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feefc4eelemtype");
 				
 				/**
 				 * Code has no unset, so it stays present once set.
@@ -354,7 +354,7 @@ public interface SrvListResParamsType extends MessageParamsBaseType
 				public interface Code extends XmlString
 				{
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-						XmlBeans.typeSystemForClassLoader((ClassRefs.codeClass == null ? (ClassRefs.codeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Pricing$FeeExemption$Fee$Code")) : ClassRefs.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codede2eelemtype");
+						XmlBeans.typeSystemForClassLoader((ClassRefs.codeClass == null ? (ClassRefs.codeClass = ClassRefs.loadClass("org.dorrolio.iata.edist.SrvListResParamsType$Pricing$FeeExemption$Fee$Code")) : ClassRefs.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code45c5elemtype");
 					
 					public org.apache.xmlbeans.XmlAnySimpleType getCollectionPoint();
 					public boolean isSetCollectionPoint();

@@ -27,7 +27,7 @@ public interface SrvPriceReqMetadataType extends XmlObject {
      * interface. The type system must be visible to that loader, or the first use of the interface
      * fails. The lookup strings are keys into that type system and must stay exactly as they are.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataType == null ? (ClassLiterals.classSrvPriceReqMetadataType = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType")) : ClassLiterals.classSrvPriceReqMetadataType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvpricereqmetadatatype1560type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataType == null ? (ClassLiterals.classSrvPriceReqMetadataType = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType")) : ClassLiterals.classSrvPriceReqMetadataType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvpricereqmetadatatype93f7type");
 
     /**
      * Returns null while no Shopping element is present, so check isSetShopping first or handle
@@ -192,7 +192,7 @@ public interface SrvPriceReqMetadataType extends XmlObject {
         /**
          * Resolved the same way as the outer type field, with this nested interface's own handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataTypeOther == null ? (ClassLiterals.classSrvPriceReqMetadataTypeOther = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType$Other")) : ClassLiterals.classSrvPriceReqMetadataTypeOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherdf84elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataTypeOther == null ? (ClassLiterals.classSrvPriceReqMetadataTypeOther = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType$Other")) : ClassLiterals.classSrvPriceReqMetadataTypeOther).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherac1belemtype");
 
         /**
          * Returns all entries at once, as an empty array when there are none.
@@ -254,7 +254,7 @@ public interface SrvPriceReqMetadataType extends XmlObject {
          * getter plus isSet and unset. Any mix of groups, including none, is representable.
          */
         public interface OtherMetadata extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataTypeOtherOtherMetadata == null ? (ClassLiterals.classSrvPriceReqMetadataTypeOtherOtherMetadata = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType$Other$OtherMetadata")) : ClassLiterals.classSrvPriceReqMetadataTypeOtherOtherMetadata).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata2039elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataTypeOtherOtherMetadata == null ? (ClassLiterals.classSrvPriceReqMetadataTypeOtherOtherMetadata = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType$Other$OtherMetadata")) : ClassLiterals.classSrvPriceReqMetadataTypeOtherOtherMetadata).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata8a50elemtype");
 
             AddressMetadatasDocument.AddressMetadatas getAddressMetadatas();
 
@@ -446,7 +446,7 @@ public interface SrvPriceReqMetadataType extends XmlObject {
      * lacks it still loads without validation, and the getter then returns null.
      */
     public interface Traveler extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataTypeTraveler == null ? (ClassLiterals.classSrvPriceReqMetadataTypeTraveler = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType$Traveler")) : ClassLiterals.classSrvPriceReqMetadataTypeTraveler).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler18bdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataTypeTraveler == null ? (ClassLiterals.classSrvPriceReqMetadataTypeTraveler = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType$Traveler")) : ClassLiterals.classSrvPriceReqMetadataTypeTraveler).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelera0d4elemtype");
 
         TravelerMetadataType getTravelerMetadata();
 
@@ -480,7 +480,7 @@ public interface SrvPriceReqMetadataType extends XmlObject {
      * parsed document may still lack it, and the getter then returns null.
      */
     public interface Shopping extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataTypeShopping == null ? (ClassLiterals.classSrvPriceReqMetadataTypeShopping = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType$Shopping")) : ClassLiterals.classSrvPriceReqMetadataTypeShopping).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingcfbcelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classSrvPriceReqMetadataTypeShopping == null ? (ClassLiterals.classSrvPriceReqMetadataTypeShopping = ClassLiterals.classForName("org.dorrolio.iata.edist.SrvPriceReqMetadataType$Shopping")) : ClassLiterals.classSrvPriceReqMetadataTypeShopping).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppingc053elemtype");
 
         ShopMetadataGroupDocument.ShopMetadataGroup getShopMetadataGroup();
 

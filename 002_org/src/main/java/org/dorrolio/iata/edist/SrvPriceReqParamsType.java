@@ -14,7 +14,7 @@ public interface SrvPriceReqParamsType extends MessageParamsBaseType
     /**
      * Schema type of this interface, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypeClass == null ? (ClassRefs.srvPriceReqParamsTypeClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType" )) : ClassRefs.srvPriceReqParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "srvpricereqparamstypefae9type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypeClass == null ? (ClassRefs.srvPriceReqParamsTypeClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType" )) : ClassRefs.srvPriceReqParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "srvpricereqparamstype8d00type" );
     
     /**
      * A factory class with static methods for creating instances
@@ -300,7 +300,7 @@ public interface SrvPriceReqParamsType extends MessageParamsBaseType
          * boolean even when the attribute is absent, so only isSetGuaranteeInd() can tell absence
          * apart from a stored value.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypeInventoryClass == null ? (ClassRefs.srvPriceReqParamsTypeInventoryClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Inventory" )) : ClassRefs.srvPriceReqParamsTypeInventoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "inventorya241elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypeInventoryClass == null ? (ClassRefs.srvPriceReqParamsTypeInventoryClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Inventory" )) : ClassRefs.srvPriceReqParamsTypeInventoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "inventoryc858elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -374,7 +374,7 @@ public interface SrvPriceReqParamsType extends MessageParamsBaseType
          * setServiceFilterArray(array) replaces the whole list, and an empty array leaves no
          * ServiceFilter elements.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypeServiceFiltersClass == null ? (ClassRefs.srvPriceReqParamsTypeServiceFiltersClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$ServiceFilters" )) : ClassRefs.srvPriceReqParamsTypeServiceFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "servicefiltersbe67elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypeServiceFiltersClass == null ? (ClassRefs.srvPriceReqParamsTypeServiceFiltersClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$ServiceFilters" )) : ClassRefs.srvPriceReqParamsTypeServiceFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "servicefilters617eelemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -457,7 +457,7 @@ public interface SrvPriceReqParamsType extends MessageParamsBaseType
          * attribute is absent, so use their isSet methods to detect absence. FeeExemption is the
          * only child element, and getFeeExemption() returns null while it is unset.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypePricingClass == null ? (ClassRefs.srvPriceReqParamsTypePricingClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Pricing" )) : ClassRefs.srvPriceReqParamsTypePricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "pricing7a97elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypePricingClass == null ? (ClassRefs.srvPriceReqParamsTypePricingClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Pricing" )) : ClassRefs.srvPriceReqParamsTypePricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "pricing85aeelemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -677,7 +677,7 @@ public interface SrvPriceReqParamsType extends MessageParamsBaseType
              * to fill. GovernmentBody is a single optional element, and getGovernmentBody()
              * returns null when isSetGovernmentBody() is false.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionClass == null ? (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Pricing$FeeExemption" )) : ClassRefs.srvPriceReqParamsTypePricingFeeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "feeexemption76d8elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionClass == null ? (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Pricing$FeeExemption" )) : ClassRefs.srvPriceReqParamsTypePricingFeeExemptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "feeexemption796felemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -900,7 +900,7 @@ public interface SrvPriceReqParamsType extends MessageParamsBaseType
                  * attribute value, and xgetRefs() returns the same attribute typed as
                  * MultiAssocSimpleType.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeClass == null ? (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Pricing$FeeExemption$Fee" )) : ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "fee26aaelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeClass == null ? (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Pricing$FeeExemption$Fee" )) : ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "feef041elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1055,7 +1055,7 @@ public interface SrvPriceReqParamsType extends MessageParamsBaseType
                      * addNewCollectionPoint() creates an attribute, and calling it leaves
                      * isSetCollectionPoint() true.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeCodeClass == null ? (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeCodeClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Pricing$FeeExemption$Fee$Code" )) : ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "code2893elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeCodeClass == null ? (ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeCodeClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Pricing$FeeExemption$Fee$Code" )) : ClassRefs.srvPriceReqParamsTypePricingFeeExemptionFeeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "coded5aaelemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1122,7 +1122,7 @@ public interface SrvPriceReqParamsType extends MessageParamsBaseType
          * isSetPrimaryContact() is false. A Group created through Factory is standalone until it
          * is set on a SrvPriceReqParamsType or created there with addNewGroup().
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypeGroupClass == null ? (ClassRefs.srvPriceReqParamsTypeGroupClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Group" )) : ClassRefs.srvPriceReqParamsTypeGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "group95beelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.srvPriceReqParamsTypeGroupClass == null ? (ClassRefs.srvPriceReqParamsTypeGroupClass = ClassRefs.loadClass( "org.dorrolio.iata.edist.SrvPriceReqParamsType$Group" )) : ClassRefs.srvPriceReqParamsTypeGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "groupb555elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface SrvPriceResMetadataType extends XmlObject
      * must change together. Resolution runs once, when the interface is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SrvPriceResMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvpriceresmetadatatypee81etype");
+        XmlBeans.typeSystemForClassLoader(SrvPriceResMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvpriceresmetadatatyped7b5type");
 
     /**
      * Gets the "Shopping" element
@@ -288,7 +288,7 @@ public interface SrvPriceResMetadataType extends XmlObject
          * addNewShopMetadataGroup is called. Until then the getter returns null.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Shopping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppinga27aelemtype");
+            XmlBeans.typeSystemForClassLoader(Shopping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shopping0411elemtype");
 
         /**
          * Gets the "ShopMetadataGroup" element
@@ -341,7 +341,7 @@ public interface SrvPriceResMetadataType extends XmlObject
          * then.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Traveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelereb7belemtype");
+            XmlBeans.typeSystemForClassLoader(Traveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelere492elemtype");
 
         /**
          * Gets the "TravelerMetadata" element
@@ -398,7 +398,7 @@ public interface SrvPriceResMetadataType extends XmlObject
          * unset for OtherMetadata, so only the parent's unsetOther removes the whole group.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherb242elemtype");
+            XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherefd9elemtype");
 
         /**
          * Gets array of all "OtherMetadata" elements
@@ -477,7 +477,7 @@ public interface SrvPriceResMetadataType extends XmlObject
              * not change the serialized order.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadataf2f7elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadatace0eelemtype");
 
             /**
              * Gets the "AddressMetadatas" element

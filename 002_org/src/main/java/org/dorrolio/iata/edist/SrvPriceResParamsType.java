@@ -31,7 +31,7 @@ public interface SrvPriceResParamsType extends MessageParamsBaseType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SrvPriceResParamsTypeClasses.srvPriceResParamsTypeClass == null
             ? (SrvPriceResParamsTypeClasses.srvPriceResParamsTypeClass = SrvPriceResParamsTypeClasses.loadClass("org.dorrolio.iata.edist.SrvPriceResParamsType"))
             : SrvPriceResParamsTypeClasses.srvPriceResParamsTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvpriceresparamstype6527type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvpriceresparamstypea83etype");
 
     /**
      * Returns null when no Pricing element is present. Use isSetPricing to tell an absent element
@@ -83,7 +83,7 @@ public interface SrvPriceResParamsType extends MessageParamsBaseType {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SrvPriceResParamsTypeClasses.groupClass == null
                 ? (SrvPriceResParamsTypeClasses.groupClass = SrvPriceResParamsTypeClasses.loadClass("org.dorrolio.iata.edist.SrvPriceResParamsType$Group"))
                 : SrvPriceResParamsTypeClasses.groupClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupfffcelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("groupd093elemtype");
 
         public PrimaryContactDocument.PrimaryContact getPrimaryContact();
 
@@ -118,7 +118,7 @@ public interface SrvPriceResParamsType extends MessageParamsBaseType {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SrvPriceResParamsTypeClasses.pricingClass == null
                 ? (SrvPriceResParamsTypeClasses.pricingClass = SrvPriceResParamsTypeClasses.loadClass("org.dorrolio.iata.edist.SrvPriceResParamsType$Pricing"))
                 : SrvPriceResParamsTypeClasses.pricingClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricinge4d5elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricinga0ecelemtype");
 
         public String getOverrideCurrency();
 
@@ -223,7 +223,7 @@ public interface SrvPriceResParamsType extends MessageParamsBaseType {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SrvPriceResParamsTypeClasses.feeExemptionClass == null
                     ? (SrvPriceResParamsTypeClasses.feeExemptionClass = SrvPriceResParamsTypeClasses.loadClass("org.dorrolio.iata.edist.SrvPriceResParamsType$Pricing$FeeExemption"))
                     : SrvPriceResParamsTypeClasses.feeExemptionClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemptione116elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("feeexemption94adelemtype");
 
             public Fee[] getFeeArray();
 
@@ -339,7 +339,7 @@ public interface SrvPriceResParamsType extends MessageParamsBaseType {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SrvPriceResParamsTypeClasses.feeClass == null
                         ? (SrvPriceResParamsTypeClasses.feeClass = SrvPriceResParamsTypeClasses.loadClass("org.dorrolio.iata.edist.SrvPriceResParamsType$Pricing$FeeExemption$Fee"))
                         : SrvPriceResParamsTypeClasses.feeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee90e8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fee0b7felemtype");
 
                 /**
                  * Code has no isSet or unset accessor, unlike the optional members, so it can only
@@ -421,7 +421,7 @@ public interface SrvPriceResParamsType extends MessageParamsBaseType {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SrvPriceResParamsTypeClasses.codeClass == null
                             ? (SrvPriceResParamsTypeClasses.codeClass = SrvPriceResParamsTypeClasses.loadClass("org.dorrolio.iata.edist.SrvPriceResParamsType$Pricing$FeeExemption$Fee$Code"))
                             : SrvPriceResParamsTypeClasses.codeClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code92d1elemtype");
+                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codef0e8elemtype");
 
                     public XmlAnySimpleType getCollectionPoint();
 

@@ -23,7 +23,7 @@ public interface SrvcLocationAirportType extends XmlObject
      * typed MultiAssocSimpleType view of the same attribute.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SrvcLocationAirportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvclocationairporttype4f91type");
+        XmlBeans.typeSystemForClassLoader(SrvcLocationAirportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvclocationairporttype4da8type");
     
     /**
      * Gets the "AirportCode" element

@@ -20,7 +20,7 @@ public interface SrvceCouponListType extends XmlString
      * declared below are valid values.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SrvceCouponListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvcecouponlisttypeb03etype");
+        XmlBeans.typeSystemForClassLoader(SrvceCouponListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvcecouponlisttype8fd5type");
     
     /**
      * Returns one of the shared constants below. Callers can compare the result with == or switch

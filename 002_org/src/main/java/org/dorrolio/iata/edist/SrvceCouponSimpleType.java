@@ -32,7 +32,7 @@ public interface SrvceCouponSimpleType extends XmlAnySimpleType
      * from the same loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SrvceCouponSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvcecouponsimpletyped42atype");
+        XmlBeans.typeSystemForClassLoader(SrvceCouponSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("srvcecouponsimpletypeddc1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface StateProvCodeType extends CodesetValueSimpleType {
     * cached in the helper so it is loaded only once. If the class cannot be found, initialization
     * fails with NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StateProvCodeTypeHelper.stateProvCodeTypeClass == null ? (StateProvCodeTypeHelper.stateProvCodeTypeClass = StateProvCodeTypeHelper.classForName("org.dorrolio.iata.edist.StateProvCodeType")) : StateProvCodeTypeHelper.stateProvCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovcodetype3cf4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StateProvCodeTypeHelper.stateProvCodeTypeClass == null ? (StateProvCodeTypeHelper.stateProvCodeTypeClass = StateProvCodeTypeHelper.classForName("org.dorrolio.iata.edist.StateProvCodeType")) : StateProvCodeTypeHelper.stateProvCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovcodetyped18btype");
 
    /**
     * Every method goes through the thread's context type loader and always passes

@@ -27,7 +27,7 @@ public interface StateProvDepartureDocument extends XmlObject {
     * and the same type system as the other bindings in this package. A missing class makes
     * initialization fail with NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StateProvDepartureDocumentHelper.stateProvDepartureDocumentClass == null ? (StateProvDepartureDocumentHelper.stateProvDepartureDocumentClass = StateProvDepartureDocumentHelper.classForName("org.dorrolio.iata.edist.StateProvDepartureDocument")) : StateProvDepartureDocumentHelper.stateProvDepartureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovdeparture5fd9doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StateProvDepartureDocumentHelper.stateProvDepartureDocumentClass == null ? (StateProvDepartureDocumentHelper.stateProvDepartureDocumentClass = StateProvDepartureDocumentHelper.classForName("org.dorrolio.iata.edist.StateProvDepartureDocument")) : StateProvDepartureDocumentHelper.stateProvDepartureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovdeparturef9f0doctype");
 
    AffinityStateProvDepartType getStateProvDeparture();
 

@@ -26,7 +26,7 @@ public interface StateProvKeyDocument extends XmlObject {
     * Resolved once, when the interface is initialized, using the class loader of this interface. A
     * missing class makes initialization fail with NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StateProvKeyDocumentHelper.stateProvKeyDocumentClass == null ? (StateProvKeyDocumentHelper.stateProvKeyDocumentClass = StateProvKeyDocumentHelper.classForName("org.dorrolio.iata.edist.StateProvKeyDocument")) : StateProvKeyDocumentHelper.stateProvKeyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovkeye1cedoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StateProvKeyDocumentHelper.stateProvKeyDocumentClass == null ? (StateProvKeyDocumentHelper.stateProvKeyDocumentClass = StateProvKeyDocumentHelper.classForName("org.dorrolio.iata.edist.StateProvKeyDocument")) : StateProvKeyDocumentHelper.stateProvKeyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovkey7965doctype");
 
    String getStateProvKey();
 

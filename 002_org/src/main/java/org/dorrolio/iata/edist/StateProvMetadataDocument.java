@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface StateProvMetadataDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateProvMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "stateprovmetadata459cdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateProvMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "stateprovmetadata4633doctype" );
     
     /**
      * Gets the "StateProvMetadata" element

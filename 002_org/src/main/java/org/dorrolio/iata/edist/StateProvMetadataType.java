@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface StateProvMetadataType extends org.dorrolio.iata.edist.MetadataObjectBaseType
 {
     /** The schema type of this interface, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateProvMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "stateprovmetadatatype78f2type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateProvMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "stateprovmetadatatypede89type" );
     
     /**
      * Gets the "Position" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface StateProvMetadatasDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateProvMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "stateprovmetadatas37a9doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateProvMetadatasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "stateprovmetadatas69c0doctype" );
     
     /**
      * Gets the "StateProvMetadatas" element
@@ -213,7 +213,7 @@ public interface StateProvMetadatasDocument extends XmlObject
     public interface StateProvMetadatas extends XmlObject
     {
         /** The schema type of this element, resolved from the compiled type system */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateProvMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "stateprovmetadatas8c0felemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateProvMetadatas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "stateprovmetadatas1b26elemtype" );
         
         /**
          * Gets array of all "StateProvMetadata" elements

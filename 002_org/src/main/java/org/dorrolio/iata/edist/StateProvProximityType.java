@@ -331,7 +331,7 @@ public interface StateProvProximityType extends org.dorrolio.iata.edist.Location
          * enclosing type's handle below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvProximityType.StateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statecode7dceelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvProximityType.StateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statecode1565elemtype");
         
     }
     
@@ -342,6 +342,6 @@ public interface StateProvProximityType extends org.dorrolio.iata.edist.Location
      * the context one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvProximityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovproximitytype4b64type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvProximityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovproximitytype27fbtype");
     
 }

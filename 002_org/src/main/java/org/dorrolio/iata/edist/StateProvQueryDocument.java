@@ -140,6 +140,6 @@ public interface StateProvQueryDocument extends org.apache.xmlbeans.XmlObject
      * cannot be found, the first use fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovquery9e05doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovquery421cdoctype");
     
 }

@@ -167,7 +167,7 @@ public interface StateProvQueryType extends org.apache.xmlbeans.XmlObject {
      * attributes are optional strings, and their xget forms return the typed value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovquerytype66fbtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovquerytypea012type");
 
     /**
      * Gets the "stateCodes" element
@@ -356,7 +356,7 @@ public interface StateProvQueryType extends org.apache.xmlbeans.XmlObject {
          * i in 0..size-1.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statecodese54celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statecodes8de3elemtype");
 
         /**
          * Gets array of all "stateCode" elements
@@ -434,7 +434,7 @@ public interface StateProvQueryType extends org.apache.xmlbeans.XmlObject {
              * tells an absent attribute from a present one.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statecodeca22elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statecode17b9elemtype");
 
             /**
              * Gets the "preferencesLevel" attribute
@@ -533,7 +533,7 @@ public interface StateProvQueryType extends org.apache.xmlbeans.XmlObject {
          * keyWord entries that may be empty. Indexed set and remove need i in 0..size-1.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keywords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywords1461elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keywords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywords2a78elemtype");
 
         /**
          * Gets array of all "keyWord" elements
@@ -607,7 +607,7 @@ public interface StateProvQueryType extends org.apache.xmlbeans.XmlObject {
              * class loader, so that loader must see the same type system as the outer interface.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keywordd76celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("keyword7003elemtype");
 
             /**
              * Gets the "preferencesLevel" attribute

@@ -148,5 +148,5 @@ public interface StateProvReferenceDocument extends org.apache.xmlbeans.XmlObjec
      * system as the other interfaces here, or values from one cannot be used with another.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovreference1ea2doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("stateprovreference2c39doctype");
 }

@@ -24,7 +24,7 @@ public interface StayPeriodDateRangeType extends XmlObject
             ? (StayPeriodDateRangeTypeClassLookup.typeClass = StayPeriodDateRangeTypeClassLookup.loadClass("org.dorrolio.iata.edist.StayPeriodDateRangeType"))
             : StayPeriodDateRangeTypeClassLookup.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("stayperioddaterangetype4646type");
+            .resolveHandle("stayperioddaterangetypee1ddtype");
     
     /**
      * Gets the "StartDate" element

@@ -21,7 +21,7 @@ public interface StayPeriodSeasonDocument extends XmlObject
             ? (StayPeriodSeasonDocumentClassLookup.typeClass = StayPeriodSeasonDocumentClassLookup.loadClass("org.dorrolio.iata.edist.StayPeriodSeasonDocument"))
             : StayPeriodSeasonDocumentClassLookup.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("stayperiodseason5ab6doctype");
+            .resolveHandle("stayperiodseason3e4ddoctype");
     
     /**
      * Gets the "StayPeriodSeason" element

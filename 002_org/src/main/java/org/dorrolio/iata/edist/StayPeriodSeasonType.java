@@ -21,7 +21,7 @@ public interface StayPeriodSeasonType extends XmlObject
             ? (StayPeriodSeasonTypeClassLookup.typeClass = StayPeriodSeasonTypeClassLookup.loadClass("org.dorrolio.iata.edist.StayPeriodSeasonType"))
             : StayPeriodSeasonTypeClassLookup.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("stayperiodseasontype9f2ctype");
+            .resolveHandle("stayperiodseasontype57c3type");
     
     /**
      * Gets array of all "Month" elements

@@ -16,7 +16,7 @@ public interface StopLocationType extends XmlObject
             ? (StopLocationTypeClassLookup.stopLocationTypeClass = StopLocationTypeClassLookup.loadClass("org.dorrolio.iata.edist.StopLocationType"))
             : StopLocationTypeClassLookup.stopLocationTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("stoplocationtype8f92type");
+            .resolveHandle("stoplocationtypea529type");
 
     /**
      * A factory class with static methods for creating instances
@@ -240,7 +240,7 @@ public interface StopLocationType extends XmlObject
                 ? (StopLocationTypeClassLookup.stopLocationClass = StopLocationTypeClassLookup.loadClass("org.dorrolio.iata.edist.StopLocationType$StopLocation"))
                 : StopLocationTypeClassLookup.stopLocationClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("stoplocation4765elemtype");
+                .resolveHandle("stoplocation3b7celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface StopLocationsDocument extends XmlObject
             ? (StopLocationsDocumentClassLookup.stopLocationsDocumentClass = StopLocationsDocumentClassLookup.loadClass("org.dorrolio.iata.edist.StopLocationsDocument"))
             : StopLocationsDocumentClassLookup.stopLocationsDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("stoplocationsa729doctype");
+            .resolveHandle("stoplocations1940doctype");
 
     /**
      * A factory class with static methods for creating instances

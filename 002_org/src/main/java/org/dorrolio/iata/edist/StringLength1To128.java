@@ -15,7 +15,7 @@ public interface StringLength1To128 extends org.apache.xmlbeans.XmlString
             ? (StringLength1To128Lookup.stringLength1To128Class = StringLength1To128Lookup.loadClass("org.dorrolio.iata.edist.StringLength1To128"))
             : StringLength1To128Lookup.stringLength1To128Class).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("stringlength1to1286001type");
+            .resolveHandle("stringlength1to128a618type");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface StructuredAddrType extends XmlObject
      * results depend on it naming this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(StructuredAddrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("structuredaddrtypecae7type");
+            XmlBeans.typeSystemForClassLoader(StructuredAddrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("structuredaddrtype2dfetype");
     
     /**
      * Gets the "Application" element
@@ -495,7 +495,7 @@ public interface StructuredAddrType extends XmlObject
          * this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("postalcode70fbelemtype");
+            XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("postalcodeaa12elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -538,7 +538,7 @@ public interface StructuredAddrType extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("application4a83elemtype");
+            XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("application7f9aelemtype");
         
         /**
          * enumValue and set work in terms of the base class, so generic code can handle any string

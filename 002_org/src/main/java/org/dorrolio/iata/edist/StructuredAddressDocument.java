@@ -23,7 +23,7 @@ public interface StructuredAddressDocument extends XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(StructuredAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("structuredaddress41e2doctype");
+            XmlBeans.typeSystemForClassLoader(StructuredAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("structuredaddressaf79doctype");
     
     /**
      * Gets the "StructuredAddress" element

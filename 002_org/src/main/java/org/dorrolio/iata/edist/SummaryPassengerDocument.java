@@ -32,7 +32,7 @@ public interface SummaryPassengerDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SummaryPassengerDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "summarypassenger153fdoctype");
+            "summarypassenger8c56doctype");
 
     /**
      * Gets the "SummaryPassenger" element

@@ -27,7 +27,7 @@ public interface SupplierCoreRepType extends ActorObjectType
      * own handles from the same type system name, so all three must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SupplierCoreRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("suppliercorereptype0669type");
+            XmlBeans.typeSystemForClassLoader(SupplierCoreRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("suppliercorereptyped880type");
     
     /**
      * Gets the "OtherIDs" element
@@ -183,7 +183,7 @@ public interface SupplierCoreRepType extends ActorObjectType
          * in document order.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherids6685elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otheridsca9celemtype");
 
         /**
          * Gets array of all "OtherID" elements
@@ -269,7 +269,7 @@ public interface SupplierCoreRepType extends ActorObjectType
              * drop the attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otherid66fcelemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("otheridb793elemtype");
                     
                     /**
                      * Gets the "Description" attribute

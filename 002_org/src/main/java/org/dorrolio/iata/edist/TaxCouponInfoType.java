@@ -17,7 +17,7 @@ public interface TaxCouponInfoType extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           TaxCouponInfoType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-      .resolveHandle("taxcouponinfotypebe9ctype");
+      .resolveHandle("taxcouponinfotype3f33type");
 
   /**
    * A factory class with static methods for creating instances of this type.
@@ -358,7 +358,7 @@ public interface TaxCouponInfoType extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             TicketDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-        .resolveHandle("ticketdocument6eb9elemtype");
+        .resolveHandle("ticketdocument98d0elemtype");
 
     /**
      * Gets array of all "CouponNumber" elements
@@ -509,7 +509,7 @@ public interface TaxCouponInfoType extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
               TaxCouponInfoType.TicketDocument.CouponNumber.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-          .resolveHandle("couponnumber5d04elemtype");
+          .resolveHandle("couponnumber699belemtype");
 
       /**
        * Gets the "TaxCouponInfo" element
@@ -703,7 +703,7 @@ public interface TaxCouponInfoType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 TaxCouponInfoType.TicketDocument.CouponNumber.UnticketedPointInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("unticketedpointinfo4a7eelemtype");
+            .resolveHandle("unticketedpointinfo0a15elemtype");
 
         /**
          * Gets the "CityAirportCode" element
@@ -881,7 +881,7 @@ public interface TaxCouponInfoType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 TaxCouponInfoType.TicketDocument.CouponNumber.Tax.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("taxb3adelemtype");
+            .resolveHandle("tax43c4elemtype");
 
         /**
          * Gets the "AirportCode" element
@@ -1118,7 +1118,7 @@ public interface TaxCouponInfoType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 TaxCouponInfoType.TicketDocument.CouponNumber.TaxCouponInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("taxcouponinfof4d9elemtype");
+            .resolveHandle("taxcouponinfo0ef0elemtype");
 
         /**
          * Gets the "Cabin" element

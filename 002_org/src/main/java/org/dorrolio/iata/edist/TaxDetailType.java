@@ -22,7 +22,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
      * that defined this interface. The handle string must match that compiled type system exactly.
      * Every Factory method below passes this value on, so a wrong handle affects all of them.
      */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.taxDetailTypeClass == null ? (TaxDetailTypeClassRefs.taxDetailTypeClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType")) : TaxDetailTypeClassRefs.taxDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxdetailtype0e1ftype"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.taxDetailTypeClass == null ? (TaxDetailTypeClassRefs.taxDetailTypeClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType")) : TaxDetailTypeClassRefs.taxDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxdetailtype1536type"));
     
     /**
      * Check isSetTotal first; when the element is absent there is no Total to return.
@@ -116,7 +116,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
          * Same lazy lookup as TaxDetailType.type, keyed by the binary name with "$". The handle
          * names the element-local type of Total.
          */
-        public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.totalClass == null ? (TaxDetailTypeClassRefs.totalClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Total")) : TaxDetailTypeClassRefs.totalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("total7a8felemtype"));
+        public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.totalClass == null ? (TaxDetailTypeClassRefs.totalClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Total")) : TaxDetailTypeClassRefs.totalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totalc9a6elemtype"));
         
         public static final class Factory
         {
@@ -139,7 +139,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
          * Breakdown holds a repeatable Tax list and an optional Refs attribute. Refs can be read
          * either as a java.util.List or as MultiAssocSimpleType.
          */
-        public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownClass == null ? (TaxDetailTypeClassRefs.breakdownClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown")) : TaxDetailTypeClassRefs.breakdownClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("breakdownd212elemtype"));
+        public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownClass == null ? (TaxDetailTypeClassRefs.breakdownClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown")) : TaxDetailTypeClassRefs.breakdownClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("breakdowna7a9elemtype"));
         
         /**
          * Gets array of all "Tax" elements
@@ -223,7 +223,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
              * the binary form with "$" separators, because Class.forName cannot find a nested
              * interface by its dotted source name.
              */
-            public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxClass == null ? (TaxDetailTypeClassRefs.breakdownTaxClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax")) : TaxDetailTypeClassRefs.breakdownTaxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tax53bbelemtype"));
+            public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxClass == null ? (TaxDetailTypeClassRefs.breakdownTaxClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax")) : TaxDetailTypeClassRefs.breakdownTaxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tax2cd2elemtype"));
             
             /**
              * Gets the "Qualifier" attribute
@@ -726,7 +726,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
                  * CurrencyAmount is a repeatable list indexed from zero; insertNewCurrencyAmount
                  * shifts later entries up by one.
                  */
-                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxConversionClass == null ? (TaxDetailTypeClassRefs.breakdownTaxConversionClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$Conversion")) : TaxDetailTypeClassRefs.breakdownTaxConversionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("conversion1229elemtype"));
+                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxConversionClass == null ? (TaxDetailTypeClassRefs.breakdownTaxConversionClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$Conversion")) : TaxDetailTypeClassRefs.breakdownTaxConversionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("conversion0440elemtype"));
                 
                 /**
                  * Gets array of all "CurrencyAmount" elements
@@ -816,7 +816,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
                  * XmlObject, so callers get no typed accessors for its content and must read it
                  * through the generic XmlObject interface.
                  */
-                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxCollectionPointClass == null ? (TaxDetailTypeClassRefs.breakdownTaxCollectionPointClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$CollectionPoint")) : TaxDetailTypeClassRefs.breakdownTaxCollectionPointClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("collectionpoint699delemtype"));
+                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxCollectionPointClass == null ? (TaxDetailTypeClassRefs.breakdownTaxCollectionPointClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$CollectionPoint")) : TaxDetailTypeClassRefs.breakdownTaxCollectionPointClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("collectionpoint81b4elemtype"));
                 
                 /**
                  * Gets the "CurrCode" element
@@ -899,7 +899,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
                  * Atomic type of the FileTaxType attribute; its values also carry every facet of
                  * AlphaNumericStringLength1To3, which it restricts.
                  */
-                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxFileTaxTypeClass == null ? (TaxDetailTypeClassRefs.breakdownTaxFileTaxTypeClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$FileTaxType")) : TaxDetailTypeClassRefs.breakdownTaxFileTaxTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filetaxtype8da6elemtype"));
+                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxFileTaxTypeClass == null ? (TaxDetailTypeClassRefs.breakdownTaxFileTaxTypeClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$FileTaxType")) : TaxDetailTypeClassRefs.breakdownTaxFileTaxTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("filetaxtype793delemtype"));
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -934,7 +934,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
                  * Atomic type of the AddlTaxType attribute; it restricts
                  * AlphaNumericStringLength1To3 in the same way as FileTaxType.
                  */
-                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxAddlTaxTypeClass == null ? (TaxDetailTypeClassRefs.breakdownTaxAddlTaxTypeClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$AddlTaxType")) : TaxDetailTypeClassRefs.breakdownTaxAddlTaxTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addltaxtype5d15elemtype"));
+                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxAddlTaxTypeClass == null ? (TaxDetailTypeClassRefs.breakdownTaxAddlTaxTypeClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$AddlTaxType")) : TaxDetailTypeClassRefs.breakdownTaxAddlTaxTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addltaxtypef92celemtype"));
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -969,7 +969,7 @@ public interface TaxDetailType extends org.dorrolio.iata.edist.TaxCoreType
                  * Atomic type of the AddlFiledTaxType attribute, another restriction of
                  * AlphaNumericStringLength1To3.
                  */
-                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxAddlFiledTaxTypeClass == null ? (TaxDetailTypeClassRefs.breakdownTaxAddlFiledTaxTypeClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$AddlFiledTaxType")) : TaxDetailTypeClassRefs.breakdownTaxAddlFiledTaxTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addlfiledtaxtype69f7elemtype"));
+                public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TaxDetailTypeClassRefs.breakdownTaxAddlFiledTaxTypeClass == null ? (TaxDetailTypeClassRefs.breakdownTaxAddlFiledTaxTypeClass = TaxDetailTypeClassRefs.loadClass("org.dorrolio.iata.edist.TaxDetailType$Breakdown$Tax$AddlFiledTaxType")) : TaxDetailTypeClassRefs.breakdownTaxAddlFiledTaxTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("addlfiledtaxtypec50eelemtype"));
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
      * The standard type identifier for this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemptionnoticetype62f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemptionnoticetypee00atype");
     
     /**
      * A factory class with static methods for creating instances
@@ -248,7 +248,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
          * The standard type identifier for this type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("queryd607elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("querya91eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -368,7 +368,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
              * The standard type identifier for this type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedab8celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("named3423elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -505,7 +505,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                  * The standard type identifier for this type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Countries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countries888celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Countries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countries9123elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -586,7 +586,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                  * The standard type identifier for this type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Entities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entities1309elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Entities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entities9520elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -731,7 +731,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                      * The standard type identifier for this type.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Entities.Entity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entityea0aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Entities.Entity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entity03a1elemtype");
                     
                 }
             }
@@ -747,7 +747,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                  * The standard type identifier for this type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Territories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territoriesb210elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Territories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territories58a7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -889,7 +889,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                      * The standard type identifier for this type.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Territories.Territory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territory3bf6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.Territories.Territory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territory7f8delemtype");
                     
                 }
             }
@@ -905,7 +905,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                  * The standard type identifier for this type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.TaxCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxcodes5483elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.TaxCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxcodes899aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -983,7 +983,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                      * The standard type identifier for this type.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.TaxCodes.TaxCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxcodeb57felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.TaxCodes.TaxCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxcode0c96elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1109,7 +1109,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                          * The standard type identifier for this type.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.TaxCodes.TaxCode.Designator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("designator54afelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.TaxCodes.TaxCode.Designator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("designator93c6elemtype");
                         
                     }
                     
@@ -1159,7 +1159,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                          * The standard type identifier for this type.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.TaxCodes.TaxCode.Nature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("nature6cfcelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Query.Named.TaxCodes.TaxCode.Nature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("naturebd93elemtype");
                         
                     }
                 }
@@ -1178,7 +1178,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
          * The standard type identifier for this type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("results2535elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("resultsb14celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1285,7 +1285,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
              * The standard type identifier for this type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Results.TaxExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemption8bcfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Results.TaxExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemption3ae6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1454,7 +1454,7 @@ public interface TaxExemptionNoticeType extends org.dorrolio.iata.edist.TrxProce
                  * The standard type identifier for this type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Results.TaxExemption.RuleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleid705celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.TaxExemptionNoticeType.Results.TaxExemption.RuleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ruleid10f3elemtype");
                 
             }
         }

@@ -11,7 +11,7 @@ public interface TaxExemptionType extends XmlObject
      * The schema type, resolved from the compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxExemptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemptiontype17abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxExemptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxexemptiontype78c2type");
     
     /**
      * Gets the "Total" element
@@ -347,7 +347,7 @@ public interface TaxExemptionType extends XmlObject
          * The schema type, resolved from the compiled type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("total153belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("total2e52elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -387,7 +387,7 @@ public interface TaxExemptionType extends XmlObject
          * The schema type, resolved from the compiled type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Entities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entities3ae8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Entities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entitiesb57felemtype");
         
         /**
          * Gets array of all "Entity" elements
@@ -494,7 +494,7 @@ public interface TaxExemptionType extends XmlObject
              * The schema type, resolved from the compiled type system.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Entity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entity48a9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Entity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("entityfac0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -544,7 +544,7 @@ public interface TaxExemptionType extends XmlObject
          * The schema type, resolved from the compiled type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Territories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territoriesd92felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Territories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territoriesd846elemtype");
         
         /**
          * Gets array of all "Territory" elements
@@ -650,7 +650,7 @@ public interface TaxExemptionType extends XmlObject
              * The schema type, resolved from the compiled type system.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Territory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territoryd395elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Territory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("territory2facelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -698,7 +698,7 @@ public interface TaxExemptionType extends XmlObject
          * The schema type, resolved from the compiled type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Countries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countriesb4abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Countries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("countries95c2elemtype");
         
         /**
          * Gets array of all "CountryCode" elements
@@ -778,7 +778,7 @@ public interface TaxExemptionType extends XmlObject
          * The schema type, resolved from the compiled type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tax63e2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("taxd179elemtype");
         
         /**
          * Gets the "Designator" element

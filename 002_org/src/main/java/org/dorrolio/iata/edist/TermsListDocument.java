@@ -15,7 +15,7 @@ public interface TermsListDocument extends XmlObject
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermsListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("termslist3140doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermsListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("termslistbfd7doctype");
     
     /**
      * Gets the "TermsList" element

@@ -20,7 +20,7 @@ public interface TicketAutoExchangeType extends XmlObject
      * returns the MultiAssocSimpleType form that keeps the schema typing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketAutoExchangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketautoexchangetype00abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketAutoExchangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketautoexchangetypee1c2type");
     
     /**
      * Gets the "Penalty" element
@@ -168,7 +168,7 @@ public interface TicketAutoExchangeType extends XmlObject
          * validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Penalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltyea80elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Penalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("penaltyd917elemtype");
         
         /**
          * Gets the "Amount" element
@@ -291,7 +291,7 @@ public interface TicketAutoExchangeType extends XmlObject
          * setTicketNumberArray with an array replaces the whole sequence.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketnumbers8e95elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketnumbers6aacelemtype");
         
         /**
          * Gets array of all "TicketNumber" elements
@@ -346,7 +346,7 @@ public interface TicketAutoExchangeType extends XmlObject
              * yields null when the attribute is absent; xgetPTC gives the PaxSimpleType form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketnumberb7c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ticketnumber935delemtype");
             
             /**
              * Gets the "PTC" attribute

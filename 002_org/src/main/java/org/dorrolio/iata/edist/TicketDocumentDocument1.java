@@ -25,7 +25,7 @@ public interface TicketDocumentDocument1 extends XmlObject
     /**
      * A document root type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TicketDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocument57ecdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TicketDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocumentb083doctype" );
     
     /**
      * Gets the "TicketDocument" element
@@ -52,7 +52,7 @@ public interface TicketDocumentDocument1 extends XmlObject
         /**
          * A element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TicketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocumente4efelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TicketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocument0406elemtype" );
         
         /**
          * Gets the "PresentCreditCardInd" attribute

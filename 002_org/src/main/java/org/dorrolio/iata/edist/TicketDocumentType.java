@@ -13,7 +13,7 @@ public interface TicketDocumentType extends org.apache.xmlbeans.XmlObject
      * the failure surfaces as an initialization error on first use. Every type shown here names
      * the same schema system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TicketDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocumenttyped562type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TicketDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "ticketdocumenttype82f9type" );
 
     /**
      * Gets the "TicketDocNbr" element
@@ -224,7 +224,7 @@ public interface TicketDocumentType extends org.apache.xmlbeans.XmlObject
          * Resolved at interface initialization, like the outer type, from the same schema system
          * name.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CpnNbrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "cpnnbrse8e4elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CpnNbrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "cpnnbrs057belemtype" );
 
         /**
          * Gets array of all "CpnNbr" elements
@@ -333,7 +333,7 @@ public interface TicketDocumentType extends org.apache.xmlbeans.XmlObject
              * CpnNbr is a type of its own rather than plain XmlInteger, so the schema may restrict
              * its values. A BigInteger accepted by setCpnNbrArray may still fail validate().
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CpnNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "cpnnbrd5bdelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CpnNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "cpnnbrddd4elemtype" );
             
             /**
              * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface TicketingTimeLimitsDocument extends XmlObject {
                     : TicketingTimeLimitsDocumentHelper.ticketingTimeLimitsDocumentClass)
                 .getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("ticketingtimelimitsc2cadoctype");
+            .resolveHandle("ticketingtimelimits7c61doctype");
 
     /**
      * Reads the root element held by this document.
@@ -167,7 +167,7 @@ public interface TicketingTimeLimitsDocument extends XmlObject {
                         : TicketingTimeLimitsDocumentHelper.ticketingTimeLimitsClass)
                     .getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("ticketingtimelimits19a3elemtype");
+                .resolveHandle("ticketingtimelimitsbebaelemtype");
 
         public static final class Factory {
             public static TicketingTimeLimits newInstance() {

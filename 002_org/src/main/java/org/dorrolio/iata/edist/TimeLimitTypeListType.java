@@ -31,7 +31,7 @@ public interface TimeLimitTypeListType extends XmlString {
                     : TimeLimitTypeListTypeHelper.timeLimitTypeListTypeClass)
                 .getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("timelimittypelisttypeaeb5type");
+            .resolveHandle("timelimittypelisttype7acctype");
     /**
      * These constants come from the Enum table, so they are the same instances that forString and
      * forInt return. They can be compared with ==.

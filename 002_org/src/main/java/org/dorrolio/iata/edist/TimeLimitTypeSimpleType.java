@@ -17,7 +17,7 @@ public interface TimeLimitTypeSimpleType extends XmlAnySimpleType {
      * this interface. The system name and the handle must both match the compiled schema type
      * system on that loader, or initialising the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeLimitTypeSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timelimittypesimpletype10e1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeLimitTypeSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timelimittypesimpletypee6f8type");
 
     /**
      * Returns the current value as an Object. Callers cast it to whatever Java class the value

@@ -16,7 +16,7 @@ public interface TimeLimitsDocument extends XmlObject {
      * Shares the schema type system name with the other types in this package. A different name
      * here would resolve the handle against the wrong schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timelimits4aaedoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timelimits7245doctype");
 
     /**
      * Returns null when the document has no TimeLimits root yet. Use addNewTimeLimits to create
@@ -134,7 +134,7 @@ public interface TimeLimitsDocument extends XmlObject {
          * The handle differs from the document's handle because this is the element's own
          * anonymous type, not the wrapper document.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timelimits712felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timelimits7046elemtype");
 
         PaymentTimeLimit getPaymentTimeLimit();
 
@@ -232,7 +232,7 @@ public interface TimeLimitsDocument extends XmlObject {
          * Inherits the members of CoreDateGrpType and adds the optional refs list.
          */
         public interface PaymentTimeLimit extends CoreDateGrpType {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentTimeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymenttimelimit236belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentTimeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymenttimelimita482elemtype");
 
             /**
              * The raw List exposes refs as Java values. Use xgetRefs to work with the schema-typed

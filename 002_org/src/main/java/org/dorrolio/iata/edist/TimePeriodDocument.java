@@ -22,7 +22,7 @@ public interface TimePeriodDocument extends XmlObject
      * addNewTimePeriod for a fresh empty element to fill in.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timeperiod0be5doctype");
+        XmlBeans.typeSystemForClassLoader(TimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timeperiodbffcdoctype");
     
     /**
      * Gets the "timePeriod" element

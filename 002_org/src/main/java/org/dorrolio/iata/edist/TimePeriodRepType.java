@@ -22,7 +22,7 @@ public interface TimePeriodRepType extends XmlObject
      * on the TimeSimpleType object, so code that needs the typed value should use those.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimePeriodRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timeperiodreptypeb1cctype");
+        XmlBeans.typeSystemForClassLoader(TimePeriodRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timeperiodreptype1a63type");
     
     /**
      * Gets the "effective" value

@@ -19,7 +19,7 @@ public interface TimeSimpleType extends XmlString
      * Any facets of the restriction live in the schema type system, not in this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timesimpletypee34atype");
+        XmlBeans.typeSystemForClassLoader(TimeSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("timesimpletype5ce1type");
     
     /**
      * A factory class with static methods for creating instances

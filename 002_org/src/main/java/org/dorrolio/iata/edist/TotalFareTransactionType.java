@@ -24,7 +24,7 @@ public interface TotalFareTransactionType extends XmlObject {
                             TotalFareTransactionTypeClasses.classForName("org.dorrolio.iata.edist.TotalFareTransactionType"))
                     : TotalFareTransactionTypeClasses.totalFareTransactionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("totalfaretransactiontype8c5dtype");
+            .resolveHandle("totalfaretransactiontype4474type");
 
     /**
      * Returns the Amount child element. Check isSetAmount first to tell an absent element from an
@@ -126,7 +126,7 @@ public interface TotalFareTransactionType extends XmlObject {
                                 TotalFareTransactionTypeClasses.classForName("org.dorrolio.iata.edist.TotalFareTransactionType$Amount"))
                         : TotalFareTransactionTypeClasses.amountClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("amount3e71elemtype");
+                .resolveHandle("amountcc88elemtype");
 
         /**
          * Offers only newInstance. Amount values are normally reached through the parent's
@@ -157,7 +157,7 @@ public interface TotalFareTransactionType extends XmlObject {
                                 TotalFareTransactionTypeClasses.classForName("org.dorrolio.iata.edist.TotalFareTransactionType$EquivRate"))
                         : TotalFareTransactionTypeClasses.equivRateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("equivratea85battrtype");
+                .resolveHandle("equivrate3172attrtype");
 
         final class Factory {
             /**
@@ -191,7 +191,7 @@ public interface TotalFareTransactionType extends XmlObject {
                                 TotalFareTransactionTypeClasses.classForName("org.dorrolio.iata.edist.TotalFareTransactionType$ReissueSeqNbr"))
                         : TotalFareTransactionTypeClasses.reissueSeqNbrClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("reissueseqnbr0deaattrtype");
+                .resolveHandle("reissueseqnbr3781attrtype");
 
         final class Factory {
             /**

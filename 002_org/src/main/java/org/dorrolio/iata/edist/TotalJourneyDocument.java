@@ -21,7 +21,7 @@ public interface TotalJourneyDocument extends XmlObject {
                             TotalJourneyDocumentClasses.classForName("org.dorrolio.iata.edist.TotalJourneyDocument"))
                     : TotalJourneyDocumentClasses.totalJourneyDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("totaljourney5777doctype");
+            .resolveHandle("totaljourneyf28edoctype");
 
     /**
      * Gets the "TotalJourney" element

@@ -183,7 +183,7 @@ public interface TotalJourneyType extends XmlObject {
      * Distance has its own schema type, separate from TotalJourneyType.type. Inside Distance and
      * its Factory, the unqualified name type means this one.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalJourneyType.Distance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("distance4ddeelemtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalJourneyType.Distance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("distance5d75elemtype");
     
   }
   
@@ -302,6 +302,6 @@ public interface TotalJourneyType extends XmlObject {
    * name the same type system, so all three must come from one schema compilation. A handle that
    * does not match breaks every Factory call.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalJourneyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totaljourneytypedb6dtype");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalJourneyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("totaljourneytype8b84type");
   
 }

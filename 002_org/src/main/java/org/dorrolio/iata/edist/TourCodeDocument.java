@@ -146,7 +146,7 @@ public interface TourCodeDocument extends XmlObject {
    * Schema type of the document that wraps the TourCode element. The parse methods return this
    * wrapper. Read the string value with getTourCode.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TourCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tourcoded94edoctype");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TourCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tourcodeb0e5doctype");
   
   /**
    * The TourCode element's type, a restriction of ContextSimpleType.
@@ -181,7 +181,7 @@ public interface TourCodeDocument extends XmlObject {
      * Type of the TourCode element itself, a restriction of ContextSimpleType. It comes from the
      * same type system as the document but has a different handle.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TourCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tourcoded52felemtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TourCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tourcoded446elemtype");
     
   }
   

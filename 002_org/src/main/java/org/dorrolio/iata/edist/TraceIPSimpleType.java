@@ -126,6 +126,6 @@ public interface TraceIPSimpleType extends XmlString {
    * Handle for this simple type in the same compiled type system used by TotalJourneyType and
    * TourCodeDocument. All three must be regenerated together.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraceIPSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traceipsimpletypec4a4type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraceIPSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traceipsimpletype013btype");
   
 }

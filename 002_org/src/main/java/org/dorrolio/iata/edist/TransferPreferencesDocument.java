@@ -28,7 +28,7 @@ public interface TransferPreferencesDocument extends XmlObject {
     * resolves this handle. If the lookup fails, initialization fails with NoClassDefFoundError,
     * and every later use of type fails too.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesDocumentClasses.documentClass == null ? (TransferPreferencesDocumentClasses.documentClass = TransferPreferencesDocumentClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesDocument")) : TransferPreferencesDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transferpreferencesf1b8doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesDocumentClasses.documentClass == null ? (TransferPreferencesDocumentClasses.documentClass = TransferPreferencesDocumentClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesDocument")) : TransferPreferencesDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transferpreferences844fdoctype");
 
    TransferPreferencesType getTransferPreferences();
 

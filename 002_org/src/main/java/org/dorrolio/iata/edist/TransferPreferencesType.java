@@ -33,7 +33,7 @@ public interface TransferPreferencesType extends XmlObject {
     * TransferPreferencesTypeClasses. The check-then-assign is not synchronized, so two threads may
     * both run the lookup.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.typeClass == null ? (TransferPreferencesTypeClasses.typeClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType")) : TransferPreferencesTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transferpreferencestypefb0etype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.typeClass == null ? (TransferPreferencesTypeClasses.typeClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType")) : TransferPreferencesTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("transferpreferencestypef2a5type");
 
    Connection getConnection();
 
@@ -78,7 +78,7 @@ public interface TransferPreferencesType extends XmlObject {
     * Carries only the optional ConnectionPricingInd flag.
     */
    public interface Pricing extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.pricingClass == null ? (TransferPreferencesTypeClasses.pricingClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Pricing")) : TransferPreferencesTypeClasses.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing473celemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.pricingClass == null ? (TransferPreferencesTypeClasses.pricingClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Pricing")) : TransferPreferencesTypeClasses.pricingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pricing77d3elemtype");
 
       /**
        * Returns a primitive boolean, which cannot report absence. Check isSetConnectionPricingInd
@@ -117,7 +117,7 @@ public interface TransferPreferencesType extends XmlObject {
     * Every child here is optional, and each has its own isSet and unset.
     */
    public interface Connection extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.connectionClass == null ? (TransferPreferencesTypeClasses.connectionClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Connection")) : TransferPreferencesTypeClasses.connectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("connectionfeb4elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.connectionClass == null ? (TransferPreferencesTypeClasses.connectionClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Connection")) : TransferPreferencesTypeClasses.connectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("connectionb34belemtype");
 
       Codes getCodes();
 
@@ -213,7 +213,7 @@ public interface TransferPreferencesType extends XmlObject {
        * PreferencesContext.
        */
       public interface Interline extends CodesetType {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.interlineClass == null ? (TransferPreferencesTypeClasses.interlineClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Connection$Interline")) : TransferPreferencesTypeClasses.interlineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("interline62d0elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.interlineClass == null ? (TransferPreferencesTypeClasses.interlineClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Connection$Interline")) : TransferPreferencesTypeClasses.interlineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("interlinea967elemtype");
 
          /**
           * The plain accessor uses a String. The x-prefixed one uses PreferencesLevelSimpleType,
@@ -261,7 +261,7 @@ public interface TransferPreferencesType extends XmlObject {
        * A repeated Code element, addressed by 0-based position. sizeOfCodeArray gives the count.
        */
       public interface Codes extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.codesClass == null ? (TransferPreferencesTypeClasses.codesClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Connection$Codes")) : TransferPreferencesTypeClasses.codesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codes07a6elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.codesClass == null ? (TransferPreferencesTypeClasses.codesClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Connection$Codes")) : TransferPreferencesTypeClasses.codesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("codesf33delemtype");
 
          Code[] getCodeArray();
 
@@ -309,7 +309,7 @@ public interface TransferPreferencesType extends XmlObject {
           * PreferencesContext pair as Interline.
           */
          public interface Code extends AirportCitySimpleType {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.codeClass == null ? (TransferPreferencesTypeClasses.codeClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Connection$Codes$Code")) : TransferPreferencesTypeClasses.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code028felemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TransferPreferencesTypeClasses.codeClass == null ? (TransferPreferencesTypeClasses.codeClass = TransferPreferencesTypeClasses.classForName("org.dorrolio.iata.edist.TransferPreferencesType$Connection$Codes$Code")) : TransferPreferencesTypeClasses.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("code51a6elemtype");
 
             String getPreferencesLevel();
 

@@ -25,7 +25,7 @@ public interface TravelAgencyDocument extends XmlObject {
                                                             TravelAgencyDocumentClassLiterals.classForName("org.dorrolio.iata.edist.TravelAgencyDocument"))
                                                          :
                                                          TravelAgencyDocumentClassLiterals.classTravelAgencyDocument)).getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelagency4734doctype");
+                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelagencybbcbdoctype");
 
     /**
      * Gets a TravelAgency representation for the corresponding element group.
@@ -204,7 +204,7 @@ public interface TravelAgencyDocument extends XmlObject {
                                                                 TravelAgencyDocumentClassLiterals.classForName("org.dorrolio.iata.edist.TravelAgencyDocument$TravelAgency"))
                                                              :
                                                              TravelAgencyDocumentClassLiterals.classTravelAgencyDocumentTravelAgency)).getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelagency2c6felemtype");
+                                                           "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelagency8b86elemtype");
 
         /**
          * Gets the "AgentUserID" element

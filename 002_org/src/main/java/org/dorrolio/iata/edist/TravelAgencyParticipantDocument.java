@@ -23,7 +23,7 @@ public interface TravelAgencyParticipantDocument extends XmlObject {
                                                                           TravelAgencyParticipantDocumentClassLiterals.classForName("org.dorrolio.iata.edist.TravelAgencyParticipantDocument"))
                                                                        :
                                                                        TravelAgencyParticipantDocumentClassLiterals.classTravelAgencyParticipantDocument)).getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelagencyparticipant5071doctype");
+                                                                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelagencyparticipantde88doctype");
 
     /**
      * Gets the "TravelAgencyParticipant" element

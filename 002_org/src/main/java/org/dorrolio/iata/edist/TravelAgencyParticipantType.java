@@ -24,7 +24,7 @@ public interface TravelAgencyParticipantType extends org.dorrolio.iata.edist.Trv
                                                             TravelAgencyParticipantTypeClassLiterals.classForName("org.dorrolio.iata.edist.TravelAgencyParticipantType"))
                                                          :
                                                          TravelAgencyParticipantTypeClassLiterals.classTravelAgencyParticipantType)).getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelagencyparticipanttypedd47type");
+                                                       "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelagencyparticipanttype105etype");
 
     /**
      * Gets the "SequenceNumber" element

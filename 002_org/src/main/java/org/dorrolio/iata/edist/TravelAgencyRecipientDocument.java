@@ -36,7 +36,7 @@ public interface TravelAgencyRecipientDocument extends XmlObject {
                             TravelAgencyRecipientDocumentHelper.lookupClass("org.dorrolio.iata.edist.TravelAgencyRecipientDocument") :
                     TravelAgencyRecipientDocumentHelper.travelAgencyRecipientDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "travelagencyrecipientcecbdoctype");
+                    "travelagencyrecipient9fe2doctype");
 
     /**
      * Gets the TravelAgencyRecipient element

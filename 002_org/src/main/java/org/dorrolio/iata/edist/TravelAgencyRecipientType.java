@@ -31,7 +31,7 @@ public interface TravelAgencyRecipientType extends TrvlAgencyMsgPartyCoreType {
                             TravelAgencyRecipientTypeHelper.lookupClass("org.dorrolio.iata.edist.TravelAgencyRecipientType") :
                     TravelAgencyRecipientTypeHelper.travelAgencyRecipientTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "travelagencyrecipienttype5aa1type");
+                    "travelagencyrecipienttype50b8type");
 
     /**
      * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface TravelAgencySenderDocument extends XmlObject {
                             TravelAgencySenderDocumentHelper.lookupClass("org.dorrolio.iata.edist.TravelAgencySenderDocument") :
                     TravelAgencySenderDocumentHelper.travelAgencySenderDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-                    "travelagencysender783fdoctype");
+                    "travelagencysender6f56doctype");
 
     /**
      * Gets the TravelAgencySender element

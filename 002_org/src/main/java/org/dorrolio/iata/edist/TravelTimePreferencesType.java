@@ -24,7 +24,7 @@ public interface TravelTimePreferencesType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 org.dorrolio.iata.edist.TravelTimePreferencesType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("traveltimepreferencestype8ceatype");
+            .resolveHandle("traveltimepreferencestype3681type");
     
     /**
      * Gets the "TimeAmount" element
@@ -209,7 +209,7 @@ public interface TravelTimePreferencesType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     org.dorrolio.iata.edist.TravelTimePreferencesType.TimeAmount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("timeamounta809elemtype");
+                .resolveHandle("timeamountaa20elemtype");
         
         /**
          * A factory class with static methods for creating instances

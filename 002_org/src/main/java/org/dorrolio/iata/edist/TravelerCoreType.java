@@ -15,7 +15,7 @@ public interface TravelerCoreType extends KeyObjectBaseType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.travelerCoreTypeClass == null
             ? (ClassCache.travelerCoreTypeClass = ClassCache.loadClass("org.dorrolio.iata.edist.TravelerCoreType"))
             : ClassCache.travelerCoreTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelercoretypecd83type");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelercoretype829atype");
     
     /**
      * Gets the "PTC" element
@@ -157,7 +157,7 @@ public interface TravelerCoreType extends KeyObjectBaseType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.citizenshipCountryCodeClass == null
                 ? (ClassCache.citizenshipCountryCodeClass = ClassCache.loadClass("org.dorrolio.iata.edist.TravelerCoreType$CitizenshipCountryCode"))
                 : ClassCache.citizenshipCountryCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("citizenshipcountrycode39deelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("citizenshipcountrycode4975elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -197,7 +197,7 @@ public interface TravelerCoreType extends KeyObjectBaseType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.ageClass == null
                 ? (ClassCache.ageClass = ClassCache.loadClass("org.dorrolio.iata.edist.TravelerCoreType$Age"))
                 : ClassCache.ageClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("age560eelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("agecda5elemtype");
         
         /**
          * Gets the "Value" element
@@ -291,7 +291,7 @@ public interface TravelerCoreType extends KeyObjectBaseType {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.ageBirthDateClass == null
                     ? (ClassCache.ageBirthDateClass = ClassCache.loadClass("org.dorrolio.iata.edist.TravelerCoreType$Age$BirthDate"))
                     : ClassCache.ageBirthDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("birthdate1a67elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("birthdatebd7eelemtype");
             
             /**
              * A factory class with only static methods for creating instances
@@ -331,7 +331,7 @@ public interface TravelerCoreType extends KeyObjectBaseType {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.ageValueClass == null
                     ? (ClassCache.ageValueClass = ClassCache.loadClass("org.dorrolio.iata.edist.TravelerCoreType$Age$Value"))
                     : ClassCache.ageValueClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value32cbelemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("value03e2elemtype");
             
             /**
              * Gets the "UOM" attribute
@@ -424,7 +424,7 @@ public interface TravelerCoreType extends KeyObjectBaseType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.residenceCodeClass == null
                 ? (ClassCache.residenceCodeClass = ClassCache.loadClass("org.dorrolio.iata.edist.TravelerCoreType$ResidenceCode"))
                 : ClassCache.residenceCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("residencecode4022elemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("residencecode8db9elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -457,7 +457,7 @@ public interface TravelerCoreType extends KeyObjectBaseType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.ptcClass == null
                 ? (ClassCache.ptcClass = ClassCache.loadClass("org.dorrolio.iata.edist.TravelerCoreType$PTC"))
                 : ClassCache.ptcClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ptc53eeelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ptcdb85elemtype");
         
         /**
          * Gets the "Quantity" attribute

@@ -33,7 +33,7 @@ public interface TravelerDetailType extends TravelerSummaryType {
                             .classForName("org.dorrolio.iata.edist.TravelerDetailType"))
                     : TravelerDetailTypeClassHelper.detailTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "travelerdetailtype1391type");
+            "travelerdetailtype11a8type");
 
     /**
      * Gets the "Gender" element
@@ -374,7 +374,7 @@ public interface TravelerDetailType extends TravelerSummaryType {
                                         .classForName("org.dorrolio.iata.edist.TravelerDetailType$Gender"))
                                 : TravelerDetailTypeClassHelper.genderClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("gender548eelemtype");
+                .resolveHandle("gender8c25elemtype");
 
         /**
          * Aliases of the base enum constants, so Gender.MALE and TravelerGenderSimpleType.MALE are

@@ -32,7 +32,7 @@ public interface TravelerDocument extends XmlObject {
                             .classForName("org.dorrolio.iata.edist.TravelerDocument"))
                     : TravelerDocumentClassHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
-            "traveler302cdoctype");
+            "traveler68c3doctype");
 
     /**
      * Gets the "Traveler" element
@@ -218,7 +218,7 @@ public interface TravelerDocument extends XmlObject {
                                         .classForName("org.dorrolio.iata.edist.TravelerDocument$Traveler"))
                                 : TravelerDocumentClassHelper.travelerClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("traveler7e6felemtype");
+                .resolveHandle("travelerdd86elemtype");
 
         /**
          * Gets array of all "TravelerMetadata" elements

@@ -24,7 +24,7 @@ public interface TravelerFQTVType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             (TravelerFQTVTypeClasses.travelerFQTVTypeClass == null ? (TravelerFQTVTypeClasses.travelerFQTVTypeClass = TravelerFQTVTypeClasses.loadClass("org.dorrolio.iata.edist.TravelerFQTVType")) : TravelerFQTVTypeClasses.travelerFQTVTypeClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("travelerfqtvtypef690type");
+            .resolveHandle("travelerfqtvtype5d27type");
 
     /**
      * Gets the "AirlineID" element
@@ -273,7 +273,7 @@ public interface TravelerFQTVType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 (TravelerFQTVTypeClasses.accountClass == null ? (TravelerFQTVTypeClasses.accountClass = TravelerFQTVTypeClasses.loadClass("org.dorrolio.iata.edist.TravelerFQTVType$Account")) : TravelerFQTVTypeClasses.accountClass).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("account6f77elemtype");
+                .resolveHandle("account0a8eelemtype");
 
         /**
          * Gets the "SignInID" element
@@ -383,7 +383,7 @@ public interface TravelerFQTVType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     (TravelerFQTVTypeClasses.accountSignInIDClass == null ? (TravelerFQTVTypeClasses.accountSignInIDClass = TravelerFQTVTypeClasses.loadClass("org.dorrolio.iata.edist.TravelerFQTVType$Account$SignInID")) : TravelerFQTVTypeClasses.accountSignInIDClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("signinid14feelemtype");
+                    .resolveHandle("signinid9495elemtype");
 
             /**
              * Gets the "Refs" attribute
@@ -450,7 +450,7 @@ public interface TravelerFQTVType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     (TravelerFQTVTypeClasses.accountNumberClass == null ? (TravelerFQTVTypeClasses.accountNumberClass = TravelerFQTVTypeClasses.loadClass("org.dorrolio.iata.edist.TravelerFQTVType$Account$Number")) : TravelerFQTVTypeClasses.accountNumberClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("number5f92elemtype");
+                    .resolveHandle("number7529elemtype");
 
             /**
              * Gets the "Refs" attribute

@@ -20,7 +20,7 @@ public interface TravelerGenderSimpleType extends XmlString
         XmlBeans.typeSystemForClassLoader(
             (TravelerGenderSimpleTypeClasses.travelerGenderSimpleTypeClass == null ? (TravelerGenderSimpleTypeClasses.travelerGenderSimpleTypeClass = TravelerGenderSimpleTypeClasses.loadClass("org.dorrolio.iata.edist.TravelerGenderSimpleType")) : TravelerGenderSimpleTypeClasses.travelerGenderSimpleTypeClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("travelergendersimpletype24cftype");
+            .resolveHandle("travelergendersimpletype53e6type");
 
     /**
      * Gets the "enum" value

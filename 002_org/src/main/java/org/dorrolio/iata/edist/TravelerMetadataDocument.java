@@ -26,7 +26,7 @@ public interface TravelerMetadataDocument extends XmlObject {
    * lookup class field. Its own class loader must see the schema resources. If the lookup fails,
    * initialization throws and the interface cannot be used.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TravelerMetadataDocumentClassLookup.documentClass==null?(TravelerMetadataDocumentClassLookup.documentClass=TravelerMetadataDocumentClassLookup.classForName("org.dorrolio.iata.edist.TravelerMetadataDocument")):TravelerMetadataDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelermetadata06fddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TravelerMetadataDocumentClassLookup.documentClass==null?(TravelerMetadataDocumentClassLookup.documentClass=TravelerMetadataDocumentClassLookup.classForName("org.dorrolio.iata.edist.TravelerMetadataDocument")):TravelerMetadataDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelermetadata6f14doctype");
   
   /**
    * Returns null while no TravelerMetadata element is present.

@@ -26,7 +26,7 @@ public interface TravelerMetadataType
    * Same pattern as the document type: resolved once at initialization through this interface's
    * own class loader. A failure leaves the interface unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TravelerMetadataTypeClassLookup.typeClass==null?(TravelerMetadataTypeClassLookup.typeClass=TravelerMetadataTypeClassLookup.classForName("org.dorrolio.iata.edist.TravelerMetadataType")):TravelerMetadataTypeClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelermetadatatypecff3type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TravelerMetadataTypeClassLookup.typeClass==null?(TravelerMetadataTypeClassLookup.typeClass=TravelerMetadataTypeClassLookup.classForName("org.dorrolio.iata.edist.TravelerMetadataType")):TravelerMetadataTypeClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelermetadatatypecd0atype");
   
   /**
    * Returns null when the element is absent. Use isSetNameDetail to test for it.
@@ -133,7 +133,7 @@ public interface TravelerMetadataType
      * The '$' form is the binary name Class.forName needs for a nested interface. The dotted name
      * would not load. It is cached separately in nameDetailClass.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TravelerMetadataTypeClassLookup.nameDetailClass==null?(TravelerMetadataTypeClassLookup.nameDetailClass=TravelerMetadataTypeClassLookup.classForName("org.dorrolio.iata.edist.TravelerMetadataType$NameDetail")):TravelerMetadataTypeClassLookup.nameDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedetail376belemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TravelerMetadataTypeClassLookup.nameDetailClass==null?(TravelerMetadataTypeClassLookup.nameDetailClass=TravelerMetadataTypeClassLookup.classForName("org.dorrolio.iata.edist.TravelerMetadataType$NameDetail")):TravelerMetadataTypeClassLookup.nameDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("namedetailb882elemtype");
     
     /**
      * Plain getters return string values. The x-prefixed ones return the typed schema values, here

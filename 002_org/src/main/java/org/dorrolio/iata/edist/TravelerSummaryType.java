@@ -39,7 +39,7 @@ public interface TravelerSummaryType extends TravelerCoreType {
                         = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.TravelerSummaryType"))
                     : ClassLiteralLoader.travelerSummaryTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("travelersummarytypeeffctype");
+                .resolveHandle("travelersummarytypec093type");
 
     /**
      * Gets the "Name" element
@@ -247,7 +247,7 @@ public interface TravelerSummaryType extends TravelerCoreType {
                             = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.TravelerSummaryType$ProfileID"))
                         : ClassLiteralLoader.profileIdClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("profileid832celemtype");
+                    .resolveHandle("profileid3bc3elemtype");
 
         /**
          * Gets the "refs" value
@@ -324,7 +324,7 @@ public interface TravelerSummaryType extends TravelerCoreType {
                         ? (ClassLiteralLoader.nameClass
                             = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.TravelerSummaryType$Name"))
                         : ClassLiteralLoader.nameClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name0315elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("name9f2celemtype");
 
         /**
          * Gets the "Surname" element
@@ -575,7 +575,7 @@ public interface TravelerSummaryType extends TravelerCoreType {
                                 = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.TravelerSummaryType$Name$Middle"))
                             : ClassLiteralLoader.middleClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("middlec7e6elemtype");
+                        .resolveHandle("middle937delemtype");
 
             /**
              * Gets the "refs" value
@@ -645,7 +645,7 @@ public interface TravelerSummaryType extends TravelerCoreType {
                                 = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.TravelerSummaryType$Name$Given"))
                             : ClassLiteralLoader.givenClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("given255eelemtype");
+                        .resolveHandle("given74f5elemtype");
 
             /**
              * Gets the "refs" value
@@ -716,7 +716,7 @@ public interface TravelerSummaryType extends TravelerCoreType {
                                 = ClassLiteralLoader.classForName("org.dorrolio.iata.edist.TravelerSummaryType$Name$Surname"))
                             : ClassLiteralLoader.surnameClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                        .resolveHandle("surnamebbbcelemtype");
+                        .resolveHandle("surnameac53elemtype");
 
             /**
              * Gets the "refs" value

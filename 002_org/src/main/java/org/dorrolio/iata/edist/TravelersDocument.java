@@ -21,7 +21,7 @@ public interface TravelersDocument extends XmlObject
      * below name the same type system and must ship with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelers9f19doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelers9930doctype");
     
     /**
      * Gets the "Travelers" element
@@ -50,7 +50,7 @@ public interface TravelersDocument extends XmlObject
          * this type's Factory is a detached fragment with no document root around it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travelers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelers59c1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travelers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travelersbfd8elemtype");
         
         /**
          * Gets array of all "Traveler" elements
@@ -105,7 +105,7 @@ public interface TravelersDocument extends XmlObject
              * indexes. Position i in one list says nothing about position i in the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler905eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveler5ff5elemtype");
             
             /**
              * Gets array of all "AnonymousTraveler" elements

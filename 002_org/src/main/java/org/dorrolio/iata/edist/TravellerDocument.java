@@ -21,7 +21,7 @@ public interface TravellerDocument extends XmlObject
      * is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravellerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("traveller3006doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravellerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("travellereb9ddoctype");
     
     /**
      * Gets the "Traveller" element

@@ -20,7 +20,7 @@ public interface TripDistanceDocument extends XmlObject
      * metadata is missing there, initialization fails and the Factory is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripDistanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tripdistance7459doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripDistanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("tripdistancece70doctype");
     
     /**
      * Gets the "TripDistance" element

@@ -176,6 +176,6 @@ public interface TripTimeDocument extends XmlObject
      * types name the same type system, so all three resolve from one compiled schema set.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TripTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("triptime1381doctype");
+        XmlBeans.typeSystemForClassLoader(TripTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("triptime9998doctype");
     
 }

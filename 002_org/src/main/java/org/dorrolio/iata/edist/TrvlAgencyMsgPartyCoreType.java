@@ -184,6 +184,6 @@ public interface TrvlAgencyMsgPartyCoreType extends org.dorrolio.iata.edist.Trav
      * content along with the optional AgentUser element.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrvlAgencyMsgPartyCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("trvlagencymsgpartycoretype604ctype");
+        XmlBeans.typeSystemForClassLoader(TrvlAgencyMsgPartyCoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("trvlagencymsgpartycoretype88e3type");
     
 }

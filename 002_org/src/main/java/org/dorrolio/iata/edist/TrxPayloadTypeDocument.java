@@ -175,6 +175,6 @@ public interface TrxPayloadTypeDocument extends XmlObject
      * holds a CodesetType.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrxPayloadTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("trxpayloadtype1f85doctype");
+        XmlBeans.typeSystemForClassLoader(TrxPayloadTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("trxpayloadtype039cdoctype");
     
 }

@@ -26,7 +26,7 @@ public interface TrxProcessingListType extends XmlString {
      */
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TrxProcessingListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("trxprocessinglisttypecff0type");
+            .resolveHandle("trxprocessinglisttype8687type");
 
     /**
      * Taken from the Enum pool rather than newly constructed, so each constant is the very

@@ -25,7 +25,7 @@ public interface TrxProcessingSimpleType extends XmlAnySimpleType {
      */
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TrxProcessingSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("trxprocessingsimpletypecf5ctype");
+            .resolveHandle("trxprocessingsimpletypeeff3type");
 
     /**
      * The value comes back as a plain Object whose runtime class this interface does not fix, so

@@ -25,7 +25,7 @@ public interface UTMAppListType extends XmlString {
      */
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UTMAppListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("utmapplisttype2dcdtype");
+            .resolveHandle("utmapplisttypeade4type");
 
     /**
      * Looked up in the Enum pool rather than constructed, so each constant is the same instance

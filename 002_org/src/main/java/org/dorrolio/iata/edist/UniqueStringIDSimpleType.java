@@ -14,7 +14,7 @@ public interface UniqueStringIDSimpleType extends org.apache.xmlbeans.XmlString 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueStringIDSimpleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("uniquestringidsimpletype9907type");
+                    .resolveHandle("uniquestringidsimpletypeec1etype");
 
     /**
      * Factory methods for creating and parsing instances of this type.

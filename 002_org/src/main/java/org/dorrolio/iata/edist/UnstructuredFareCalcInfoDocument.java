@@ -12,7 +12,7 @@ public interface UnstructuredFareCalcInfoDocument extends org.apache.xmlbeans.Xm
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnstructuredFareCalcInfoDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("unstructuredfarecalcinfoa838doctype");
+                    .resolveHandle("unstructuredfarecalcinfofacfdoctype");
 
     /**
      * Gets the "UnstructuredFareCalcInfo" element

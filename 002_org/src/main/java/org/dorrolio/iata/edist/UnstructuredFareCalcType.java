@@ -36,7 +36,7 @@ public interface UnstructuredFareCalcType extends XmlObject {
                             .loadClass("org.dorrolio.iata.edist.UnstructuredFareCalcType"))
                     : UnstructuredFareCalcTypeClasses.unstructuredFareCalcTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("unstructuredfarecalctypebc3ctype");
+            .resolveHandle("unstructuredfarecalctype6cd3type");
 
     /**
      * Returns the value of the "purpose" item
@@ -306,7 +306,7 @@ public interface UnstructuredFareCalcType extends XmlObject {
                                 .loadClass("org.dorrolio.iata.edist.UnstructuredFareCalcType$Info"))
                         : UnstructuredFareCalcTypeClasses.unstructuredFareCalcTypeInfoClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("info1926elemtype");
+                .resolveHandle("info44bdelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -347,7 +347,7 @@ public interface UnstructuredFareCalcType extends XmlObject {
                                 .loadClass("org.dorrolio.iata.edist.UnstructuredFareCalcType$ReportingCode"))
                         : UnstructuredFareCalcTypeClasses.unstructuredFareCalcTypeReportingCodeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("reportingcodef503elemtype");
+                .resolveHandle("reportingcodeea1aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -387,7 +387,7 @@ public interface UnstructuredFareCalcType extends XmlObject {
                                 .loadClass("org.dorrolio.iata.edist.UnstructuredFareCalcType$PricingCode"))
                         : UnstructuredFareCalcTypeClasses.unstructuredFareCalcTypePricingCodeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("pricingcode069belemtype");
+                .resolveHandle("pricingcode6fb2elemtype");
 
         /**
          * A factory class with static methods for creating instances

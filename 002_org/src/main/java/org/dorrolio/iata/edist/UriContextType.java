@@ -33,7 +33,7 @@ public interface UriContextType extends XmlAnyURI {
                             .loadClass("org.dorrolio.iata.edist.UriContextType"))
                     : UriContextTypeClasses.uriContextTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("uricontexttype3906type");
+            .resolveHandle("uricontexttype749dtype");
 
     /**
      * Gets the "Refs" value

@@ -15,7 +15,7 @@ public interface VoucherMethodDocument extends org.apache.xmlbeans.XmlObject
      * interface fails and no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("vouchermethodb116doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("vouchermethod64addoctype");
     
     /**
      * Gets the "VoucherMethod" element

@@ -19,7 +19,7 @@ public interface VoucherMethodType extends org.apache.xmlbeans.XmlObject
      * on Number are not enforced by the Java type system and show up only on validation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("vouchermethodtype0f6ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("vouchermethodtypea803type");
     
     /**
      * Gets the "Number" attribute
@@ -146,7 +146,7 @@ public interface VoucherMethodType extends org.apache.xmlbeans.XmlObject
          * together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EffectiveExpireDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate74acelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EffectiveExpireDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("effectiveexpiredate6d43elemtype");
         
         /**
          * Gets the "Effective" element

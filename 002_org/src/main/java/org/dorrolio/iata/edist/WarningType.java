@@ -20,7 +20,7 @@ public interface WarningType extends org.dorrolio.iata.edist.FreeTextType
      * but nothing in this type checks that the partner value exists.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarningType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("warningtype0c9ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarningType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("warningtyped3b6type");
     
     /**
      * Gets the "Type" attribute

@@ -28,7 +28,7 @@ public interface WarningsDocument extends XmlObject {
      * WarningsDocumentClasses. Its class loader must be able to see the named type system, or the
      * handle lookup fails and the interface cannot initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WarningsDocumentClasses.documentClass == null ? WarningsDocumentClasses.documentClass = WarningsDocumentClasses.loadClass("org.dorrolio.iata.edist.WarningsDocument") : WarningsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("warnings371cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WarningsDocumentClasses.documentClass == null ? WarningsDocumentClasses.documentClass = WarningsDocumentClasses.loadClass("org.dorrolio.iata.edist.WarningsDocument") : WarningsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("warnings77b3doctype");
 
     Warnings getWarnings();
 
@@ -146,7 +146,7 @@ public interface WarningsDocument extends XmlObject {
                         (WarningsDocumentClasses.warningsClass == null ? WarningsDocumentClasses.warningsClass = WarningsDocumentClasses
                                 .loadClass("org.dorrolio.iata.edist.WarningsDocument$Warnings") : WarningsDocumentClasses.warningsClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                .resolveHandle("warningsc86felemtype");
+                .resolveHandle("warnings2786elemtype");
 
         public Warning[] getWarningArray();
 
@@ -204,7 +204,7 @@ public interface WarningsDocument extends XmlObject {
                             (WarningsDocumentClasses.warningClass == null ? WarningsDocumentClasses.warningClass = WarningsDocumentClasses
                                     .loadClass("org.dorrolio.iata.edist.WarningsDocument$Warnings$Warning") : WarningsDocumentClasses.warningClass)
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-                    .resolveHandle("warning8587elemtype");
+                    .resolveHandle("warning989eelemtype");
 
             public CodesetType getType();
 

@@ -27,7 +27,7 @@ public interface WarningsType extends XmlObject {
      * Resolved once, at interface initialization, through the class loader of the cached
      * WarningsType class. That loader must see the named type system, or initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WarningsTypeClasses.warningsTypeClass == null ? WarningsTypeClasses.warningsTypeClass = WarningsTypeClasses.loadClass("org.dorrolio.iata.edist.WarningsType") : WarningsTypeClasses.warningsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("warningstypee892type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WarningsTypeClasses.warningsTypeClass == null ? WarningsTypeClasses.warningsTypeClass = WarningsTypeClasses.loadClass("org.dorrolio.iata.edist.WarningsType") : WarningsTypeClasses.warningsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("warningstype7e29type");
 
     WarningType[] getWarningArray();
 

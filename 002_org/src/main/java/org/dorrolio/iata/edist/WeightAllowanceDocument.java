@@ -158,7 +158,7 @@ public interface WeightAllowanceDocument extends XmlObject
 	 * The system name and handle must match the schema resources on that loader's path, or
 	 * initializing the interface fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.WeightAllowanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("weightallowance7965doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.WeightAllowanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("weightallowance6d7cdoctype");
 
 	/**
 	 * Gets the "WeightAllowance" element
@@ -190,7 +190,7 @@ public interface WeightAllowanceDocument extends XmlObject
 		 * later elements down by one, so remove in a loop from the highest index. The remaining
 		 * content comes from BagAllowanceWeightType.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.WeightAllowanceDocument.WeightAllowance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("weightallowanceb219elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.WeightAllowanceDocument.WeightAllowance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("weightallowance2c30elemtype");
 
 		/**
 		 * Gets array of all "DimensionAllowance" elements

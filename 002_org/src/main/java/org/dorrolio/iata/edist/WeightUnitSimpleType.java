@@ -149,7 +149,7 @@ public interface WeightUnitSimpleType extends XmlString
 		} // No instance
 		
 	}
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.WeightUnitSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("weightunitsimpletype799btype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.WeightUnitSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("weightunitsimpletype62b2type");
 
 	/**
 	 * Gets the "enum" value

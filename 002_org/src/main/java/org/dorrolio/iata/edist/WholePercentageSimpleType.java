@@ -163,6 +163,6 @@ public interface WholePercentageSimpleType extends XmlDecimal
 	 * WeightAllowanceDocument and WeightUnitSimpleType. Resources missing from this interface's
 	 * class loader make initialization fail.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.WholePercentageSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("wholepercentagesimpletype3258type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.dorrolio.iata.edist.WholePercentageSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("wholepercentagesimpletype74eftype");
 
 }

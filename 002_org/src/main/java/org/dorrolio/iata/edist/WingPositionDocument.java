@@ -25,7 +25,7 @@ public interface WingPositionDocument extends XmlObject
                     .classForName("org.dorrolio.iata.edist.WingPositionDocument")
                     : WingPositionDocumentClassLookup.wingPositionDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("wingposition8dffdoctype");
+            .resolveHandle("wingpositiona516doctype");
 
     /**
      * Gets the "WingPosition" element

@@ -24,7 +24,7 @@ public interface WingPositionType extends XmlObject {
                     .classForName("org.dorrolio.iata.edist.WingPositionType")
                     : WingPositionTypeClassLookup.wingPositionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
-            .resolveHandle("wingpositiontype8df5type");
+            .resolveHandle("wingpositiontypeba0ctype");
 
     /**
      * Gets array of all "Rows" elements
@@ -136,7 +136,7 @@ public interface WingPositionType extends XmlObject {
                 (WingPositionTypeClassLookup.wingPositionTypeRowsClass == null ? WingPositionTypeClassLookup.wingPositionTypeRowsClass = WingPositionTypeClassLookup
                         .classForName("org.dorrolio.iata.edist.WingPositionType$Rows")
                         : WingPositionTypeClassLookup.wingPositionTypeRowsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rows514aelemtype");
+                "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("rowscae1elemtype");
 
         /**
          * Gets the "First" element

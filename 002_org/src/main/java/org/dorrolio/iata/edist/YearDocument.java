@@ -23,7 +23,7 @@ public interface YearDocument extends XmlObject
             (YearDocumentClassLookup.yearDocumentClass == null ? YearDocumentClassLookup.yearDocumentClass = YearDocumentClassLookup
                     .classForName("org.dorrolio.iata.edist.YearDocument")
                     : YearDocumentClassLookup.yearDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("yearb1f6doctype");
+            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("yearf58ddoctype");
 
     /**
      * Gets the "Year" element

@@ -20,7 +20,7 @@ public interface YearMonthRepType extends XmlGYearMonth
      * change together with the schema metadata.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(YearMonthRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("yearmonthreptype052ftype");
+        XmlBeans.typeSystemForClassLoader(YearMonthRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("yearmonthreptype0446type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface YearPeriodDocument extends XmlObject
      * loader, so both must see the same schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(YearPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("yearperiod7c75doctype");
+        XmlBeans.typeSystemForClassLoader(YearPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("yearperiod688cdoctype");
     
     /**
      * Gets the "YearPeriod" element

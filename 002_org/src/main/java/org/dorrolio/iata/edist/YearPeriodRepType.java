@@ -26,7 +26,7 @@ public interface YearPeriodRepType extends XmlObject
      * must match a type in that compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(YearPeriodRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("yearperiodreptype7f3ctype");
+        XmlBeans.typeSystemForClassLoader(YearPeriodRepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("yearperiodreptypeafd3type");
     
     /**
      * Gets the "Effective" value

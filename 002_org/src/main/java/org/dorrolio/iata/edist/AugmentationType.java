@@ -1,0 +1,193 @@
+/*
+ * XML Type:  AugmentationType
+ * Namespace: http://www.dorrolio.org/IATA/EDIST
+ * Java type: org.dorrolio.iata.edist.AugmentationType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.dorrolio.iata.edist;
+
+
+/**
+ * An XML AugmentationType(@http://www.dorrolio.org/IATA/EDIST).
+ *
+ * This is a complex type.
+ */
+public interface AugmentationType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AugmentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augmentationtype975ctype");
+    
+    /**
+     * Gets array of all "Augmentations" elements
+     */
+    org.dorrolio.iata.edist.AugmentationType.Augmentations[] getAugmentationsArray();
+    
+    /**
+     * Gets ith "Augmentations" element
+     */
+    org.dorrolio.iata.edist.AugmentationType.Augmentations getAugmentationsArray(int i);
+    
+    /**
+     * Returns number of "Augmentations" element
+     */
+    int sizeOfAugmentationsArray();
+    
+    /**
+     * Sets array of all "Augmentations" element
+     */
+    void setAugmentationsArray(org.dorrolio.iata.edist.AugmentationType.Augmentations[] augmentationsArray);
+    
+    /**
+     * Sets ith "Augmentations" element
+     */
+    void setAugmentationsArray(int i, org.dorrolio.iata.edist.AugmentationType.Augmentations augmentations);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Augmentations" element
+     */
+    org.dorrolio.iata.edist.AugmentationType.Augmentations insertNewAugmentations(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Augmentations" element
+     */
+    org.dorrolio.iata.edist.AugmentationType.Augmentations addNewAugmentations();
+    
+    /**
+     * Removes the ith "Augmentations" element
+     */
+    void removeAugmentations(int i);
+    
+    /**
+     * An XML Augmentations(@http://www.dorrolio.org/IATA/EDIST).
+     *
+     * This is a complex type.
+     */
+    public interface Augmentations extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Augmentations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("augmentations4d57elemtype");
+        
+        /**
+         * Gets the "refs" attribute
+         */
+        java.util.List getRefs();
+        
+        /**
+         * Gets (as xml) the "refs" attribute
+         */
+        org.dorrolio.iata.edist.MultiAssocSimpleType xgetRefs();
+        
+        /**
+         * True if has "refs" attribute
+         */
+        boolean isSetRefs();
+        
+        /**
+         * Sets the "refs" attribute
+         */
+        void setRefs(java.util.List refs);
+        
+        /**
+         * Sets (as xml) the "refs" attribute
+         */
+        void xsetRefs(org.dorrolio.iata.edist.MultiAssocSimpleType refs);
+        
+        /**
+         * Unsets the "refs" attribute
+         */
+        void unsetRefs();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.dorrolio.iata.edist.AugmentationType.Augmentations newInstance() {
+              return (org.dorrolio.iata.edist.AugmentationType.Augmentations) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.dorrolio.iata.edist.AugmentationType.Augmentations newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.dorrolio.iata.edist.AugmentationType.Augmentations) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dorrolio.iata.edist.AugmentationType newInstance() {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dorrolio.iata.edist.AugmentationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.AugmentationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.AugmentationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.AugmentationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

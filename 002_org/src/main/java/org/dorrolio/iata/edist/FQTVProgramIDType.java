@@ -1,0 +1,156 @@
+/*
+ * XML Type:  FQTVProgramIDType
+ * Namespace: http://www.dorrolio.org/IATA/EDIST
+ * Java type: org.dorrolio.iata.edist.FQTVProgramIDType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.dorrolio.iata.edist;
+
+
+/**
+ * An XML FQTVProgramIDType(@http://www.dorrolio.org/IATA/EDIST).
+ *
+ * This is an atomic type that is a restriction of org.dorrolio.iata.edist.FQTVProgramIDType.
+ */
+public interface FQTVProgramIDType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FQTVProgramIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fqtvprogramidtyped320type");
+    
+    /**
+     * Gets the "refs" attribute
+     */
+    java.util.List getRefs();
+    
+    /**
+     * Gets (as xml) the "refs" attribute
+     */
+    org.dorrolio.iata.edist.MultiAssocSimpleType xgetRefs();
+    
+    /**
+     * True if has "refs" attribute
+     */
+    boolean isSetRefs();
+    
+    /**
+     * Sets the "refs" attribute
+     */
+    void setRefs(java.util.List refs);
+    
+    /**
+     * Sets (as xml) the "refs" attribute
+     */
+    void xsetRefs(org.dorrolio.iata.edist.MultiAssocSimpleType refs);
+    
+    /**
+     * Unsets the "refs" attribute
+     */
+    void unsetRefs();
+    
+    /**
+     * Gets the "Owner" attribute
+     */
+    java.lang.String getOwner();
+    
+    /**
+     * Gets (as xml) the "Owner" attribute
+     */
+    org.dorrolio.iata.edist.ContextSimpleType xgetOwner();
+    
+    /**
+     * True if has "Owner" attribute
+     */
+    boolean isSetOwner();
+    
+    /**
+     * Sets the "Owner" attribute
+     */
+    void setOwner(java.lang.String owner);
+    
+    /**
+     * Sets (as xml) the "Owner" attribute
+     */
+    void xsetOwner(org.dorrolio.iata.edist.ContextSimpleType owner);
+    
+    /**
+     * Unsets the "Owner" attribute
+     */
+    void unsetOwner();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dorrolio.iata.edist.FQTVProgramIDType newInstance() {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.FQTVProgramIDType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.FQTVProgramIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,216 @@
+/*
+ * XML Type:  MarketingCarrierFlightType
+ * Namespace: http://www.dorrolio.org/IATA/EDIST
+ * Java type: org.dorrolio.iata.edist.MarketingCarrierFlightType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.dorrolio.iata.edist;
+
+
+/**
+ * An XML MarketingCarrierFlightType(@http://www.dorrolio.org/IATA/EDIST).
+ *
+ * This is a complex type.
+ */
+public interface MarketingCarrierFlightType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingCarrierFlightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("marketingcarrierflighttypefadetype");
+    
+    /**
+     * Gets the "AirlineID" element
+     */
+    org.dorrolio.iata.edist.AirlineIDDocument.AirlineID getAirlineID();
+    
+    /**
+     * Sets the "AirlineID" element
+     */
+    void setAirlineID(org.dorrolio.iata.edist.AirlineIDDocument.AirlineID airlineID);
+    
+    /**
+     * Appends and returns a new empty "AirlineID" element
+     */
+    org.dorrolio.iata.edist.AirlineIDDocument.AirlineID addNewAirlineID();
+    
+    /**
+     * Gets the "Name" element
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "Name" element
+     */
+    org.dorrolio.iata.edist.ProperNameSimpleType xgetName();
+    
+    /**
+     * True if has "Name" element
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "Name" element
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "Name" element
+     */
+    void xsetName(org.dorrolio.iata.edist.ProperNameSimpleType name);
+    
+    /**
+     * Unsets the "Name" element
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "FlightNumber" element
+     */
+    org.dorrolio.iata.edist.FlightNumberDocument.FlightNumber getFlightNumber();
+    
+    /**
+     * Sets the "FlightNumber" element
+     */
+    void setFlightNumber(org.dorrolio.iata.edist.FlightNumberDocument.FlightNumber flightNumber);
+    
+    /**
+     * Appends and returns a new empty "FlightNumber" element
+     */
+    org.dorrolio.iata.edist.FlightNumberDocument.FlightNumber addNewFlightNumber();
+    
+    /**
+     * Gets the "ResBookDesigCode" element
+     */
+    java.lang.String getResBookDesigCode();
+    
+    /**
+     * Gets (as xml) the "ResBookDesigCode" element
+     */
+    org.dorrolio.iata.edist.CodesetValueSimpleType xgetResBookDesigCode();
+    
+    /**
+     * True if has "ResBookDesigCode" element
+     */
+    boolean isSetResBookDesigCode();
+    
+    /**
+     * Sets the "ResBookDesigCode" element
+     */
+    void setResBookDesigCode(java.lang.String resBookDesigCode);
+    
+    /**
+     * Sets (as xml) the "ResBookDesigCode" element
+     */
+    void xsetResBookDesigCode(org.dorrolio.iata.edist.CodesetValueSimpleType resBookDesigCode);
+    
+    /**
+     * Unsets the "ResBookDesigCode" element
+     */
+    void unsetResBookDesigCode();
+    
+    /**
+     * Gets the "refs" attribute
+     */
+    java.util.List getRefs();
+    
+    /**
+     * Gets (as xml) the "refs" attribute
+     */
+    org.dorrolio.iata.edist.MultiAssocSimpleType xgetRefs();
+    
+    /**
+     * True if has "refs" attribute
+     */
+    boolean isSetRefs();
+    
+    /**
+     * Sets the "refs" attribute
+     */
+    void setRefs(java.util.List refs);
+    
+    /**
+     * Sets (as xml) the "refs" attribute
+     */
+    void xsetRefs(org.dorrolio.iata.edist.MultiAssocSimpleType refs);
+    
+    /**
+     * Unsets the "refs" attribute
+     */
+    void unsetRefs();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType newInstance() {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.MarketingCarrierFlightType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.MarketingCarrierFlightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * An XML document type.
+ * Localname: MerchantName
+ * Namespace: http://www.dorrolio.org/IATA/EDIST
+ * Java type: org.dorrolio.iata.edist.MerchantNameDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.dorrolio.iata.edist;
+
+
+/**
+ * A document containing one MerchantName(@http://www.dorrolio.org/IATA/EDIST) element.
+ *
+ * This is a complex type.
+ */
+public interface MerchantNameDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MerchantNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("merchantname1697doctype");
+    
+    /**
+     * Gets the "MerchantName" element
+     */
+    java.lang.String getMerchantName();
+    
+    /**
+     * Gets (as xml) the "MerchantName" element
+     */
+    org.dorrolio.iata.edist.MerchantNameDocument.MerchantName xgetMerchantName();
+    
+    /**
+     * Sets the "MerchantName" element
+     */
+    void setMerchantName(java.lang.String merchantName);
+    
+    /**
+     * Sets (as xml) the "MerchantName" element
+     */
+    void xsetMerchantName(org.dorrolio.iata.edist.MerchantNameDocument.MerchantName merchantName);
+    
+    /**
+     * An XML MerchantName(@http://www.dorrolio.org/IATA/EDIST).
+     *
+     * This is an atomic type that is a restriction of org.dorrolio.iata.edist.MerchantNameDocument$MerchantName.
+     */
+    public interface MerchantName extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MerchantName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("merchantname1a06elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.dorrolio.iata.edist.MerchantNameDocument.MerchantName newValue(java.lang.Object obj) {
+              return (org.dorrolio.iata.edist.MerchantNameDocument.MerchantName) type.newValue( obj ); }
+            
+            public static org.dorrolio.iata.edist.MerchantNameDocument.MerchantName newInstance() {
+              return (org.dorrolio.iata.edist.MerchantNameDocument.MerchantName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.dorrolio.iata.edist.MerchantNameDocument.MerchantName newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.dorrolio.iata.edist.MerchantNameDocument.MerchantName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dorrolio.iata.edist.MerchantNameDocument newInstance() {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.MerchantNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.MerchantNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

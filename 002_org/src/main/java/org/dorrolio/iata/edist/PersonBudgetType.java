@@ -1,0 +1,198 @@
+/*
+ * XML Type:  PersonBudgetType
+ * Namespace: http://www.dorrolio.org/IATA/EDIST
+ * Java type: org.dorrolio.iata.edist.PersonBudgetType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.dorrolio.iata.edist;
+
+
+/**
+ * An XML PersonBudgetType(@http://www.dorrolio.org/IATA/EDIST).
+ *
+ * This is a complex type.
+ */
+public interface PersonBudgetType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonBudgetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("personbudgettypebaa6type");
+    
+    /**
+     * Gets the "Amount" element
+     */
+    org.dorrolio.iata.edist.PersonBudgetType.Amount getAmount();
+    
+    /**
+     * Sets the "Amount" element
+     */
+    void setAmount(org.dorrolio.iata.edist.PersonBudgetType.Amount amount);
+    
+    /**
+     * Appends and returns a new empty "Amount" element
+     */
+    org.dorrolio.iata.edist.PersonBudgetType.Amount addNewAmount();
+    
+    /**
+     * An XML Amount(@http://www.dorrolio.org/IATA/EDIST).
+     *
+     * This is an atomic type that is a restriction of org.dorrolio.iata.edist.PersonBudgetType$Amount.
+     */
+    public interface Amount extends org.apache.xmlbeans.XmlDecimal
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("amount96baelemtype");
+        
+        /**
+         * Gets the "Code" attribute
+         */
+        java.lang.String getCode();
+        
+        /**
+         * Gets (as xml) the "Code" attribute
+         */
+        org.dorrolio.iata.edist.CurrencySimpleType xgetCode();
+        
+        /**
+         * True if has "Code" attribute
+         */
+        boolean isSetCode();
+        
+        /**
+         * Sets the "Code" attribute
+         */
+        void setCode(java.lang.String code);
+        
+        /**
+         * Sets (as xml) the "Code" attribute
+         */
+        void xsetCode(org.dorrolio.iata.edist.CurrencySimpleType code);
+        
+        /**
+         * Unsets the "Code" attribute
+         */
+        void unsetCode();
+        
+        /**
+         * Gets the "Taxable" attribute
+         */
+        boolean getTaxable();
+        
+        /**
+         * Gets (as xml) the "Taxable" attribute
+         */
+        org.apache.xmlbeans.XmlBoolean xgetTaxable();
+        
+        /**
+         * True if has "Taxable" attribute
+         */
+        boolean isSetTaxable();
+        
+        /**
+         * Sets the "Taxable" attribute
+         */
+        void setTaxable(boolean taxable);
+        
+        /**
+         * Sets (as xml) the "Taxable" attribute
+         */
+        void xsetTaxable(org.apache.xmlbeans.XmlBoolean taxable);
+        
+        /**
+         * Unsets the "Taxable" attribute
+         */
+        void unsetTaxable();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.dorrolio.iata.edist.PersonBudgetType.Amount newInstance() {
+              return (org.dorrolio.iata.edist.PersonBudgetType.Amount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.dorrolio.iata.edist.PersonBudgetType.Amount newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.dorrolio.iata.edist.PersonBudgetType.Amount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dorrolio.iata.edist.PersonBudgetType newInstance() {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.PersonBudgetType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.PersonBudgetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

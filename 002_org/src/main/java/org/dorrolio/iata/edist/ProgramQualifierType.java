@@ -1,0 +1,186 @@
+/*
+ * XML Type:  ProgramQualifierType
+ * Namespace: http://www.dorrolio.org/IATA/EDIST
+ * Java type: org.dorrolio.iata.edist.ProgramQualifierType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.dorrolio.iata.edist;
+
+
+/**
+ * An XML ProgramQualifierType(@http://www.dorrolio.org/IATA/EDIST).
+ *
+ * This is a complex type.
+ */
+public interface ProgramQualifierType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("programqualifiertype6e1atype");
+    
+    /**
+     * Gets the "DiscountProgramQualifier" element
+     */
+    org.dorrolio.iata.edist.DiscountProgramType getDiscountProgramQualifier();
+    
+    /**
+     * True if has "DiscountProgramQualifier" element
+     */
+    boolean isSetDiscountProgramQualifier();
+    
+    /**
+     * Sets the "DiscountProgramQualifier" element
+     */
+    void setDiscountProgramQualifier(org.dorrolio.iata.edist.DiscountProgramType discountProgramQualifier);
+    
+    /**
+     * Appends and returns a new empty "DiscountProgramQualifier" element
+     */
+    org.dorrolio.iata.edist.DiscountProgramType addNewDiscountProgramQualifier();
+    
+    /**
+     * Unsets the "DiscountProgramQualifier" element
+     */
+    void unsetDiscountProgramQualifier();
+    
+    /**
+     * Gets the "IncentiveProgramQualifier" element
+     */
+    org.dorrolio.iata.edist.IncentiveProgramQualifierDocument.IncentiveProgramQualifier getIncentiveProgramQualifier();
+    
+    /**
+     * True if has "IncentiveProgramQualifier" element
+     */
+    boolean isSetIncentiveProgramQualifier();
+    
+    /**
+     * Sets the "IncentiveProgramQualifier" element
+     */
+    void setIncentiveProgramQualifier(org.dorrolio.iata.edist.IncentiveProgramQualifierDocument.IncentiveProgramQualifier incentiveProgramQualifier);
+    
+    /**
+     * Appends and returns a new empty "IncentiveProgramQualifier" element
+     */
+    org.dorrolio.iata.edist.IncentiveProgramQualifierDocument.IncentiveProgramQualifier addNewIncentiveProgramQualifier();
+    
+    /**
+     * Unsets the "IncentiveProgramQualifier" element
+     */
+    void unsetIncentiveProgramQualifier();
+    
+    /**
+     * Gets the "PrePaidProgramQualifier" element
+     */
+    org.dorrolio.iata.edist.PrePaidProgramQualifierDocument.PrePaidProgramQualifier getPrePaidProgramQualifier();
+    
+    /**
+     * True if has "PrePaidProgramQualifier" element
+     */
+    boolean isSetPrePaidProgramQualifier();
+    
+    /**
+     * Sets the "PrePaidProgramQualifier" element
+     */
+    void setPrePaidProgramQualifier(org.dorrolio.iata.edist.PrePaidProgramQualifierDocument.PrePaidProgramQualifier prePaidProgramQualifier);
+    
+    /**
+     * Appends and returns a new empty "PrePaidProgramQualifier" element
+     */
+    org.dorrolio.iata.edist.PrePaidProgramQualifierDocument.PrePaidProgramQualifier addNewPrePaidProgramQualifier();
+    
+    /**
+     * Unsets the "PrePaidProgramQualifier" element
+     */
+    void unsetPrePaidProgramQualifier();
+    
+    /**
+     * Gets the "ProgramStatusQualifier" element
+     */
+    org.dorrolio.iata.edist.ProgramStatusQualifierDocument.ProgramStatusQualifier getProgramStatusQualifier();
+    
+    /**
+     * Sets the "ProgramStatusQualifier" element
+     */
+    void setProgramStatusQualifier(org.dorrolio.iata.edist.ProgramStatusQualifierDocument.ProgramStatusQualifier programStatusQualifier);
+    
+    /**
+     * Appends and returns a new empty "ProgramStatusQualifier" element
+     */
+    org.dorrolio.iata.edist.ProgramStatusQualifierDocument.ProgramStatusQualifier addNewProgramStatusQualifier();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.dorrolio.iata.edist.ProgramQualifierType newInstance() {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.dorrolio.iata.edist.ProgramQualifierType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dorrolio.iata.edist.ProgramQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
