@@ -106,10 +106,19 @@ public interface FileFareType extends org.apache.xmlbeans.XmlObject
     /**
      * An XML FareIndicatorCode(@http://www.dorrolio.org/IATA/EDIST).
      *
-     * This is an atomic type that is a restriction of org.dorrolio.iata.edist.FileFareType$FareIndicatorCode.
+     * This is a union type. Instances are of one of the following types:
+     *     org.dorrolio.iata.edist.ApplicationSimpleType
+     *     org.dorrolio.iata.edist.FareIndicatorListType
      */
-    public interface FareIndicatorCode extends org.apache.xmlbeans.XmlAnySimpleType
+    public interface FareIndicatorCode extends org.dorrolio.iata.edist.FareIndicatorSimpleType
     {
+        java.lang.Object getObjectValue();
+        void setObjectValue(java.lang.Object val);
+        /** @deprecated */
+        java.lang.Object objectValue();
+        /** @deprecated */
+        void objectSet(java.lang.Object val);
+        org.apache.xmlbeans.SchemaType instanceType();
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareIndicatorCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("fareindicatorcode7630elemtype");
         

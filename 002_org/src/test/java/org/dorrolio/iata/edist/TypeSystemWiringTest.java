@@ -12,9 +12,14 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
 import org.junit.jupiter.api.Test;
 
-/** The wiring of the whole library: every interface's type resolves in the compiled type system. */
+/**
+ * The wiring of the whole library: every interface's type resolves in the compiled type system, to an
+ * impl that holds that kind of value.
+ */
 class TypeSystemWiringTest {
 
     @Test
@@ -52,10 +57,17 @@ class TypeSystemWiringTest {
                 failures.add(name + ": " + type);
                 continue;
             }
+            Class<?> impl;
             try {
-                Class.forName(type.getFullJavaImplName(), false, c.getClassLoader());
+                impl = Class.forName(type.getFullJavaImplName(), false, c.getClassLoader());
             } catch (ClassNotFoundException e) {
                 failures.add(name + ": no impl " + type.getFullJavaImplName());
+                continue;
+            }
+            // The impl's kind of value holder must be the compiled type's kind.
+            if (XmlUnionImpl.class.isAssignableFrom(impl) && type.getSimpleVariety() != SchemaType.UNION
+                    || JavaStringEnumerationHolderEx.class.isAssignableFrom(impl) && type.getEnumerationValues() == null) {
+                failures.add(name + ": " + impl.getSuperclass().getSimpleName() + " for " + type);
             }
         }
         assertTrue(checked > 3000, "interfaces with a type field: " + checked);
