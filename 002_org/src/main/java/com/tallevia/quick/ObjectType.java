@@ -19,6 +19,96 @@ public interface ObjectType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("objecttypea662type");
     
     /**
+     * Gets the "Id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "Id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "Id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "Id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "Id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "Id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "MimeType" attribute
+     */
+    java.lang.String getMimeType();
+    
+    /**
+     * Gets (as xml) the "MimeType" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetMimeType();
+    
+    /**
+     * True if has "MimeType" attribute
+     */
+    boolean isSetMimeType();
+    
+    /**
+     * Sets the "MimeType" attribute
+     */
+    void setMimeType(java.lang.String mimeType);
+    
+    /**
+     * Sets (as xml) the "MimeType" attribute
+     */
+    void xsetMimeType(org.apache.xmlbeans.XmlString mimeType);
+    
+    /**
+     * Unsets the "MimeType" attribute
+     */
+    void unsetMimeType();
+    
+    /**
+     * Gets the "Encoding" attribute
+     */
+    java.lang.String getEncoding();
+    
+    /**
+     * Gets (as xml) the "Encoding" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetEncoding();
+    
+    /**
+     * True if has "Encoding" attribute
+     */
+    boolean isSetEncoding();
+    
+    /**
+     * Sets the "Encoding" attribute
+     */
+    void setEncoding(java.lang.String encoding);
+    
+    /**
+     * Sets (as xml) the "Encoding" attribute
+     */
+    void xsetEncoding(org.apache.xmlbeans.XmlAnyURI encoding);
+    
+    /**
+     * Unsets the "Encoding" attribute
+     */
+    void unsetEncoding();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -19,6 +19,66 @@ public interface PGPDataType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PGPDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("pgpdatatypee854type");
     
     /**
+     * Gets the "PGPKeyID" element
+     */
+    byte[] getPGPKeyID();
+    
+    /**
+     * Gets (as xml) the "PGPKeyID" element
+     */
+    org.apache.xmlbeans.XmlBase64Binary xgetPGPKeyID();
+    
+    /**
+     * True if has "PGPKeyID" element
+     */
+    boolean isSetPGPKeyID();
+    
+    /**
+     * Sets the "PGPKeyID" element
+     */
+    void setPGPKeyID(byte[] pgpKeyID);
+    
+    /**
+     * Sets (as xml) the "PGPKeyID" element
+     */
+    void xsetPGPKeyID(org.apache.xmlbeans.XmlBase64Binary pgpKeyID);
+    
+    /**
+     * Unsets the "PGPKeyID" element
+     */
+    void unsetPGPKeyID();
+    
+    /**
+     * Gets the "PGPKeyPacket" element
+     */
+    byte[] getPGPKeyPacket();
+    
+    /**
+     * Gets (as xml) the "PGPKeyPacket" element
+     */
+    org.apache.xmlbeans.XmlBase64Binary xgetPGPKeyPacket();
+    
+    /**
+     * True if has "PGPKeyPacket" element
+     */
+    boolean isSetPGPKeyPacket();
+    
+    /**
+     * Sets the "PGPKeyPacket" element
+     */
+    void setPGPKeyPacket(byte[] pgpKeyPacket);
+    
+    /**
+     * Sets (as xml) the "PGPKeyPacket" element
+     */
+    void xsetPGPKeyPacket(org.apache.xmlbeans.XmlBase64Binary pgpKeyPacket);
+    
+    /**
+     * Unsets the "PGPKeyPacket" element
+     */
+    void unsetPGPKeyPacket();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

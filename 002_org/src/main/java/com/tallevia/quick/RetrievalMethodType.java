@@ -19,6 +19,91 @@ public interface RetrievalMethodType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrievalMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("retrievalmethodtype18e6type");
     
     /**
+     * Gets the "Transforms" element
+     */
+    com.tallevia.quick.TransformsType getTransforms();
+    
+    /**
+     * True if has "Transforms" element
+     */
+    boolean isSetTransforms();
+    
+    /**
+     * Sets the "Transforms" element
+     */
+    void setTransforms(com.tallevia.quick.TransformsType transforms);
+    
+    /**
+     * Appends and returns a new empty "Transforms" element
+     */
+    com.tallevia.quick.TransformsType addNewTransforms();
+    
+    /**
+     * Unsets the "Transforms" element
+     */
+    void unsetTransforms();
+    
+    /**
+     * Gets the "URI" attribute
+     */
+    java.lang.String getURI();
+    
+    /**
+     * Gets (as xml) the "URI" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetURI();
+    
+    /**
+     * True if has "URI" attribute
+     */
+    boolean isSetURI();
+    
+    /**
+     * Sets the "URI" attribute
+     */
+    void setURI(java.lang.String uri);
+    
+    /**
+     * Sets (as xml) the "URI" attribute
+     */
+    void xsetURI(org.apache.xmlbeans.XmlAnyURI uri);
+    
+    /**
+     * Unsets the "URI" attribute
+     */
+    void unsetURI();
+    
+    /**
+     * Gets the "Type" attribute
+     */
+    java.lang.String getType();
+    
+    /**
+     * Gets (as xml) the "Type" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetType();
+    
+    /**
+     * True if has "Type" attribute
+     */
+    boolean isSetType();
+    
+    /**
+     * Sets the "Type" attribute
+     */
+    void setType(java.lang.String type);
+    
+    /**
+     * Sets (as xml) the "Type" attribute
+     */
+    void xsetType(org.apache.xmlbeans.XmlAnyURI type);
+    
+    /**
+     * Unsets the "Type" attribute
+     */
+    void unsetType();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -19,6 +19,76 @@ public interface SPKIDataType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPKIDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("spkidatatype6c88type");
     
     /**
+     * Gets array of all "SPKISexp" elements
+     */
+    byte[][] getSPKISexpArray();
+    
+    /**
+     * Gets ith "SPKISexp" element
+     */
+    byte[] getSPKISexpArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "SPKISexp" elements
+     */
+    org.apache.xmlbeans.XmlBase64Binary[] xgetSPKISexpArray();
+    
+    /**
+     * Gets (as xml) ith "SPKISexp" element
+     */
+    org.apache.xmlbeans.XmlBase64Binary xgetSPKISexpArray(int i);
+    
+    /**
+     * Returns number of "SPKISexp" element
+     */
+    int sizeOfSPKISexpArray();
+    
+    /**
+     * Sets array of all "SPKISexp" element
+     */
+    void setSPKISexpArray(byte[][] spkiSexpArray);
+    
+    /**
+     * Sets ith "SPKISexp" element
+     */
+    void setSPKISexpArray(int i, byte[] spkiSexp);
+    
+    /**
+     * Sets (as xml) array of all "SPKISexp" element
+     */
+    void xsetSPKISexpArray(org.apache.xmlbeans.XmlBase64Binary[] spkiSexpArray);
+    
+    /**
+     * Sets (as xml) ith "SPKISexp" element
+     */
+    void xsetSPKISexpArray(int i, org.apache.xmlbeans.XmlBase64Binary spkiSexp);
+    
+    /**
+     * Inserts the value as the ith "SPKISexp" element
+     */
+    void insertSPKISexp(int i, byte[] spkiSexp);
+    
+    /**
+     * Appends the value as the last "SPKISexp" element
+     */
+    void addSPKISexp(byte[] spkiSexp);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SPKISexp" element
+     */
+    org.apache.xmlbeans.XmlBase64Binary insertNewSPKISexp(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SPKISexp" element
+     */
+    org.apache.xmlbeans.XmlBase64Binary addNewSPKISexp();
+    
+    /**
+     * Removes the ith "SPKISexp" element
+     */
+    void removeSPKISexp(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -19,6 +19,56 @@ public interface SignatureMethodType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("signaturemethodtyped56atype");
     
     /**
+     * Gets the "HMACOutputLength" element
+     */
+    java.math.BigInteger getHMACOutputLength();
+    
+    /**
+     * Gets (as xml) the "HMACOutputLength" element
+     */
+    com.tallevia.quick.HMACOutputLengthType xgetHMACOutputLength();
+    
+    /**
+     * True if has "HMACOutputLength" element
+     */
+    boolean isSetHMACOutputLength();
+    
+    /**
+     * Sets the "HMACOutputLength" element
+     */
+    void setHMACOutputLength(java.math.BigInteger hmacOutputLength);
+    
+    /**
+     * Sets (as xml) the "HMACOutputLength" element
+     */
+    void xsetHMACOutputLength(com.tallevia.quick.HMACOutputLengthType hmacOutputLength);
+    
+    /**
+     * Unsets the "HMACOutputLength" element
+     */
+    void unsetHMACOutputLength();
+    
+    /**
+     * Gets the "Algorithm" attribute
+     */
+    java.lang.String getAlgorithm();
+    
+    /**
+     * Gets (as xml) the "Algorithm" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetAlgorithm();
+    
+    /**
+     * Sets the "Algorithm" attribute
+     */
+    void setAlgorithm(java.lang.String algorithm);
+    
+    /**
+     * Sets (as xml) the "Algorithm" attribute
+     */
+    void xsetAlgorithm(org.apache.xmlbeans.XmlAnyURI algorithm);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -11,12 +11,42 @@ package com.tallevia.quick;
 /**
  * An XML SignatureValueType(@).
  *
- * This is a complex type.
+ * This is an atomic type that is a restriction of com.tallevia.quick.SignatureValueType.
  */
-public interface SignatureValueType extends org.apache.xmlbeans.XmlObject
+public interface SignatureValueType extends org.apache.xmlbeans.XmlBase64Binary
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("signaturevaluetypea8bctype");
+    
+    /**
+     * Gets the "Id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "Id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "Id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "Id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "Id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "Id" attribute
+     */
+    void unsetId();
     
     /**
      * A factory class with static methods for creating instances

@@ -19,6 +19,106 @@ public interface SignedInfoType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignedInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("signedinfotype430dtype");
     
     /**
+     * Gets the "CanonicalizationMethod" element
+     */
+    com.tallevia.quick.CanonicalizationMethodType getCanonicalizationMethod();
+    
+    /**
+     * Sets the "CanonicalizationMethod" element
+     */
+    void setCanonicalizationMethod(com.tallevia.quick.CanonicalizationMethodType canonicalizationMethod);
+    
+    /**
+     * Appends and returns a new empty "CanonicalizationMethod" element
+     */
+    com.tallevia.quick.CanonicalizationMethodType addNewCanonicalizationMethod();
+    
+    /**
+     * Gets the "SignatureMethod" element
+     */
+    com.tallevia.quick.SignatureMethodType getSignatureMethod();
+    
+    /**
+     * Sets the "SignatureMethod" element
+     */
+    void setSignatureMethod(com.tallevia.quick.SignatureMethodType signatureMethod);
+    
+    /**
+     * Appends and returns a new empty "SignatureMethod" element
+     */
+    com.tallevia.quick.SignatureMethodType addNewSignatureMethod();
+    
+    /**
+     * Gets array of all "Reference" elements
+     */
+    com.tallevia.quick.ReferenceType[] getReferenceArray();
+    
+    /**
+     * Gets ith "Reference" element
+     */
+    com.tallevia.quick.ReferenceType getReferenceArray(int i);
+    
+    /**
+     * Returns number of "Reference" element
+     */
+    int sizeOfReferenceArray();
+    
+    /**
+     * Sets array of all "Reference" element
+     */
+    void setReferenceArray(com.tallevia.quick.ReferenceType[] referenceArray);
+    
+    /**
+     * Sets ith "Reference" element
+     */
+    void setReferenceArray(int i, com.tallevia.quick.ReferenceType reference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Reference" element
+     */
+    com.tallevia.quick.ReferenceType insertNewReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Reference" element
+     */
+    com.tallevia.quick.ReferenceType addNewReference();
+    
+    /**
+     * Removes the ith "Reference" element
+     */
+    void removeReference(int i);
+    
+    /**
+     * Gets the "Id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "Id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "Id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "Id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "Id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "Id" attribute
+     */
+    void unsetId();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -26,10 +26,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.tallevia.quick.KeyInfoType;
-import com.tallevia.quick.ManifestDocument;
 import com.tallevia.quick.ReferenceType;
 import com.tallevia.quick.SignatureDocument;
 import com.tallevia.quick.SignatureType;
+import com.tallevia.quick.SignedInfoType;
 
 /** The four jobs the library offers its callers, each on a message written by hand. */
 class JobsTest {
@@ -188,43 +188,52 @@ class JobsTest {
         return errors;
     }
 
-    /** Job 4: build a signature and a manifest of references, save them and read them back. */
+    /** Job 4: build a signature over two references, save it, and read and validate it back. */
     @Test
-    void buildsAndParsesSignatureStructures() throws Exception {
+    void buildsAndParsesSignatureStructures(@TempDir Path dir) throws Exception {
+        String c14n = "http://www.w3.org/2001/10/xml-exc-c14n#";
         SignatureDocument sigDoc = SignatureDocument.Factory.newInstance();
         SignatureType signature = sigDoc.addNewSignature();
         signature.setId("sig-1");
-        KeyInfoType keyInfo = signature.addNewKeyInfo();
-        keyInfo.addKeyName("agency-key");
-        keyInfo.addNewKeyValue().addNewRSAKeyValue().setModulus(new byte[] {1, 2, 3});
-        keyInfo.getKeyValueArray(0).getRSAKeyValue().setExponent(new byte[] {1, 0, 1});
-        signature.addNewSignatureValue();
-        signature.addNewSignedInfo();
-
-        ManifestDocument manifestDoc = ManifestDocument.Factory.newInstance();
-        com.tallevia.quick.ManifestType manifest = manifestDoc.addNewManifest();
+        SignedInfoType signedInfo = signature.addNewSignedInfo();
+        signedInfo.addNewCanonicalizationMethod().setAlgorithm(c14n);
+        signedInfo.addNewSignatureMethod().setAlgorithm("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256");
         for (String uri : new String[] {"#order", "#payment"}) {
-            ReferenceType ref = manifest.addNewReference();
+            ReferenceType ref = signedInfo.addNewReference();
             ref.setURI(uri);
+            ref.addNewTransforms().addNewTransform().setAlgorithm(c14n);
             ref.addNewDigestMethod().setAlgorithm("http://www.w3.org/2001/04/xmlenc#sha256");
             ref.setDigestValue(uri.getBytes(StandardCharsets.US_ASCII));
-            ref.addNewTransforms().addNewTransform().setAlgorithm("http://www.w3.org/2001/10/xml-exc-c14n#");
         }
+        signature.addNewSignatureValue().setByteArrayValue(new byte[] {4, 5, 6});
+        KeyInfoType keyInfo = signature.addNewKeyInfo();
+        keyInfo.addNewKeyValue().addNewRSAKeyValue().setModulus(new byte[] {1, 2, 3});
+        keyInfo.getKeyValueArray(0).getRSAKeyValue().setExponent(new byte[] {1, 0, 1});
 
-        assertEquals("<Signature Id=\"sig-1\"><SignedInfo/><SignatureValue/><KeyInfo><KeyName>agency-key</KeyName>"
-            + "<KeyValue><RSAKeyValue><Modulus>AQID</Modulus><Exponent>AQAB</Exponent></RSAKeyValue></KeyValue>"
-            + "</KeyInfo></Signature>", sigDoc.xmlText());
-        SignatureType parsed = SignatureDocument.Factory.parse(sigDoc.xmlText()).getSignature();
+        String reference = "<Transforms><Transform Algorithm=\"" + c14n + "\"/></Transforms>"
+            + "<DigestMethod Algorithm=\"http://www.w3.org/2001/04/xmlenc#sha256\"/>";
+        assertEquals("<Signature Id=\"sig-1\"><SignedInfo><CanonicalizationMethod Algorithm=\"" + c14n + "\"/>"
+            + "<SignatureMethod Algorithm=\"http://www.w3.org/2001/04/xmldsig-more#rsa-sha256\"/>"
+            + "<Reference URI=\"#order\">" + reference + "<DigestValue>I29yZGVy</DigestValue></Reference>"
+            + "<Reference URI=\"#payment\">" + reference + "<DigestValue>I3BheW1lbnQ=</DigestValue></Reference>"
+            + "</SignedInfo><SignatureValue>BAUG</SignatureValue><KeyInfo><KeyValue><RSAKeyValue><Modulus>AQID</Modulus>"
+            + "<Exponent>AQAB</Exponent></RSAKeyValue></KeyValue></KeyInfo></Signature>", sigDoc.xmlText());
+        File file = dir.resolve("signature.xml").toFile();
+        sigDoc.save(file);
+
+        SignatureDocument parsedDoc = SignatureDocument.Factory.parse(file);
+        SignatureType parsed = parsedDoc.getSignature();
         assertEquals("sig-1", parsed.getId());
-        assertEquals("agency-key", parsed.getKeyInfo().getKeyNameArray(0));
-        assertArrayEquals(new byte[] {1, 0, 1}, parsed.getKeyInfo().getKeyValueArray(0).getRSAKeyValue().getExponent());
-        assertTrue(parsed.validate());
-
-        ReferenceType[] refs = ManifestDocument.Factory.parse(manifestDoc.xmlText()).getManifest().getReferenceArray();
+        assertEquals(c14n, parsed.getSignedInfo().getCanonicalizationMethod().getAlgorithm());
+        assertEquals("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", parsed.getSignedInfo().getSignatureMethod().getAlgorithm());
+        ReferenceType[] refs = parsed.getSignedInfo().getReferenceArray();
         assertEquals(2, refs.length);
         assertEquals("#payment", refs[1].getURI());
-        assertEquals("http://www.w3.org/2001/10/xml-exc-c14n#", refs[1].getTransforms().getTransformArray(0).getAlgorithm());
+        assertEquals(c14n, refs[1].getTransforms().getTransformArray(0).getAlgorithm());
         assertEquals("http://www.w3.org/2001/04/xmlenc#sha256", refs[0].getDigestMethod().getAlgorithm());
         assertArrayEquals("#order".getBytes(StandardCharsets.US_ASCII), refs[0].getDigestValue());
+        assertArrayEquals(new byte[] {4, 5, 6}, parsed.getSignatureValue().getByteArrayValue());
+        assertArrayEquals(new byte[] {1, 0, 1}, parsed.getKeyInfo().getKeyValueArray(0).getRSAKeyValue().getExponent());
+        assertTrue(parsedDoc.validate());
     }
 }
