@@ -1613,7 +1613,15 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                      * Sets the "CollectionPoint" attribute
                      */
                     public void setCollectionPoint(XmlAnySimpleType collectionPoint) {
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, (short) 1);
+                        synchronized (monitor()) {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlAnySimpleType target = null;
+                            target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(COLLECTIONPOINT$0);
+                            if (target == null) {
+                                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(COLLECTIONPOINT$0);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
 
                     /**
