@@ -624,9 +624,18 @@ public class ContactsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
              */
             public void setContactType(org.apache.xmlbeans.XmlAnySimpleType contactType)
             {
-                // The attribute QName goes through the same helper as the element setters, with
-                // index 0 and the singleton kind.
-                generatedSetterHelperImpl(contactType, CONTACTTYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                // The ContactType attribute is found or created, then written.
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CONTACTTYPE$10);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CONTACTTYPE$10);
+                    }
+                    target.set(contactType);
+                }
             }
             
             /**
