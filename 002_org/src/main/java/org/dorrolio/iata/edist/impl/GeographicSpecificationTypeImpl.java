@@ -274,7 +274,15 @@ public class GeographicSpecificationTypeImpl extends XmlComplexContentImpl imple
 
 			@Override
 			public void setUOM(XmlAnySimpleType uom) {
-				generatedSetterHelperImpl(uom, UOM$0, 0, (short) 1);
+				synchronized (monitor()) {
+					check_orphaned();
+					XmlAnySimpleType target = null;
+					target = (XmlAnySimpleType) get_store().find_attribute_user(UOM$0);
+					if (target == null) {
+						target = (XmlAnySimpleType) get_store().add_attribute_user(UOM$0);
+					}
+					target.set(uom);
+				}
 			}
 
 			@Override
