@@ -848,7 +848,17 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setName(XmlAnySimpleType name)
                 {
-                    generatedSetterHelperImpl(name, NAME$2, 0, (short) 1);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        XmlAnySimpleType target = null;
+                        target = (XmlAnySimpleType) get_store().find_attribute_user(NAME$2);
+                        if (target == null)
+                        {
+                            target = (XmlAnySimpleType) get_store().add_attribute_user(NAME$2);
+                        }
+                        target.set(name);
+                    }
                 }
 
                 /**
@@ -2263,7 +2273,17 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setName(XmlAnySimpleType name)
                 {
-                    generatedSetterHelperImpl(name, NAME$2, 0, (short) 1);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        XmlAnySimpleType target = null;
+                        target = (XmlAnySimpleType) get_store().find_attribute_user(NAME$2);
+                        if (target == null)
+                        {
+                            target = (XmlAnySimpleType) get_store().add_attribute_user(NAME$2);
+                        }
+                        target.set(name);
+                    }
                 }
 
                 public XmlAnySimpleType addNewName()
