@@ -105,7 +105,15 @@ public class PromotionQualifiersDocumentImpl extends XmlComplexContentImpl imple
 		}
 		
 		public void setCCIssuingCountryInd(XmlAnySimpleType ccIssuingCountryInd) {
-			generatedSetterHelperImpl(ccIssuingCountryInd, CCISSUINGCOUNTRYIND$0, 0, (short) 1);
+			synchronized (monitor()) {
+				check_orphaned();
+				XmlAnySimpleType target = null;
+				target = (XmlAnySimpleType) get_store().find_attribute_user(CCISSUINGCOUNTRYIND$0);
+				if (target == null) {
+					target = (XmlAnySimpleType) get_store().add_attribute_user(CCISSUINGCOUNTRYIND$0);
+				}
+				target.set(ccIssuingCountryInd);
+			}
 		}
 		
 		public XmlAnySimpleType addNewCCIssuingCountryInd() {
