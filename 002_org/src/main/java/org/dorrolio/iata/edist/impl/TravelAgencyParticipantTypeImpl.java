@@ -51,7 +51,17 @@ public class TravelAgencyParticipantTypeImpl extends TrvlAgencyMsgPartyCoreTypeI
      */
     public void setSequenceNumber(org.apache.xmlbeans.XmlAnySimpleType sequenceNumber)
     {
-        generatedSetterHelperImpl(sequenceNumber, SEQUENCENUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SEQUENCENUMBER$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SEQUENCENUMBER$0);
+            }
+            target.set(sequenceNumber);
+        }
     }
     
     /**
