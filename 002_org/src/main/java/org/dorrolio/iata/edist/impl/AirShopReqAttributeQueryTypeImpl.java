@@ -591,9 +591,18 @@ public class AirShopReqAttributeQueryTypeImpl extends XmlComplexContentImpl impl
          */
         public void setOriginDestinationKey(org.apache.xmlbeans.XmlAnySimpleType originDestinationKey)
         {
-            // Index 0 with the SINGLETON kind replaces the attribute's value or creates the
-            // attribute.
-            generatedSetterHelperImpl(originDestinationKey, ORIGINDESTINATIONKEY$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            // Replaces the attribute's value or creates the attribute.
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ORIGINDESTINATIONKEY$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ORIGINDESTINATIONKEY$12);
+                }
+                target.set(originDestinationKey);
+            }
         }
         
         /**

@@ -2290,9 +2290,18 @@ public class AirShopReqParamsTypeImpl extends org.dorrolio.iata.edist.impl.Messa
                      */
                     public void setCollectionPoint(org.apache.xmlbeans.XmlAnySimpleType collectionPoint)
                     {
-                        // Treated as a single value at index 0: an existing attribute is
-                        // overwritten, and one is created when missing.
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        // An existing attribute is overwritten, and one is created when missing.
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlAnySimpleType target = null;
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(COLLECTIONPOINT$0);
+                            if (target == null)
+                            {
+                                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(COLLECTIONPOINT$0);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
                     
                     /**

@@ -3460,7 +3460,17 @@ public class AirShoppingRSDocumentImpl extends XmlComplexContentImpl implements 
                      */
                     public void setLeadPriceInd(org.apache.xmlbeans.XmlAnySimpleType leadPriceInd)
                     {
-                        generatedSetterHelperImpl(leadPriceInd, LEADPRICEIND$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlAnySimpleType target = null;
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LEADPRICEIND$4);
+                            if (target == null)
+                            {
+                                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LEADPRICEIND$4);
+                            }
+                            target.set(leadPriceInd);
+                        }
                     }
 
                     /**

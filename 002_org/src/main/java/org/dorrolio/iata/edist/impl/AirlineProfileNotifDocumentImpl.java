@@ -2745,7 +2745,17 @@ public class AirlineProfileNotifDocumentImpl extends org.apache.xmlbeans.impl.va
                          */
                         public void setActionType(org.apache.xmlbeans.XmlAnySimpleType actionType)
                         {
-                            generatedSetterHelperImpl(actionType, ACTIONTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ACTIONTYPE$8);
+                                if (target == null)
+                                {
+                                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ACTIONTYPE$8);
+                                }
+                                target.set(actionType);
+                            }
                         }
                         
                         /**
@@ -2909,7 +2919,17 @@ public class AirlineProfileNotifDocumentImpl extends org.apache.xmlbeans.impl.va
                              */
                             public void setPermitted(org.apache.xmlbeans.XmlAnySimpleType permitted)
                             {
-                                generatedSetterHelperImpl(permitted, PERMITTED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                                synchronized (monitor())
+                                {
+                                    check_orphaned();
+                                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PERMITTED$0);
+                                    if (target == null)
+                                    {
+                                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PERMITTED$0);
+                                    }
+                                    target.set(permitted);
+                                }
                             }
                             
                             /**

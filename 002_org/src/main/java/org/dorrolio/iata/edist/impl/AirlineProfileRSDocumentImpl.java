@@ -2873,9 +2873,18 @@ public class AirlineProfileRSDocumentImpl extends XmlComplexContentImpl implemen
                              */
                             public void setActionType(org.apache.xmlbeans.XmlAnySimpleType actionType)
                             {
-                                // Singleton mode used on an attribute name: replaces the
-                                // ActionType value or creates the attribute.
-                                generatedSetterHelperImpl(actionType, ACTIONTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                                // Replaces the ActionType value or creates the attribute.
+                                synchronized (monitor())
+                                {
+                                    check_orphaned();
+                                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ACTIONTYPE$8);
+                                    if (target == null)
+                                    {
+                                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ACTIONTYPE$8);
+                                    }
+                                    target.set(actionType);
+                                }
                             }
                             
                             /**
@@ -3034,7 +3043,17 @@ public class AirlineProfileRSDocumentImpl extends XmlComplexContentImpl implemen
                                 public void setPermitted(org.apache.xmlbeans.XmlAnySimpleType permitted)
                                 {
                                     // Replaces the Permitted value or creates the attribute.
-                                    generatedSetterHelperImpl(permitted, PERMITTED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                                    synchronized (monitor())
+                                    {
+                                        check_orphaned();
+                                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PERMITTED$0);
+                                        if (target == null)
+                                        {
+                                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PERMITTED$0);
+                                        }
+                                        target.set(permitted);
+                                    }
                                 }
                                 
                                 /**

@@ -1113,7 +1113,15 @@ public class BagAllowResParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                      * Sets the "CollectionPoint" attribute
                      */
                     public void setCollectionPoint(XmlAnySimpleType collectionPoint) {
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        synchronized (monitor()) {
+                            check_orphaned();
+                            XmlAnySimpleType target = null;
+                            target = (XmlAnySimpleType) get_store().find_attribute_user(COLLECTIONPOINT$0);
+                            if (target == null) {
+                                target = (XmlAnySimpleType) get_store().add_attribute_user(COLLECTIONPOINT$0);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
 
                     /**

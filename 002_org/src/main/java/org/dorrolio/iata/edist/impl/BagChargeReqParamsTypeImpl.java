@@ -1502,7 +1502,15 @@ public class BagChargeReqParamsTypeImpl extends MessageParamsBaseTypeImpl implem
 
                     @Override
                     public void setCollectionPoint(XmlAnySimpleType collectionPoint) {
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        synchronized (monitor()) {
+                            check_orphaned();
+                            XmlAnySimpleType target = null;
+                            target = (XmlAnySimpleType) get_store().find_attribute_user(COLLECTIONPOINT$0);
+                            if (target == null) {
+                                target = (XmlAnySimpleType) get_store().add_attribute_user(COLLECTIONPOINT$0);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
 
                     @Override

@@ -820,7 +820,15 @@ public class ExitPositionTypeImpl extends XmlComplexContentImpl implements ExitP
 			 */
 			@Override
 			public void setColumns(final XmlAnySimpleType columns) {
-				generatedSetterHelperImpl(columns, COLUMNS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+				synchronized (monitor()) {
+					check_orphaned();
+					XmlAnySimpleType target = null;
+					target = (XmlAnySimpleType) get_store().find_attribute_user(COLUMNS$0);
+					if (target == null) {
+						target = (XmlAnySimpleType) get_store().add_attribute_user(COLUMNS$0);
+					}
+					target.set(columns);
+				}
 			}
 
 			/**
@@ -901,7 +909,15 @@ public class ExitPositionTypeImpl extends XmlComplexContentImpl implements ExitP
 			 */
 			@Override
 			public void setColumns(final XmlAnySimpleType columns) {
-				generatedSetterHelperImpl(columns, COLUMNS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+				synchronized (monitor()) {
+					check_orphaned();
+					XmlAnySimpleType target = null;
+					target = (XmlAnySimpleType) get_store().find_attribute_user(COLUMNS$0);
+					if (target == null) {
+						target = (XmlAnySimpleType) get_store().add_attribute_user(COLUMNS$0);
+					}
+					target.set(columns);
+				}
 			}
 
 			/**

@@ -1270,7 +1270,15 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
 
                     @Override
                     public void setCollectionPoint(XmlAnySimpleType collectionPoint) {
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT, 0, (short)1);
+                        synchronized (monitor()) {
+                            check_orphaned();
+                            XmlAnySimpleType target = null;
+                            target = (XmlAnySimpleType) get_store().find_attribute_user(COLLECTIONPOINT);
+                            if (target == null) {
+                                target = (XmlAnySimpleType) get_store().add_attribute_user(COLLECTIONPOINT);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
 
                     @Override

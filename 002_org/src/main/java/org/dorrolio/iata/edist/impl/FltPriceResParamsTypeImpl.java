@@ -1738,9 +1738,17 @@ public class FltPriceResParamsTypeImpl extends org.dorrolio.iata.edist.impl.Mess
                      */
                     public void setCollectionPoint(org.apache.xmlbeans.XmlAnySimpleType collectionPoint)
                     {
-                        // The helper locks and runs the orphan check itself; the SINGLETON kind
-                        // replaces rather than adds.
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlAnySimpleType target = null;
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(COLLECTIONPOINT$0);
+                            if (target == null)
+                            {
+                                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(COLLECTIONPOINT$0);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
                     
                     /**

@@ -4595,9 +4595,16 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                             }
                         }
                         public void setName(org.apache.xmlbeans.XmlAnySimpleType name) {
-                            // Replaces the single Name value at index 0, or adds it when none
-                            // exists.
-                            generatedSetterHelperImpl(name, NAME$2, 0, (short) 1);
+                            // Replaces the Name value, or adds it when none exists.
+                            synchronized (monitor()) {
+                                check_orphaned();
+                                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(NAME$2);
+                                if (target == null) {
+                                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(NAME$2);
+                                }
+                                target.set(name);
+                            }
                         }
                         /**
                          * Unlike setName, this does not look up an existing Name attribute first.

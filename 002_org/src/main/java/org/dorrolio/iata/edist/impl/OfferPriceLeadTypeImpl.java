@@ -190,8 +190,18 @@ public class OfferPriceLeadTypeImpl extends XmlComplexContentImpl implements Off
      */
     public void setOfferItemID(org.apache.xmlbeans.XmlAnySimpleType offerItemID)
     {
-        // Copies the value into the existing attribute or creates it. It takes no lock of its own.
-        generatedSetterHelperImpl(offerItemID, OFFERITEMID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        // Copies the value into the existing attribute or creates it.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(OFFERITEMID$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(OFFERITEMID$4);
+            }
+            target.set(offerItemID);
+        }
     }
     
     /**

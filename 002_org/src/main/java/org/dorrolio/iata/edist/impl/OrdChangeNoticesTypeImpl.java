@@ -4896,7 +4896,17 @@ public class OrdChangeNoticesTypeImpl extends NoticeBaseTypeImpl implements OrdC
                  */
                 public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
                 {
-                    generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                        }
+                        target.set(name);
+                    }
                 }
                 
                 /**

@@ -1952,9 +1952,18 @@ public class OrdViewNoticesTypeImpl extends NoticeBaseTypeImpl implements org.do
                  */
                 public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
                 {
-                    // Name is an attribute but goes through the singleton helper: an existing Name
-                    // is overwritten, otherwise one is added.
-                    generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    // An existing Name is overwritten, otherwise one is added.
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                        }
+                        target.set(name);
+                    }
                 }
                 
                 /**
@@ -3420,8 +3429,18 @@ public class OrdViewNoticesTypeImpl extends NoticeBaseTypeImpl implements org.do
                  */
                 public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
                 {
-                    // The singleton helper overwrites an existing Name or adds one.
-                    generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    // Overwrites an existing Name or adds one.
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                        }
+                        target.set(name);
+                    }
                 }
                 
                 /**

@@ -2089,7 +2089,17 @@ public class OrderCoreTypeImpl extends XmlComplexContentImpl implements OrderCor
                 
                 public void setCreatedDate(org.apache.xmlbeans.XmlAnySimpleType createdDate)
                 {
-                    generatedSetterHelperImpl(createdDate, CREATEDDATE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CREATEDDATE$8);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CREATEDDATE$8);
+                        }
+                        target.set(createdDate);
+                    }
                 }
                 
                 /**
@@ -2169,7 +2179,17 @@ public class OrderCoreTypeImpl extends XmlComplexContentImpl implements OrderCor
                     
                     public void setOwner(org.apache.xmlbeans.XmlAnySimpleType owner)
                     {
-                        generatedSetterHelperImpl(owner, OWNER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlAnySimpleType target = null;
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(OWNER$0);
+                            if (target == null)
+                            {
+                                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(OWNER$0);
+                            }
+                            target.set(owner);
+                        }
                     }
                     
                     public org.apache.xmlbeans.XmlAnySimpleType addNewOwner()
@@ -2224,7 +2244,17 @@ public class OrderCoreTypeImpl extends XmlComplexContentImpl implements OrderCor
                     
                     public void setReference(org.apache.xmlbeans.XmlAnySimpleType reference)
                     {
-                        generatedSetterHelperImpl(reference, REFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlAnySimpleType target = null;
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(REFERENCE$2);
+                            if (target == null)
+                            {
+                                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(REFERENCE$2);
+                            }
+                            target.set(reference);
+                        }
                     }
                     
                     public org.apache.xmlbeans.XmlAnySimpleType addNewReference()

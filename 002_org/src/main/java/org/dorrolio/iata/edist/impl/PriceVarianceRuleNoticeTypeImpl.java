@@ -981,9 +981,17 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                  */
                 public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
                 {
-                    // No lock is taken here. Locking and the find-or-create step for Name are left
-                    // to generatedSetterHelperImpl.
-                    generatedSetterHelperImpl(name, NAME$2, 0, (short)1);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                        }
+                        target.set(name);
+                    }
                 }
                 
                 /**
@@ -2273,9 +2281,17 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                  */
                 public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
                 {
-                    // No lock is taken here. generatedSetterHelperImpl does the find-or-create for
-                    // Name.
-                    generatedSetterHelperImpl(name, NAME$2, 0, (short)1);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                        }
+                        target.set(name);
+                    }
                 }
                 
                 /**

@@ -2000,9 +2000,17 @@ public class SeatAvailResParamsTypeImpl extends MessageParamsBaseTypeImpl implem
                      */
                     public void setCollectionPoint(org.apache.xmlbeans.XmlAnySimpleType collectionPoint)
                     {
-                        // The singleton helper is passed the attribute name with index 0 because
-                        // an attribute occurs at most once per element.
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlAnySimpleType target = null;
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(COLLECTIONPOINT$0);
+                            if (target == null)
+                            {
+                                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(COLLECTIONPOINT$0);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
                     
                     /**

@@ -354,7 +354,17 @@ public class ServiceOtherAssocTypeImpl extends org.apache.xmlbeans.impl.values.X
             public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
             {
                 // Replaces any existing Code attribute, or creates it.
-                generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CODE$0);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CODE$0);
+                    }
+                    target.set(code);
+                }
             }
             
             /**

@@ -1696,8 +1696,17 @@ public class ShopProductResParamsTypeImpl extends org.dorrolio.iata.edist.impl.M
 					 */
 					public void setCollectionPoint(org.apache.xmlbeans.XmlAnySimpleType collectionPoint)
 					{
-						generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0,
-								org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+						synchronized (monitor())
+						{
+							check_orphaned();
+							org.apache.xmlbeans.XmlAnySimpleType target = null;
+							target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(COLLECTIONPOINT$0);
+							if (target == null)
+							{
+								target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(COLLECTIONPOINT$0);
+							}
+							target.set(collectionPoint);
+						}
 					}
 
 					/**

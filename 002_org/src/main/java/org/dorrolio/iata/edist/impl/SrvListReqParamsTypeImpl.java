@@ -2208,9 +2208,19 @@ public class SrvListReqParamsTypeImpl extends MessageParamsBaseTypeImpl implemen
                      */
                     public void setCollectionPoint(org.apache.xmlbeans.XmlAnySimpleType collectionPoint)
                     {
-                        // CollectionPoint accepts any simple type. The singleton helper replaces
-                        // the current attribute value or creates the attribute when missing.
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        // CollectionPoint accepts any simple type. The current attribute value is replaced,
+                        // or the attribute is created when missing.
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlAnySimpleType target = null;
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(COLLECTIONPOINT$0);
+                            if (target == null)
+                            {
+                                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(COLLECTIONPOINT$0);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
                     
                     /**

@@ -1859,9 +1859,17 @@ public class SrvPriceResParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                      */
                     public void setCollectionPoint(XmlAnySimpleType collectionPoint)
                     {
-                        // Uses the same singleton helper as the element setters, here with an
-                        // attribute name.
-                        generatedSetterHelperImpl(collectionPoint, COLLECTIONPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            XmlAnySimpleType target = null;
+                            target = (XmlAnySimpleType)get_store().find_attribute_user(COLLECTIONPOINT$0);
+                            if (target == null)
+                            {
+                                target = (XmlAnySimpleType)get_store().add_attribute_user(COLLECTIONPOINT$0);
+                            }
+                            target.set(collectionPoint);
+                        }
                     }
 
                     /**
