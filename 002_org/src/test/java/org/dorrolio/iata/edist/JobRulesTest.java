@@ -93,4 +93,23 @@ class JobRulesTest {
         assertTrue(rq.isSetAsynchronousAllowedInd());
         assertFalse(rq.getAsynchronousAllowedInd());
     }
+
+    /** A setter for an attribute of any simple type writes that attribute, where its getter reads it. */
+    @Test
+    void anySimpleTypeAttributeSettersWriteTheAttribute() {
+        XmlAnySimpleType value = XmlAnySimpleType.Factory.newInstance();
+        value.setStringValue("true");
+        AirShoppingRSDocument.AirShoppingRS.OffersGroup.AirlineOffers.PriceCalendar calendar = AirShoppingRSDocument.Factory
+            .newInstance().addNewAirShoppingRS().addNewOffersGroup().addNewAirlineOffers().addNewPriceCalendar();
+        calendar.setLeadPriceInd(value);
+        assertEquals("<xml-fragment LeadPriceInd=\"true\"/>", calendar.xmlText());
+        assertEquals("true", calendar.getLeadPriceInd().getStringValue());
+
+        AirShopResParamsType.Pricing.FeeExemption.Fee.Code code = AirShopResParamsType.Factory.newInstance()
+            .addNewPricing().addNewFeeExemption().addNewFee().addNewCode();
+        code.setStringValue("XY");
+        code.setCollectionPoint(value);
+        assertEquals("<xml-fragment CollectionPoint=\"true\">XY</xml-fragment>", code.xmlText());
+        assertTrue(code.isSetCollectionPoint());
+    }
 }
