@@ -796,8 +796,8 @@ public interface AirlineProfileNotifDocument extends XmlObject
              * These constants read Enum.table, so Enum's static initializer has already built the
              * table when they are set. Lookup matches the exact text, case included.
              */
-            public static final Enum TEST = (Enum)Enum.forString("Test");
-            public static final Enum PRODUCTION = (Enum)Enum.forString("Production");
+            public static final Enum TEST = Enum.forString("Test");
+            public static final Enum PRODUCTION = Enum.forString("Production");
             /**
              * These codes are for switch statements on enumValue().intValue(). They must stay
              * equal to the numbers in the Enum table and in Enum's own copies.
@@ -882,12 +882,12 @@ public interface AirlineProfileNotifDocument extends XmlObject
              * Lookup matches the exact text, case included. The table is built by Enum's static
              * initializer before these constants are read.
              */
-            public static final Enum START = (Enum)Enum.forString("Start");
-            public static final Enum END = (Enum)Enum.forString("End");
-            public static final Enum ROLLBACK = (Enum)Enum.forString("Rollback");
-            public static final Enum IN_SERIES = (Enum)Enum.forString("InSeries");
-            public static final Enum CONTINUATION = (Enum)Enum.forString("Continuation");
-            public static final Enum SUBSEQUENT = (Enum)Enum.forString("Subsequent");
+            public static final Enum START = Enum.forString("Start");
+            public static final Enum END = Enum.forString("End");
+            public static final Enum ROLLBACK = Enum.forString("Rollback");
+            public static final Enum IN_SERIES = Enum.forString("InSeries");
+            public static final Enum CONTINUATION = Enum.forString("Continuation");
+            public static final Enum SUBSEQUENT = Enum.forString("Subsequent");
             /**
              * These codes must equal the numbers given to each Enum in the table below.
              */

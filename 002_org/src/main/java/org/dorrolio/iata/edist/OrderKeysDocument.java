@@ -14,7 +14,7 @@ public interface OrderKeysDocument extends org.apache.xmlbeans.XmlObject {
      * lookup fails, the error escapes initialization and the interface stays unusable afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ((Class) (((OrderKeysDocumentClassLookup.orderKeysDocumentClass != null) ? OrderKeysDocumentClassLookup.orderKeysDocumentClass : (OrderKeysDocumentClassLookup.orderKeysDocumentClass = OrderKeysDocumentClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysDocument")))))
+            ((OrderKeysDocumentClassLookup.orderKeysDocumentClass != null) ? OrderKeysDocumentClassLookup.orderKeysDocumentClass : (OrderKeysDocumentClassLookup.orderKeysDocumentClass = OrderKeysDocumentClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysDocument")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("orderkeys731adoctype");
 

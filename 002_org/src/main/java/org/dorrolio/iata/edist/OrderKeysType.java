@@ -14,7 +14,7 @@ public interface OrderKeysType extends org.apache.xmlbeans.XmlObject {
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ((Class) (((OrderKeysTypeClassLookup.orderKeysTypeClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeClass : (OrderKeysTypeClassLookup.orderKeysTypeClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType")))))
+            ((OrderKeysTypeClassLookup.orderKeysTypeClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeClass : (OrderKeysTypeClassLookup.orderKeysTypeClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("orderkeystype2ff0type");
 
@@ -270,7 +270,7 @@ public interface OrderKeysType extends org.apache.xmlbeans.XmlObject {
          * name would not be found, and initialization would fail with NoClassDefFoundError.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                ((Class) (((OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass : (OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType$AssociatedIDs")))))
+                ((OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass : (OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType$AssociatedIDs")))
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                 .resolveHandle("associatedids14f2elemtype");
 
@@ -360,7 +360,7 @@ public interface OrderKeysType extends org.apache.xmlbeans.XmlObject {
              * The same '$' rule applies here, two levels deep.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    ((Class) (((OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass : (OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType$AssociatedIDs$AssociatedID")))))
+                    ((OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass != null) ? OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass : (OrderKeysTypeClassLookup.orderKeysTypeAssociatedIDsAssociatedIDClass = OrderKeysTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderKeysType$AssociatedIDs$AssociatedID")))
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                     .resolveHandle("associatedidb675elemtype");
 

@@ -14,7 +14,7 @@ public interface OrderListAlertsType extends org.dorrolio.iata.edist.AssociatedO
      * must name this derived type rather than the base.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ((Class) (((OrderListAlertsTypeClassLookup.orderListAlertsTypeClass != null) ? OrderListAlertsTypeClassLookup.orderListAlertsTypeClass : (OrderListAlertsTypeClassLookup.orderListAlertsTypeClass = OrderListAlertsTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderListAlertsType")))))
+            ((OrderListAlertsTypeClassLookup.orderListAlertsTypeClass != null) ? OrderListAlertsTypeClassLookup.orderListAlertsTypeClass : (OrderListAlertsTypeClassLookup.orderListAlertsTypeClass = OrderListAlertsTypeClassLookup.classForName("org.dorrolio.iata.edist.OrderListAlertsType")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("orderlistalertstype11aftype");
 

@@ -490,7 +490,7 @@ public class AirDocCancelRQDocumentImpl extends XmlComplexContentImpl implements
                     // that.
                     target = (AirDocCancelRQ.Target)get_default_attribute_value(TARGET$12);
                 }
-                return (AirDocCancelRQ.Target)target;
+                return target;
             }
         }
         

@@ -72,7 +72,7 @@ public class AssociatedObjectBaseTypeImpl extends XmlComplexContentImpl implemen
             }
             // The list is raw because its item type comes from MultiAssocSimpleType, which is why
             // the unchecked warning is suppressed.
-            return (List)target.getListValue();
+            return target.getListValue();
         }
     }
     

@@ -44,7 +44,7 @@ public class AugPointListTypeImpl extends ListBaseTypeImpl implements AugPointLi
 			this.get_store().find_all_element_users(LIST$0, target);
 			// The zero-length typed array only fixes the runtime element type; toArray allocates a
 			// right-sized List[] when there is at least one element.
-			result = (List[]) target.toArray(result);
+			result = target.toArray(result);
 			return result;
 		}
 	}
@@ -153,7 +153,7 @@ public class AugPointListTypeImpl extends ListBaseTypeImpl implements AugPointLi
 				AugPointAssoc[] result = new AugPointAssoc[0];
 				java.util.List<AugPointAssoc> target = new ArrayList<AugPointAssoc>();
 				this.get_store().find_all_element_users(AUGPOINTASSOC$0, target);
-				result = (AugPointAssoc[]) target.toArray(result);
+				result = target.toArray(result);
 				return result;
 			}
 		}

@@ -208,7 +208,7 @@ public class CabinTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 java.util.List[] result = new java.util.List[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
                 {
-                    result[i] = (java.util.List)((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getListValue();
+                    result[i] = targetList.get(i).getListValue();
                 }
                 return result;
             }
@@ -230,7 +230,7 @@ public class CabinTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (java.util.List)target.getListValue();
+                return target.getListValue();
             }
         }
         

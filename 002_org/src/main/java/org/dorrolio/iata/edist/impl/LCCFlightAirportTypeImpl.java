@@ -287,7 +287,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
             check_orphaned();
             ProperNameSimpleType target = null;
             target = (ProperNameSimpleType)get_store().find_element_user(AIRPORTNAME$6, 0);
-            return (ProperNameSimpleType)target;
+            return target;
         }
     }
 
@@ -366,7 +366,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(AIRPORTNAMESPELL$8, 0);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -507,7 +507,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(CITYNAME$12, 0);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -584,7 +584,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(CITYNAMESPELL$14, 0);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -813,7 +813,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
                 check_orphaned();
                 ContextSimpleType target = null;
                 target = (ContextSimpleType)get_store().find_attribute_user(APPLICATION$0);
-                return (ContextSimpleType)target;
+                return target;
             }
         }
 
@@ -898,7 +898,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
                 check_orphaned();
                 XmlPositiveInteger target = null;
                 target = (XmlPositiveInteger)get_store().find_attribute_user(AREA$2);
-                return (XmlPositiveInteger)target;
+                return target;
             }
         }
 
@@ -983,7 +983,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
                 check_orphaned();
                 DistanceUnitListType target = null;
                 target = (DistanceUnitListType)get_store().find_attribute_user(UOM$4);
-                return (DistanceUnitListType)target;
+                return target;
             }
         }
 
@@ -1086,7 +1086,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
                 check_orphaned();
                 ProperNameSimpleType target = null;
                 target = (ProperNameSimpleType)get_store().find_element_user(NAME$0, 0);
-                return (ProperNameSimpleType)target;
+                return target;
             }
         }
 
@@ -1168,7 +1168,7 @@ public class LCCFlightAirportTypeImpl extends KeyWithMetaObjectBaseTypeImpl impl
                 // Gate is read as ContextSimpleType, the same type used for the Application
                 // attribute of AirportCode. This returns null when Gate is absent.
                 target = (ContextSimpleType)get_store().find_element_user(GATE$2, 0);
-                return (ContextSimpleType)target;
+                return target;
             }
         }
 

@@ -47,7 +47,7 @@ public class ListOfContentSourceTypeImpl extends XmlComplexContentImpl implement
             // result already has the exact size, so toArray writes into it rather than returning a
             // new array. An entry that is not a ContentSource would fail here with
             // ArrayStoreException.
-            targetList.toArray((ListOfContentSourceType.ContentSource[])result);
+            targetList.toArray(result);
             return result;
         }
     }

@@ -426,7 +426,7 @@ public class ListOfFlightSegmentTypeImpl extends XmlComplexContentImpl implement
 			if (target == null) {
 				return null;
 			}
-			return (java.util.List) target.getListValue();
+			return target.getListValue();
 		}
 	}
 

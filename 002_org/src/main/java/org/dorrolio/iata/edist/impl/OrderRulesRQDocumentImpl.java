@@ -409,7 +409,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 					target = (OrderRulesRQDocument.OrderRulesRQ.Target) get_default_attribute_value(TARGET$14);
 				}
 
-				return (OrderRulesRQDocument.OrderRulesRQ.Target) target;
+				return target;
 			}
 		}
 

@@ -1063,7 +1063,7 @@ public class PinPhraseQuestionTypeImpl extends XmlComplexContentImpl implements 
                         // The length is fixed before the loop, and the lock is held throughout, so
                         // the list cannot change while the values are copied out.
                         for (int i = 0, len = targetList.size() ; i < len ; i++)
-                            result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getIntValue();
+                            result[i] = targetList.get(i).getIntValue();
                         return result;
                     }
                 }

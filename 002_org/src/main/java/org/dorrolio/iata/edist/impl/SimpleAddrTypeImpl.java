@@ -97,7 +97,7 @@ public class SimpleAddrTypeImpl extends XmlComplexContentImpl implements SimpleA
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleAddrType.AddressLine)target;
+            return target;
         }
     }
 

@@ -84,7 +84,7 @@ public class StayPeriodSeasonTypeImpl extends XmlComplexContentImpl implements S
       {
         throw new IndexOutOfBoundsException();
       }
-      return (MonthRepType)target;
+      return target;
     }
   }
   
@@ -191,7 +191,7 @@ public class StayPeriodSeasonTypeImpl extends XmlComplexContentImpl implements S
       {
         throw new IndexOutOfBoundsException();
       }
-      return (QuarterPeriodRepType)target;
+      return target;
     }
   }
   

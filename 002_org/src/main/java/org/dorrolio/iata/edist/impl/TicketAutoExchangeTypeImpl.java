@@ -51,7 +51,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
          // data.
          this.check_orphaned();
          Penalty target = (Penalty)this.get_store().find_element_user(PENALTY$0, 0);
-         return (Penalty)(target == null ? null : target);
+         return target;
       }
    }
 
@@ -102,7 +102,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
       synchronized(this.monitor()) {
          this.check_orphaned();
          CurrencyAmountOptType target = (CurrencyAmountOptType)this.get_store().find_element_user(ORIGINALAMOUNT$2, 0);
-         return (CurrencyAmountOptType)(target == null ? null : target);
+         return target;
       }
    }
 
@@ -145,7 +145,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
       synchronized(this.monitor()) {
          this.check_orphaned();
          CurrCodeDocument.CurrCode target = (CurrCodeDocument.CurrCode)this.get_store().find_element_user(CURRCODE$4, 0);
-         return (CurrCodeDocument.CurrCode)(target == null ? null : target);
+         return target;
       }
    }
 
@@ -185,7 +185,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
       synchronized(this.monitor()) {
          this.check_orphaned();
          TicketNumbers target = (TicketNumbers)this.get_store().find_element_user(TICKETNUMBERS$6, 0);
-         return (TicketNumbers)(target == null ? null : target);
+         return target;
       }
    }
 
@@ -486,7 +486,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
          synchronized(this.monitor()) {
             this.check_orphaned();
             CurrencyAmountOptType target = (CurrencyAmountOptType)this.get_store().find_element_user(AMOUNT$0, 0);
-            return (CurrencyAmountOptType)(target == null ? null : target);
+            return target;
          }
       }
 
@@ -587,7 +587,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
          synchronized(this.monitor()) {
             this.check_orphaned();
             CommissionType target = (CommissionType)this.get_store().find_element_user(COMMISSION$4, 0);
-            return (CommissionType)(target == null ? null : target);
+            return target;
          }
       }
 

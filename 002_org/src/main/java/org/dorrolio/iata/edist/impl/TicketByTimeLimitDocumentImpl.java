@@ -26,7 +26,7 @@ public class TicketByTimeLimitDocumentImpl extends XmlComplexContentImpl impleme
       synchronized(this.monitor()) {
          this.check_orphaned();
          TicketByTimeLimitType target = (TicketByTimeLimitType)this.get_store().find_element_user(TICKETBYTIMELIMIT$0, 0);
-         return (TicketByTimeLimitType)(target == null ? null : target);
+         return target;
       }
    }
 

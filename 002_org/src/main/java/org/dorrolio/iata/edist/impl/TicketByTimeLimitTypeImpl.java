@@ -30,7 +30,7 @@ public class TicketByTimeLimitTypeImpl extends XmlComplexContentImpl implements 
       synchronized(this.monitor()) {
          this.check_orphaned();
          TicketBy target = (TicketBy)this.get_store().find_element_user(TICKETBY$0, 0);
-         return (TicketBy)(target == null ? null : target);
+         return target;
       }
    }
 
