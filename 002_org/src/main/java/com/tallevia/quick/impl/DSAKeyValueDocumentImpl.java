@@ -36,7 +36,7 @@ public class DSAKeyValueDocumentImpl extends XmlComplexContentImpl implements DS
     @Override
     public void setDSAKeyValue(final DSAKeyValueType dsaKeyValueType) {
         // Singleton mode: replaces the first DSAKeyValue, or adds one when none exists.
-        this.generatedSetterHelperImpl(dsaKeyValueType, DSAKeyValueDocumentImpl.DSAKEYVALUE$0, 0, (short)1);
+        this.generatedSetterHelperImpl(dsaKeyValueType, DSAKeyValueDocumentImpl.DSAKEYVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -47,7 +47,7 @@ public class RSAKeyValueDocumentImpl extends XmlComplexContentImpl implements RS
 	 * Sets the "RSAKeyValue" element
 	 */
 	public void setRSAKeyValue(RSAKeyValueType rsaKeyValue) {
-		generatedSetterHelperImpl(rsaKeyValue, RSAKEYVALUE, 0, (short) 1);
+		generatedSetterHelperImpl(rsaKeyValue, RSAKEYVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

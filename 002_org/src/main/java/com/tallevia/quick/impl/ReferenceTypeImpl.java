@@ -70,7 +70,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements Referenc
 	 */
 	public void setTransforms(TransformsType transforms) {
 		// Overwrites index 0, creating the element when there is none.
-		generatedSetterHelperImpl(transforms, TRANSFORMS, 0, (short) 1);
+		generatedSetterHelperImpl(transforms, TRANSFORMS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements Referenc
 	 */
 	public void setDigestMethod(DigestMethodType digestMethod) {
 		// Unlike Transforms, DigestMethod has no isSet or unset here; it is replaced in place.
-		generatedSetterHelperImpl(digestMethod, DIGESTMETHOD, 0, (short) 1);
+		generatedSetterHelperImpl(digestMethod, DIGESTMETHOD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class RetrievalMethodDocumentImpl extends XmlComplexContentImpl implement
 	 */
 	public void setRetrievalMethod(RetrievalMethodType retrievalMethod) {
 		// Sets the element at index 0, adding it when absent.
-		generatedSetterHelperImpl(retrievalMethod, RETRIEVALMETHOD, 0, (short) 1);
+		generatedSetterHelperImpl(retrievalMethod, RETRIEVALMETHOD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

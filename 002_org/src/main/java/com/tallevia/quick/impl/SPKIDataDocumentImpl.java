@@ -46,7 +46,7 @@ public class SPKIDataDocumentImpl extends XmlComplexContentImpl implements SPKID
 	 * Sets the "SPKIData" element
 	 */
 	public void setSPKIData(SPKIDataType spkiData) {
-		generatedSetterHelperImpl(spkiData, SPKIDATA, 0, (short) 1);
+		generatedSetterHelperImpl(spkiData, SPKIDATA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

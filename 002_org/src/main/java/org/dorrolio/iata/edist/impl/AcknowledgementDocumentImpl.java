@@ -83,7 +83,7 @@ public class AcknowledgementDocumentImpl extends XmlComplexContentImpl implement
 	public void setAcknowledgement(Acknowledgement acknowledgement) {
 		// The short value 1 selects the helper's single-occurrence mode. The element at index 0 is
 		// replaced, or created when absent, so repeated calls never add siblings.
-		generatedSetterHelperImpl(acknowledgement, ACKNOWLEDGEMENT$0, 0, (short) 1);
+		generatedSetterHelperImpl(acknowledgement, ACKNOWLEDGEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -191,7 +191,7 @@ public class AcknowledgementDocumentImpl extends XmlComplexContentImpl implement
 		public void setDocument(MsgDocumentType document) {
 			// Same single-occurrence mode as setAcknowledgement. The Document at index 0 is
 			// replaced or created, and never duplicated.
-			generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+			generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**

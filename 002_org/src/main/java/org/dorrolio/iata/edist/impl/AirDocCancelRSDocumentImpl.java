@@ -68,7 +68,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 		// Index 0 with kind 1 treats the element as single-occurrence: the first existing
 		// AirDocCancelRS is replaced, or one is added if none exists.
 		this.generatedSetterHelperImpl(airDocCancelRS, AIRDOCCANCELRS$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 		public void setDocument(final MsgDocumentType document) {
 			// Index 0 with kind 1 replaces the first Document element or adds one when absent.
 			this.generatedSetterHelperImpl(document,
-					AirDocCancelRSImpl.DOCUMENT$0, 0, (short) 1);
+					AirDocCancelRSImpl.DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -196,7 +196,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 			// Replaces the first Success element, or adds one when none exists, so it never
 			// creates a second occurrence.
 			this.generatedSetterHelperImpl(success,
-					AirDocCancelRSImpl.SUCCESS$2, 0, (short) 1);
+					AirDocCancelRSImpl.SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -262,7 +262,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 		 */
 		public void setWarnings(final WarningsType warnings) {
 			this.generatedSetterHelperImpl(warnings,
-					AirDocCancelRSImpl.WARNINGS$4, 0, (short) 1);
+					AirDocCancelRSImpl.WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -324,7 +324,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 		 */
 		public void setResponse(final Response response) {
 			this.generatedSetterHelperImpl(response,
-					AirDocCancelRSImpl.RESPONSE$6, 0, (short) 1);
+					AirDocCancelRSImpl.RESPONSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -388,7 +388,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 		 */
 		public void setErrors(final ErrorsType errors) {
 			this.generatedSetterHelperImpl(errors, AirDocCancelRSImpl.ERRORS$8,
-					0, (short) 1);
+					0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1518,7 +1518,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 			 */
 			public void setProcessing(final AirDocCancelResProcessType processing) {
 				this.generatedSetterHelperImpl(processing,
-						ResponseImpl.PROCESSING$0, 0, (short) 1);
+						ResponseImpl.PROCESSING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -1570,7 +1570,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 			public void setDocumentType(final DocumentType documentType) {
 				// Index 0 with kind 1 replaces the first DocumentType or adds one when absent.
 				this.generatedSetterHelperImpl(documentType,
-						ResponseImpl.DOCUMENTTYPE$2, 0, (short) 1);
+						ResponseImpl.DOCUMENTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -1646,7 +1646,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 				public void setTicketDocument(
 						final TicketDocumentType ticketDocument) {
 					this.generatedSetterHelperImpl(ticketDocument,
-							DocumentTypeImpl.TICKETDOCUMENT$0, 0, (short) 1);
+							DocumentTypeImpl.TICKETDOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 				}
 
 				/**
@@ -1711,7 +1711,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 				public void setOrderReference(
 						final CouponOrderKeyType orderReference) {
 					this.generatedSetterHelperImpl(orderReference,
-							DocumentTypeImpl.ORDERREFERENCE$2, 0, (short) 1);
+							DocumentTypeImpl.ORDERREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 				}
 
 				/**

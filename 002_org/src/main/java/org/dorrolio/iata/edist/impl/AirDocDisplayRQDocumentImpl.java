@@ -109,7 +109,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
         // index 0, or appends one when none exists, so repeated calls keep a single
         // AirDocDisplayRQ. Use index 0 with this mode; the indexed array mode is the (short) 2
         // form used for TicketDocument.
-        generatedSetterHelperImpl(air_doc_display_request, AIRDOCDISPLAYRQ$0, 0, (short) 1);
+        generatedSetterHelperImpl(air_doc_display_request, AIRDOCDISPLAYRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -244,7 +244,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 		public void setPointOfSale(PointOfSaleType point_of_sale)
         {
             // Singleton mode: this overwrites the first PointOfSale, or creates it when absent.
-            generatedSetterHelperImpl(point_of_sale, POINTOFSALE$0, 0, (short) 1);
+            generatedSetterHelperImpl(point_of_sale, POINTOFSALE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -313,7 +313,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 		public void setDocument(MsgDocumentType document)
         {
             // Singleton mode: this overwrites the first Document, or appends one when none exists.
-            generatedSetterHelperImpl(document, DOCUMENT$2, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -366,7 +366,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 		public void setParty(MsgPartiesType party)
         {
             // Singleton mode: this overwrites the first Party, or appends one when absent.
-            generatedSetterHelperImpl(party, PARTY$4, 0, (short) 1);
+            generatedSetterHelperImpl(party, PARTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -419,7 +419,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 		public void setQuery(AirDocDisplayRQDocument.AirDocDisplayRQ.Query query)
         {
             // Singleton mode: this overwrites the first Query, or appends one when absent.
-            generatedSetterHelperImpl(query, QUERY$6, 0, (short) 1);
+            generatedSetterHelperImpl(query, QUERY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1975,7 +1975,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
             {
                 // Singleton mode: this overwrites the first DisplayCriteria, or appends one when
                 // absent.
-                generatedSetterHelperImpl(display_criteria, DISPLAYCRITERIA$0, 0, (short) 1);
+                generatedSetterHelperImpl(display_criteria, DISPLAYCRITERIA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2059,7 +2059,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 			public void setFlight(AirDocDisplayRQDocument.AirDocDisplayRQ.Query.Flight flight)
             {
                 // Singleton mode: this overwrites the first Flight, or appends one when absent.
-                generatedSetterHelperImpl(flight, FLIGHT$2, 0, (short) 1);
+                generatedSetterHelperImpl(flight, FLIGHT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2187,7 +2187,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
                 // TicketDocument already at index i and throws IndexOutOfBoundsException when no
                 // element sits there. It never appends, so valid indices run from 0 to
                 // sizeOfTicketDocumentArray() minus one.
-                generatedSetterHelperImpl(ticket_document, TICKETDOCUMENT$4, i, (short) 2);
+                generatedSetterHelperImpl(ticket_document, TICKETDOCUMENT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -2294,7 +2294,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 			public void setPassenger(TravelerSummaryType passenger)
             {
                 // Singleton mode: this overwrites the first Passenger, or appends one when absent.
-                generatedSetterHelperImpl(passenger, PASSENGER$6, 0, (short) 1);
+                generatedSetterHelperImpl(passenger, PASSENGER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2376,7 +2376,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 			public void setOrderID(CouponOrderKeyType order_id)
             {
                 // Singleton mode: this overwrites the first OrderID, or appends one when absent.
-                generatedSetterHelperImpl(order_id, ORDERID$8, 0, (short) 1);
+                generatedSetterHelperImpl(order_id, ORDERID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2457,7 +2457,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 			public void setFQTV(TravelerFQTVType fqtv)
             {
                 // Singleton mode: this overwrites the first FQTV, or appends one when absent.
-                generatedSetterHelperImpl(fqtv, FQTV$10, 0, (short) 1);
+                generatedSetterHelperImpl(fqtv, FQTV$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2538,7 +2538,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
 			public void setFOID(TravelerFOIDType foid)
             {
                 // Singleton mode: this overwrites the first FOID, or appends one when absent.
-                generatedSetterHelperImpl(foid, FOID$12, 0, (short) 1);
+                generatedSetterHelperImpl(foid, FOID$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2620,7 +2620,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
             {
                 // Singleton mode: this overwrites the first BookingReferences, or appends one when
                 // absent.
-                generatedSetterHelperImpl(booking_references, BOOKINGREFERENCES$14, 0, (short) 1);
+                generatedSetterHelperImpl(booking_references, BOOKINGREFERENCES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2723,7 +2723,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
                 {
                     // Singleton mode: this overwrites the first AirlineID, or appends one when
                     // absent.
-                    generatedSetterHelperImpl(airline_id, AIRLINEID$0, 0, (short) 1);
+                    generatedSetterHelperImpl(airline_id, AIRLINEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2777,7 +2777,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
                 {
                     // Singleton mode: this overwrites the first FlightNumber, or appends one when
                     // absent.
-                    generatedSetterHelperImpl(flight_number, FLIGHTNUMBER$2, 0, (short) 1);
+                    generatedSetterHelperImpl(flight_number, FLIGHTNUMBER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2922,7 +2922,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
                 {
                     // Singleton mode: this overwrites the first DepartureCode, or appends one when
                     // absent.
-                    generatedSetterHelperImpl(departure_code, DEPARTURECODE$6, 0, (short) 1);
+                    generatedSetterHelperImpl(departure_code, DEPARTURECODE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2976,7 +2976,7 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
                 {
                     // Singleton mode: this overwrites the first ArrivalCode, or appends one when
                     // absent.
-                    generatedSetterHelperImpl(arrival_code, ARRIVALCODE$8, 0, (short) 1);
+                    generatedSetterHelperImpl(arrival_code, ARRIVALCODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**

@@ -67,7 +67,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
    }
 
    public void setAirDocIssueRQ(AirDocIssueRQ airDocIssueRQ) {
-      this.generatedSetterHelperImpl(airDocIssueRQ, AIRDOCISSUERQ$0, 0, (short)1);
+      this.generatedSetterHelperImpl(airDocIssueRQ, AIRDOCISSUERQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -139,7 +139,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
          // Kind 1 is the single-occurrence mode at index 0. It overwrites the existing
          // PointOfSale, or adds one when absent, so repeated calls never produce a second
          // PointOfSale.
-         this.generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, (short)1);
+         this.generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -175,7 +175,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
       }
 
       public void setDocument(MsgDocumentType document) {
-         this.generatedSetterHelperImpl(document, DOCUMENT$2, 0, (short)1);
+         this.generatedSetterHelperImpl(document, DOCUMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -200,7 +200,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
       }
 
       public void setParty(MsgPartiesType party) {
-         this.generatedSetterHelperImpl(party, PARTY$4, 0, (short)1);
+         this.generatedSetterHelperImpl(party, PARTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public MsgPartiesType addNewParty() {
@@ -222,7 +222,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
       }
 
       public void setQuery(Query query) {
-         this.generatedSetterHelperImpl(query, QUERY$6, 0, (short)1);
+         this.generatedSetterHelperImpl(query, QUERY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1178,7 +1178,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
           * list with addNewTicketDocInfo or insertNewTicketDocInfo first.
           */
          public void setTicketDocInfoArray(int i, TicketDocInfo ticketDocInfo) {
-            this.generatedSetterHelperImpl(ticketDocInfo, TICKETDOCINFO$2, i, (short)2);
+            this.generatedSetterHelperImpl(ticketDocInfo, TICKETDOCINFO$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
          }
 
          /**
@@ -1241,7 +1241,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
          }
 
          public void setDataLists(DataListType dataLists) {
-            this.generatedSetterHelperImpl(dataLists, DATALISTS$4, 0, (short)1);
+            this.generatedSetterHelperImpl(dataLists, DATALISTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public DataListType addNewDataLists() {
@@ -1300,7 +1300,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setTravelerInfo(TravelerInfoDocument.TravelerInfo travelerInfo) {
-               this.generatedSetterHelperImpl(travelerInfo, TRAVELERINFO$0, 0, (short)1);
+               this.generatedSetterHelperImpl(travelerInfo, TRAVELERINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public TravelerInfoDocument.TravelerInfo addNewTravelerInfo() {
@@ -1335,7 +1335,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setBookingReference(BookingReferenceDocument.BookingReference bookingReference) {
-               this.generatedSetterHelperImpl(bookingReference, BOOKINGREFERENCE$2, 0, (short)1);
+               this.generatedSetterHelperImpl(bookingReference, BOOKINGREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public BookingReferenceDocument.BookingReference addNewBookingReference() {
@@ -1371,7 +1371,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setOrderReference(CouponOrderKeyType orderReference) {
-               this.generatedSetterHelperImpl(orderReference, ORDERREFERENCE$4, 0, (short)1);
+               this.generatedSetterHelperImpl(orderReference, ORDERREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public CouponOrderKeyType addNewOrderReference() {
@@ -1440,7 +1440,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
              * Overwrites only an existing TicketDocument at i. It never appends.
              */
             public void setTicketDocumentArray(int i, TicketDocumentType ticketDocument) {
-               this.generatedSetterHelperImpl(ticketDocument, TICKETDOCUMENT$6, i, (short)2);
+               this.generatedSetterHelperImpl(ticketDocument, TICKETDOCUMENT$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -1491,7 +1491,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setPromotions(Promotions promotions) {
-               this.generatedSetterHelperImpl(promotions, PROMOTIONS$8, 0, (short)1);
+               this.generatedSetterHelperImpl(promotions, PROMOTIONS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public Promotions addNewPromotions() {
@@ -1527,7 +1527,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setPayments(Payments payments) {
-               this.generatedSetterHelperImpl(payments, PAYMENTS$10, 0, (short)1);
+               this.generatedSetterHelperImpl(payments, PAYMENTS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public Payments addNewPayments() {
@@ -1563,7 +1563,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setCommission(CommissionType commission) {
-               this.generatedSetterHelperImpl(commission, COMMISSION$12, 0, (short)1);
+               this.generatedSetterHelperImpl(commission, COMMISSION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public CommissionType addNewCommission() {
@@ -1599,7 +1599,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setFlightSegmentReferences(FlightSegmentReferencesDocument.FlightSegmentReferences flightSegmentReferences) {
-               this.generatedSetterHelperImpl(flightSegmentReferences, FLIGHTSEGMENTREFERENCES$14, 0, (short)1);
+               this.generatedSetterHelperImpl(flightSegmentReferences, FLIGHTSEGMENTREFERENCES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public FlightSegmentReferencesDocument.FlightSegmentReferences addNewFlightSegmentReferences() {
@@ -1638,7 +1638,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setFareDeatl(FareDeatl fareDeatl) {
-               this.generatedSetterHelperImpl(fareDeatl, FAREDEATL$16, 0, (short)1);
+               this.generatedSetterHelperImpl(fareDeatl, FAREDEATL$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public FareDeatl addNewFareDeatl() {
@@ -1732,7 +1732,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
                 * Overwrites an existing FareComponent only. It never appends.
                 */
                public void setFareComponentArray(int i, FareComponentType fareComponent) {
-                  this.generatedSetterHelperImpl(fareComponent, FARECOMPONENT$0, i, (short)2);
+                  this.generatedSetterHelperImpl(fareComponent, FARECOMPONENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                }
 
                public FareComponentType insertNewFareComponent(int i) {
@@ -1822,7 +1822,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
                }
 
                public void setPaymentArray(int i, AcceptedPaymentFormType payment) {
-                  this.generatedSetterHelperImpl(payment, PAYMENT$0, i, (short)2);
+                  this.generatedSetterHelperImpl(payment, PAYMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                }
 
                public AcceptedPaymentFormType insertNewPayment(int i) {
@@ -1909,7 +1909,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
                }
 
                public void setPromotionArray(int i, PromotionType promotion) {
-                  this.generatedSetterHelperImpl(promotion, PROMOTION$0, i, (short)2);
+                  this.generatedSetterHelperImpl(promotion, PROMOTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                }
 
                public PromotionType insertNewPromotion(int i) {

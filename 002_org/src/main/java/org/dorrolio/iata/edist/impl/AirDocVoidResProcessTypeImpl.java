@@ -88,7 +88,7 @@ public class AirDocVoidResProcessTypeImpl extends XmlComplexContentImpl implemen
     {
         // Index 0 with kind 1 makes the helper treat MarketingMessages as a single element: the
         // first occurrence is replaced, or created when none exists.
-        generatedSetterHelperImpl(marketingMessages, MARKETINGMESSAGES$0, 0, (short) 1);
+        generatedSetterHelperImpl(marketingMessages, MARKETINGMESSAGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -156,7 +156,7 @@ public class AirDocVoidResProcessTypeImpl extends XmlComplexContentImpl implemen
     public void setPolicies(PoliciesDocument.Policies policies)
     {
         // Same single-element replace-or-create behaviour as setMarketingMessages.
-        generatedSetterHelperImpl(policies, POLICIES$2, 0, (short) 1);
+        generatedSetterHelperImpl(policies, POLICIES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -73,7 +73,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
    * creates that element first if it is absent.
    */
   public void setAirlineID(AirlineIDDocument.AirlineID airlineID) {
-    generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, (short)1);
+    generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -139,7 +139,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
    * index that does not exist, so it cannot append.
    */
   public void setCertificateArray(int i, AirPassCoreType.Certificate certificate) {
-    generatedSetterHelperImpl(certificate, CERTIFICATE$2, i, (short)2);
+    generatedSetterHelperImpl(certificate, CERTIFICATE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
   
   /**
@@ -279,7 +279,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
     }
     
     public void setNumber(AirPassCoreType.Certificate.Number number) {
-      generatedSetterHelperImpl(number, NUMBER$0, 0, (short)1);
+      generatedSetterHelperImpl(number, NUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public AirPassCoreType.Certificate.Number addNewNumber() {
@@ -382,7 +382,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
     }
     
     public void setEffectivePeriod(AirPassCoreType.Certificate.EffectivePeriod effectivePeriod) {
-      generatedSetterHelperImpl(effectivePeriod, EFFECTIVEPERIOD$4, 0, (short)1);
+      generatedSetterHelperImpl(effectivePeriod, EFFECTIVEPERIOD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -501,7 +501,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
       }
       
       public void setYearPeriod(YearPeriodRepType yearPeriod) {
-        generatedSetterHelperImpl(yearPeriod, YEARPERIOD$0, 0, (short)1);
+        generatedSetterHelperImpl(yearPeriod, YEARPERIOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       public YearPeriodRepType addNewYearPeriod() {
@@ -525,7 +525,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
       }
       
       public void setYearMonthPeriod(YearMonthPeriodRepType yearMonthPeriod) {
-        generatedSetterHelperImpl(yearMonthPeriod, YEARMONTHPERIOD$2, 0, (short)1);
+        generatedSetterHelperImpl(yearMonthPeriod, YEARMONTHPERIOD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       public YearMonthPeriodRepType addNewYearMonthPeriod() {
@@ -549,7 +549,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
       }
       
       public void setTimePeriod(TimePeriodRepType timePeriod) {
-        generatedSetterHelperImpl(timePeriod, TIMEPERIOD$4, 0, (short)1);
+        generatedSetterHelperImpl(timePeriod, TIMEPERIOD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       public TimePeriodRepType addNewTimePeriod() {
@@ -573,7 +573,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
       }
       
       public void setQuarterPeriod(QuarterPeriodRepType quarterPeriod) {
-        generatedSetterHelperImpl(quarterPeriod, QUARTERPERIOD$6, 0, (short)1);
+        generatedSetterHelperImpl(quarterPeriod, QUARTERPERIOD$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       public QuarterPeriodRepType addNewQuarterPeriod() {
@@ -597,7 +597,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
       }
       
       public void setMonthPeriod(MonthPeriodRepType monthPeriod) {
-        generatedSetterHelperImpl(monthPeriod, MONTHPERIOD$8, 0, (short)1);
+        generatedSetterHelperImpl(monthPeriod, MONTHPERIOD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       public MonthPeriodRepType addNewMonthPeriod() {
@@ -621,7 +621,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
       }
       
       public void setDayPeriod(DayPeriodRepType dayPeriod) {
-        generatedSetterHelperImpl(dayPeriod, DAYPERIOD$10, 0, (short)1);
+        generatedSetterHelperImpl(dayPeriod, DAYPERIOD$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       public DayPeriodRepType addNewDayPeriod() {
@@ -645,7 +645,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
       }
       
       public void setDateTimePeriod(DateTimePeriodRepType dateTimePeriod) {
-        generatedSetterHelperImpl(dateTimePeriod, DATETIMEPERIOD$12, 0, (short)1);
+        generatedSetterHelperImpl(dateTimePeriod, DATETIMEPERIOD$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       public DateTimePeriodRepType addNewDateTimePeriod() {
@@ -669,7 +669,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
       }
       
       public void setDatePeriod(DatePeriodRepType datePeriod) {
-        generatedSetterHelperImpl(datePeriod, DATEPERIOD$14, 0, (short)1);
+        generatedSetterHelperImpl(datePeriod, DATEPERIOD$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       public DatePeriodRepType addNewDatePeriod() {

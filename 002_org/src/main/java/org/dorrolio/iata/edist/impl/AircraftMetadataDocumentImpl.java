@@ -34,7 +34,7 @@ public class AircraftMetadataDocumentImpl extends XmlComplexContentImpl implemen
 
     public void setAircraftMetadata(AircraftMetadataType aircraftMetadata) {
         // Mode 1 writes the single element at index 0, creating it if absent.
-        generatedSetterHelperImpl(aircraftMetadata, AIRCRAFTMETADATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(aircraftMetadata, AIRCRAFTMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AircraftMetadataType addNewAircraftMetadata() {

@@ -37,7 +37,7 @@ public class AircraftMetadatasDocumentImpl extends XmlComplexContentImpl impleme
 
     public void setAircraftMetadatas(AircraftMetadatas aircraftMetadatas) {
         // Mode 1 writes the single wrapper element at index 0, creating it if absent.
-        generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$0, 0, (short) 1);
+        generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AircraftMetadatas addNewAircraftMetadatas() {
@@ -108,7 +108,7 @@ public class AircraftMetadatasDocumentImpl extends XmlComplexContentImpl impleme
         public void setAircraftMetadataArray(int i, AircraftMetadataType aircraftMetadata) {
             // Mode 2 overwrites the existing item at index i and never appends, so i must be in
             // range.
-            generatedSetterHelperImpl(aircraftMetadata, AIRCRAFTMETADATA$0, i, (short) 2);
+            generatedSetterHelperImpl(aircraftMetadata, AIRCRAFTMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public AircraftMetadataType insertNewAircraftMetadata(int i) {

@@ -56,7 +56,7 @@ public class AlertTypeImpl extends XmlComplexContentImpl implements AlertType {
   public void setInventoryDiscrepancyAlert(InvDiscrepencyAlertType inventoryDiscrepancyAlert) {
     // Kind 1 is singleton mode: it overwrites the first existing element, or creates one when none
     // exists.
-    generatedSetterHelperImpl(inventoryDiscrepancyAlert, INVENTORYDISCREPANCYALERT$0, 0, (short) 1);
+    generatedSetterHelperImpl(inventoryDiscrepancyAlert, INVENTORYDISCREPANCYALERT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public InvDiscrepencyAlertType addNewInventoryDiscrepancyAlert() {
@@ -99,7 +99,7 @@ public class AlertTypeImpl extends XmlComplexContentImpl implements AlertType {
   }
 
   public void setPINAuthenticationAlert(PINAuthTravelerType pinAuthenticationAlert) {
-    generatedSetterHelperImpl(pinAuthenticationAlert, PINAUTHENTICATIONALERT$2, 0, (short) 1);
+    generatedSetterHelperImpl(pinAuthenticationAlert, PINAUTHENTICATIONALERT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public PINAuthTravelerType addNewPINAuthenticationAlert() {
@@ -138,7 +138,7 @@ public class AlertTypeImpl extends XmlComplexContentImpl implements AlertType {
   }
 
   public void setSecurePaymentAlert(SecurePaymentAlertType securePaymentAlert) {
-    generatedSetterHelperImpl(securePaymentAlert, SECUREPAYMENTALERT$4, 0, (short) 1);
+    generatedSetterHelperImpl(securePaymentAlert, SECUREPAYMENTALERT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public SecurePaymentAlertType addNewSecurePaymentAlert() {

@@ -38,7 +38,7 @@ public class AlertsDocumentImpl extends XmlComplexContentImpl implements AlertsD
   }
 
   public void setAlerts(AlertsType alerts) {
-    generatedSetterHelperImpl(alerts, ALERTS$0, 0, (short) 1);
+    generatedSetterHelperImpl(alerts, ALERTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public AlertsType addNewAlerts() {

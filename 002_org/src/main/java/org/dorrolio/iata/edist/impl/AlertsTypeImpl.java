@@ -66,7 +66,7 @@ public class AlertsTypeImpl extends XmlComplexContentImpl implements AlertsType 
 
   public void setAlertArray(int i, Alert alert) {
     // Kind 2 overwrites the element at index i and does not append.
-    generatedSetterHelperImpl(alert, ALERT$0, i, (short) 2);
+    generatedSetterHelperImpl(alert, ALERT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   public Alert insertNewAlert(int i) {

@@ -52,7 +52,7 @@ public class AugmentationPointDocumentImpl extends XmlComplexContentImpl impleme
     public void setAugmentationPoint(AugPointInfoType augmentationPoint)
     {
         // Writes at index 0, the same element the getter reads.
-        generatedSetterHelperImpl(augmentationPoint, AUGMENTATIONPOINT$0, 0, (short) 1);
+        generatedSetterHelperImpl(augmentationPoint, AUGMENTATIONPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -92,7 +92,7 @@ public class AugmentationTypeImpl extends XmlComplexContentImpl implements org.d
     public void setAugmentationsArray(int i, Augmentations augmentations)
     {
         // Overwrites the existing element at index i, the same index the indexed getter uses.
-        generatedSetterHelperImpl(augmentations, AUGMENTATIONS$0, i, (short) 2);
+        generatedSetterHelperImpl(augmentations, AUGMENTATIONS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

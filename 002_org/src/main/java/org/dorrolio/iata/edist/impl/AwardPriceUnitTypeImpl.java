@@ -49,7 +49,7 @@ public class AwardPriceUnitTypeImpl extends XmlComplexContentImpl implements org
     public void setRedemption(org.dorrolio.iata.edist.AwardRedemptionType redemption)
     {
         // Writes at index 0, the same element the getter reads.
-        generatedSetterHelperImpl(redemption, REDEMPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(redemption, REDEMPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -49,7 +49,7 @@ public class AwardPricingDocumentImpl extends XmlComplexContentImpl implements o
     public void setAwardPricing(org.dorrolio.iata.edist.AwardPriceUnitType awardPricing)
     {
         // Writes at index 0, the same element the getter reads.
-        generatedSetterHelperImpl(awardPricing, AWARDPRICING$0, 0, (short) 1);
+        generatedSetterHelperImpl(awardPricing, AWARDPRICING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -78,7 +78,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
         // Kind 1 is the singleton case of the setter helper. It overwrites the first
         // ServiceFilters element if one exists and adds one otherwise, so repeated calls never
         // produce a second element.
-        generatedSetterHelperImpl(serviceFilters, SERVICEFILTERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(serviceFilters, SERVICEFILTERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -138,7 +138,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
      * Sets the "Pricing" element
      */
     public void setPricing(BagAllowReqParamsType.Pricing pricing) {
-        generatedSetterHelperImpl(pricing, PRICING$2, 0, (short) 1);
+        generatedSetterHelperImpl(pricing, PRICING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -196,7 +196,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
      * Sets the "BaggageDeterminingCarrier" element
      */
     public void setBaggageDeterminingCarrier(BaggageDeterminingCarrierType baggageDeterminingCarrier) {
-        generatedSetterHelperImpl(baggageDeterminingCarrier, BAGGAGEDETERMININGCARRIER$4, 0, (short) 1);
+        generatedSetterHelperImpl(baggageDeterminingCarrier, BAGGAGEDETERMININGCARRIER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -366,7 +366,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
          * Sets the "FeeExemption" element
          */
         public void setFeeExemption(BagAllowReqParamsType.Pricing.FeeExemption feeExemption) {
-            generatedSetterHelperImpl(feeExemption, FEEEXEMPTION$2, 0, (short) 1);
+            generatedSetterHelperImpl(feeExemption, FEEEXEMPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -805,7 +805,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                 // throws IndexOutOfBoundsException instead of appending. With two Fee elements,
                 // setFeeArray(1, fee) replaces the second, while setFeeArray(2, fee) fails; use
                 // addNewFee or insertNewFee to grow the list.
-                generatedSetterHelperImpl(fee, FEE$0, i, (short) 2);
+                generatedSetterHelperImpl(fee, FEE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -904,7 +904,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
             public void setCountryCodeArray(int i, CountryCodeDocument.CountryCode countryCode) {
                 // Kind 2 again: only an existing CountryCode position can be replaced. With three
                 // entries, index 3 throws rather than appending a fourth.
-                generatedSetterHelperImpl(countryCode, COUNTRYCODE$2, i, (short) 2);
+                generatedSetterHelperImpl(countryCode, COUNTRYCODE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -1265,7 +1265,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                 public void setCode(BagAllowReqParamsType.Pricing.FeeExemption.Fee.Code code) {
                     // Kind 1, the singleton case: the first Code is overwritten or created, never
                     // duplicated.
-                    generatedSetterHelperImpl(code, CODE$0, 0, (short) 1);
+                    generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1725,7 +1725,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
         public void setServiceFilterArray(int i, ServiceFilterType serviceFilter) {
             // Kind 2 again: only an existing ServiceFilter position can be replaced. Index
             // sizeOfServiceFilterArray() throws rather than appending.
-            generatedSetterHelperImpl(serviceFilter, SERVICEFILTER$0, i, (short) 2);
+            generatedSetterHelperImpl(serviceFilter, SERVICEFILTER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -106,7 +106,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
         // index 0, or creates it when there is none, so a missing element is never an error here.
         // The helper takes the monitor lock and checks orphaning itself, which is why no
         // synchronized block appears in this method.
-        generatedSetterHelperImpl(shopping, SHOPPING_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(shopping, SHOPPING_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -178,7 +178,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
     public void setTraveler(BagAllowResMetadataType.Traveler traveler)
     {
         // Single-element mode: replaces the Traveler at index 0 or creates it if missing.
-        generatedSetterHelperImpl(traveler, TRAVELER_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(traveler, TRAVELER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -248,7 +248,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
     public void setOther(BagAllowResMetadataType.Other other)
     {
         // Single-element mode: replaces the Other at index 0 or creates it if missing.
-        generatedSetterHelperImpl(other, OTHER_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(other, OTHER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -326,7 +326,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
         public void setShopMetadataGroup(ShopMetadataGroupDocument.ShopMetadataGroup shopMetadataGroup)
         {
             // Replaces the ShopMetadataGroup at index 0, or creates it when missing.
-            generatedSetterHelperImpl(shopMetadataGroup, SHOP_METADATA_GROUP_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(shopMetadataGroup, SHOP_METADATA_GROUP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -391,7 +391,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
         public void setTravelerMetadata(TravelerMetadataType travelerMetadata)
         {
             // Replaces the TravelerMetadata at index 0, or creates it when missing.
-            generatedSetterHelperImpl(travelerMetadata, TRAVELER_METADATA_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(travelerMetadata, TRAVELER_METADATA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -504,7 +504,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
             // Kind 2 is the array-item mode: the child at index i must already exist, and instead
             // of creating one the helper throws IndexOutOfBoundsException. To grow the list use
             // addNewOtherMetadata or insertNewOtherMetadata.
-            generatedSetterHelperImpl(otherMetadata, OTHER_METADATA_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(otherMetadata, OTHER_METADATA_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -635,7 +635,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setAircraftMetadatas(AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas)
             {
-                generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFT_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFT_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -702,7 +702,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setAirportMetadatas(AirportMetadatasDocument.AirportMetadatas airportMetadatas)
             {
-                generatedSetterHelperImpl(airportMetadatas, AIRPORT_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(airportMetadatas, AIRPORT_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -768,7 +768,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setCityMetadatas(CityMetadatasDocument.CityMetadatas cityMetadatas)
             {
-                generatedSetterHelperImpl(cityMetadatas, CITY_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(cityMetadatas, CITY_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -834,7 +834,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setCodesetMetadatas(CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas)
             {
-                generatedSetterHelperImpl(codesetMetadatas, CODESET_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(codesetMetadatas, CODESET_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -900,7 +900,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setContactMetadatas(ContactMetadatasDocument.ContactMetadatas contactMetadatas)
             {
-                generatedSetterHelperImpl(contactMetadatas, CONTACT_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(contactMetadatas, CONTACT_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -966,7 +966,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setCountryMetadatas(CountryMetadatasDocument.CountryMetadatas countryMetadatas)
             {
-                generatedSetterHelperImpl(countryMetadatas, COUNTRY_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(countryMetadatas, COUNTRY_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1032,7 +1032,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setCurrencyMetadatas(CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas)
             {
-                generatedSetterHelperImpl(currencyMetadatas, CURRENCY_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(currencyMetadatas, CURRENCY_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1098,7 +1098,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setDescriptionMetadatas(DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas)
             {
-                generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTION_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTION_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1165,7 +1165,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setEquivalentIDMetadatas(EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas)
             {
-                generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENT_ID_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENT_ID_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1231,7 +1231,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setLanguageMetadatas(LanguageMetadatasDocument.LanguageMetadatas languageMetadatas)
             {
-                generatedSetterHelperImpl(languageMetadatas, LANGUAGE_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(languageMetadatas, LANGUAGE_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1297,7 +1297,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setPaymentCardMetadatas(PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas)
             {
-                generatedSetterHelperImpl(paymentCardMetadatas, PAYMENT_CARD_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(paymentCardMetadatas, PAYMENT_CARD_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1363,7 +1363,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setPaymentFormMetadatas(PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas)
             {
-                generatedSetterHelperImpl(paymentFormMetadatas, PAYMENT_FORM_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(paymentFormMetadatas, PAYMENT_FORM_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1429,7 +1429,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setPriceMetadatas(PriceMetadatasDocument.PriceMetadatas priceMetadatas)
             {
-                generatedSetterHelperImpl(priceMetadatas, PRICE_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(priceMetadatas, PRICE_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1495,7 +1495,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setRuleMetadatas(RuleMetadatasDocument.RuleMetadatas ruleMetadatas)
             {
-                generatedSetterHelperImpl(ruleMetadatas, RULE_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(ruleMetadatas, RULE_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1561,7 +1561,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setStateProvMetadatas(StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas)
             {
-                generatedSetterHelperImpl(stateProvMetadatas, STATE_PROV_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(stateProvMetadatas, STATE_PROV_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1627,7 +1627,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setZoneMetadatas(ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas)
             {
-                generatedSetterHelperImpl(zoneMetadatas, ZONE_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(zoneMetadatas, ZONE_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1693,7 +1693,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
              */
             public void setAddressMetadatas(AddressMetadatasDocument.AddressMetadatas addressMetadatas)
             {
-                generatedSetterHelperImpl(addressMetadatas, ADDRESS_METADATAS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(addressMetadatas, ADDRESS_METADATAS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

@@ -265,7 +265,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
     {
         // Mode 1 treats MaxLinear as a single element. The first occurrence takes the value of
         // maxLinear, and one is created when none exists.
-        generatedSetterHelperImpl(maxLinear, MAXLINEAR$4, 0, (short) 1);
+        generatedSetterHelperImpl(maxLinear, MAXLINEAR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -333,7 +333,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
      */
     public void setMinLinear(BagAllowanceDimensionType.MinLinear minLinear)
     {
-        generatedSetterHelperImpl(minLinear, MINLINEAR$6, 0, (short) 1);
+        generatedSetterHelperImpl(minLinear, MINLINEAR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -439,7 +439,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
         // Mode 2 only updates an item that already exists. With two Dimensions elements, index 2
         // has nothing to replace and fails with IndexOutOfBoundsException instead of appending, so
         // grow the list with addNewDimensions or insertNewDimensions.
-        generatedSetterHelperImpl(dimensions, DIMENSIONS$8, i, (short) 2);
+        generatedSetterHelperImpl(dimensions, DIMENSIONS$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -616,7 +616,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
     {
         // Mode 1 treats Descriptions as a single element. The first occurrence takes the value of
         // descriptions, and one is created when none exists.
-        generatedSetterHelperImpl(descriptions, DESCRIPTIONS$12, 0, (short) 1);
+        generatedSetterHelperImpl(descriptions, DESCRIPTIONS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1193,7 +1193,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
         {
             // Mode 1 treats MinValue as a single element. The first occurrence takes the value of
             // minValue, and one is created when none exists.
-            generatedSetterHelperImpl(minValue, MINVALUE$4, 0, (short) 1);
+            generatedSetterHelperImpl(minValue, MINVALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -105,7 +105,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
   {
     // Kind 1 treats Shopping as a single element. It overwrites the first Shopping if there is one
     // and creates one if there is none, so two calls in a row still leave one Shopping.
-    generatedSetterHelperImpl(shopping, SHOPPING$0, 0, (short) 1);
+    generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -177,7 +177,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
   {
     // Kind 1, the same single-element rule as setShopping: overwrite the first Traveler or create
     // one.
-    generatedSetterHelperImpl(traveler, TRAVELER$2, 0, (short) 1);
+    generatedSetterHelperImpl(traveler, TRAVELER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -246,7 +246,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
   {
     // Kind 1, the same single-element rule as setShopping: overwrite the first Other or create
     // one.
-    generatedSetterHelperImpl(other, OTHER$4, 0, (short) 1);
+    generatedSetterHelperImpl(other, OTHER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -372,7 +372,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
       // helper throws IndexOutOfBoundsException, so use insertNewOtherMetadata or
       // addNewOtherMetadata to grow the list. With 2 children, index 1 replaces the second and
       // index 2 throws.
-      generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, (short) 2);
+      generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -515,7 +515,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
       {
         // Kind 1 overwrites the first AircraftMetadatas or creates it when absent. The result is
         // never a second copy.
-        generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$0, 0, (short) 1);
+        generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -582,7 +582,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setAirportMetadatas(AirportMetadatasDocument.AirportMetadatas airportMetadatas)
       {
-        generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$2, 0, (short) 1);
+        generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -646,7 +646,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setCityMetadatas(CityMetadatasDocument.CityMetadatas cityMetadatas)
       {
-        generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$4, 0, (short) 1);
+        generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -710,7 +710,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setCodesetMetadatas(CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas)
       {
-        generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$6, 0, (short) 1);
+        generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -774,7 +774,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setContactMetadatas(ContactMetadatasDocument.ContactMetadatas contactMetadatas)
       {
-        generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$8, 0, (short) 1);
+        generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -838,7 +838,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setCountryMetadatas(CountryMetadatasDocument.CountryMetadatas countryMetadatas)
       {
-        generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$10, 0, (short) 1);
+        generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -902,7 +902,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setCurrencyMetadatas(CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas)
       {
-        generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$12, 0, (short) 1);
+        generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -966,7 +966,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setDescriptionMetadatas(DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas)
       {
-        generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$14, 0, (short) 1);
+        generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1032,7 +1032,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setEquivalentIDMetadatas(EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas)
       {
-        generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$16, 0, (short) 1);
+        generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1096,7 +1096,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setLanguageMetadatas(LanguageMetadatasDocument.LanguageMetadatas languageMetadatas)
       {
-        generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$18, 0, (short) 1);
+        generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1160,7 +1160,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setPaymentCardMetadatas(PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas)
       {
-        generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$20, 0, (short) 1);
+        generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1224,7 +1224,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setPaymentFormMetadatas(PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas)
       {
-        generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$22, 0, (short) 1);
+        generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1288,7 +1288,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setPriceMetadatas(PriceMetadatasDocument.PriceMetadatas priceMetadatas)
       {
-        generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$24, 0, (short) 1);
+        generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1352,7 +1352,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setRuleMetadatas(RuleMetadatasDocument.RuleMetadatas ruleMetadatas)
       {
-        generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$26, 0, (short) 1);
+        generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1416,7 +1416,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setStateProvMetadatas(StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas)
       {
-        generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$28, 0, (short) 1);
+        generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1480,7 +1480,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setZoneMetadatas(ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas)
       {
-        generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$30, 0, (short) 1);
+        generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1546,7 +1546,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
       public void setAddressMetadatas(AddressMetadatasDocument.AddressMetadatas addressMetadatas)
       {
         // Kind 1: this replaces the first AddressMetadatas or creates it, and never adds a second.
-        generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$32, 0, (short) 1);
+        generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
       /**
@@ -1620,7 +1620,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
     public void setTravelerMetadata(TravelerMetadataType travelerMetadata)
     {
       // Kind 1 replaces the first TravelerMetadata, or creates one when there is none.
-      generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, (short) 1);
+      generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1682,7 +1682,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
     public void setShopMetadataGroup(ShopMetadataGroupDocument.ShopMetadataGroup shopMetadataGroup)
     {
       // Kind 1 replaces the first ShopMetadataGroup, or creates one when there is none.
-      generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, (short) 1);
+      generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

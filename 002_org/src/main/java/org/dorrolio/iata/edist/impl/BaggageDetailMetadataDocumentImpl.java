@@ -60,7 +60,7 @@ public class BaggageDetailMetadataDocumentImpl extends XmlComplexContentImpl imp
     {
         // Kind 1 treats the element as a single occurrence: the one at index 0 is replaced, or one
         // is added when absent.
-        generatedSetterHelperImpl(baggageDetailMetadata, BAGGAGEDETAILMETADATA$0, 0, (short)1);
+        generatedSetterHelperImpl(baggageDetailMetadata, BAGGAGEDETAILMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

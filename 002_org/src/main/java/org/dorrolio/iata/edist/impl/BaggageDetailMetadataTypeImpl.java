@@ -78,7 +78,7 @@ public class BaggageDetailMetadataTypeImpl extends MetadataObjectBaseTypeImpl im
     {
         // Kind 1 replaces the element at index 0, or adds one if none exists, so at most one is
         // kept by this setter.
-        generatedSetterHelperImpl(attributes, ATTRIBUTES$0, 0, (short)1);
+        generatedSetterHelperImpl(attributes, ATTRIBUTES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,7 +145,7 @@ public class BaggageDetailMetadataTypeImpl extends MetadataObjectBaseTypeImpl im
      */
     public void setFareTariff(BaggageDetailMetadataType.FareTariff fareTariff)
     {
-        generatedSetterHelperImpl(fareTariff, FARETARIFF$2, 0, (short)1);
+        generatedSetterHelperImpl(fareTariff, FARETARIFF$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

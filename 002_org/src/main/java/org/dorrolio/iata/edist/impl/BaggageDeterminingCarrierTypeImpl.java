@@ -71,7 +71,7 @@ public class BaggageDeterminingCarrierTypeImpl extends XmlComplexContentImpl imp
     {
         // Kind 1 replaces the AirlineID at index 0 or adds one when absent. Unlike Name and
         // BagRule, AirlineID has no isSet or unset accessor here.
-        generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, (short)1);
+        generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -59,7 +59,7 @@ public class BaggageDisclosureMetadataDocumentImpl extends XmlComplexContentImpl
     {
         // Kind 1 replaces the element at index 0, or adds one when absent, so this setter keeps a
         // single root element.
-        generatedSetterHelperImpl(baggageDisclosureMetadata, BAGGAGEDISCLOSUREMETADATA$0, 0, (short)1);
+        generatedSetterHelperImpl(baggageDisclosureMetadata, BAGGAGEDISCLOSUREMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -68,7 +68,7 @@ public class BaggageOfferCoreTypeImpl extends XmlComplexContentImpl implements B
         // Kind 1 is the single-element mode of the XMLBeans setter helper. It overwrites the first
         // TotalPrice, or adds one when none exists. It takes the monitor and runs check_orphaned
         // itself, which is why no synchronized block wraps the call.
-        generatedSetterHelperImpl(totalPrice, TOTALPRICE$0, 0, (short) 1);
+        generatedSetterHelperImpl(totalPrice, TOTALPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -207,7 +207,7 @@ public class BaggageOfferCoreTypeImpl extends XmlComplexContentImpl implements B
      */
     public void setBagDetails(BagDetails bagDetails) {
         // Kind 1 replaces the first BagDetails, or adds one when absent.
-        generatedSetterHelperImpl(bagDetails, BAGDETAILS$4, 0, (short) 1);
+        generatedSetterHelperImpl(bagDetails, BAGDETAILS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -316,7 +316,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
         // Kind 2 is the array-item mode. It overwrites the BagDetail already at index i and throws
         // IndexOutOfBoundsException when there is none, so it never grows the list. New entries
         // come only from insertNewBagDetail or addNewBagDetail.
-        generatedSetterHelperImpl(bagDetail, BAGDETAIL$0, i, (short) 2);
+        generatedSetterHelperImpl(bagDetail, BAGDETAIL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -474,7 +474,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
          */
         public void setAssociations(BagOfferAssocType associations) {
             // Kind 1 overwrites the first Associations, or adds one when absent.
-            generatedSetterHelperImpl(associations, ASSOCIATIONS$2, 0, (short) 1);
+            generatedSetterHelperImpl(associations, ASSOCIATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -533,7 +533,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
          * Sets the "CheckedBags" element
          */
         public void setCheckedBags(CheckedBagsDocument.CheckedBags checkedBags) {
-            generatedSetterHelperImpl(checkedBags, CHECKEDBAGS$4, 0, (short) 1);
+            generatedSetterHelperImpl(checkedBags, CHECKEDBAGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -591,7 +591,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
          * Sets the "CarryOnBags" element
          */
         public void setCarryOnBags(CarryOnBagsDocument.CarryOnBags carryOnBags) {
-            generatedSetterHelperImpl(carryOnBags, CARRYONBAGS$6, 0, (short) 1);
+            generatedSetterHelperImpl(carryOnBags, CARRYONBAGS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -647,7 +647,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
          * Sets the "Disclosure" element
          */
         public void setDisclosure(BagDisclosureType disclosure) {
-            generatedSetterHelperImpl(disclosure, DISCLOSURE$8, 0, (short) 1);
+            generatedSetterHelperImpl(disclosure, DISCLOSURE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -704,7 +704,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
          * Sets the "Price" element
          */
         public void setPrice(Price price) {
-            generatedSetterHelperImpl(price, PRICE$10, 0, (short) 1);
+            generatedSetterHelperImpl(price, PRICE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -784,7 +784,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
              * Sets the "AwardPricing" element
              */
             public void setAwardPricing(AwardPriceUnitType awardPricing) {
-                generatedSetterHelperImpl(awardPricing, AWARDPRICING$0, 0, (short) 1);
+                generatedSetterHelperImpl(awardPricing, AWARDPRICING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -841,7 +841,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
              * Sets the "CombinationPricing" element
              */
             public void setCombinationPricing(CombinationPriceType combinationPricing) {
-                generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$2, 0, (short) 1);
+                generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -898,7 +898,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
              * Sets the "DetailCurrencyPrice" element
              */
             public void setDetailCurrencyPrice(DetailCurrencyPriceType detailCurrencyPrice) {
-                generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$4, 0, (short) 1);
+                generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -954,7 +954,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
              * Sets the "EncodedCurrencyPrice" element
              */
             public void setEncodedCurrencyPrice(EncodedPriceType encodedCurrencyPrice) {
-                generatedSetterHelperImpl(encodedCurrencyPrice, ENCODEDCURRENCYPRICE$6, 0, (short) 1);
+                generatedSetterHelperImpl(encodedCurrencyPrice, ENCODEDCURRENCYPRICE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1010,7 +1010,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
              * Sets the "SimpleCurrencyPrice" element
              */
             public void setSimpleCurrencyPrice(SimpleCurrencyPriceType simpleCurrencyPrice) {
-                generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$8, 0, (short) 1);
+                generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1092,7 +1092,7 @@ public static class TotalPriceImpl extends XmlComplexContentImpl implements Tota
      * Sets the "AwardPricing" element
      */
     public void setAwardPricing(AwardPriceUnitType awardPricing) {
-        generatedSetterHelperImpl(awardPricing, AWARDPRICING$0, 0, (short) 1);
+        generatedSetterHelperImpl(awardPricing, AWARDPRICING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1150,7 +1150,7 @@ public static class TotalPriceImpl extends XmlComplexContentImpl implements Tota
      * Sets the "CombinationPricing" element
      */
     public void setCombinationPricing(CombinationPriceType combinationPricing) {
-        generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$2, 0, (short) 1);
+        generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1207,7 +1207,7 @@ public static class TotalPriceImpl extends XmlComplexContentImpl implements Tota
      * Sets the "SimpleCurrencyPrice" element
      */
     public void setSimpleCurrencyPrice(SimpleCurrencyPriceType simpleCurrencyPrice) {
-        generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$4, 0, (short) 1);
+        generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1264,7 +1264,7 @@ public static class TotalPriceImpl extends XmlComplexContentImpl implements Tota
      * Sets the "DetailCurrencyPrice" element
      */
     public void setDetailCurrencyPrice(DetailCurrencyPriceType detailCurrencyPrice) {
-        generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$6, 0, (short) 1);
+        generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1321,7 +1321,7 @@ public static class TotalPriceImpl extends XmlComplexContentImpl implements Tota
      * Sets the "EncodedCurrencyPrice" element
      */
     public void setEncodedCurrencyPrice(EncodedPriceType encodedCurrencyPrice) {
-        generatedSetterHelperImpl(encodedCurrencyPrice, ENCODEDCURRENCYPRICE$8, 0, (short) 1);
+        generatedSetterHelperImpl(encodedCurrencyPrice, ENCODEDCURRENCYPRICE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -315,7 +315,7 @@ public class BaggageQueryMetadataTypeImpl extends MetadataObjectBaseTypeImpl imp
     public void setTotalPrice(CurrencyAmountOptType totalPrice) {
         // The helper writes a copy of totalPrice at index 0. It replaces an existing TotalPrice or
         // adds one if none exists.
-        generatedSetterHelperImpl(totalPrice, TOTALPRICE, 0, (short) 1);
+        generatedSetterHelperImpl(totalPrice, TOTALPRICE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

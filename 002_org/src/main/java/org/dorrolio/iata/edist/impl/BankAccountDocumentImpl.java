@@ -41,7 +41,7 @@ public class BankAccountDocumentImpl extends XmlComplexContentImpl implements Ba
     public void setBankAccount(BankAccountType bankAccount) {
         // Replaces the BankAccount at index 0 with a copy of bankAccount, or adds one when it is
         // absent.
-        generatedSetterHelperImpl(bankAccount, BANKACCOUNT, 0, (short) 1);
+        generatedSetterHelperImpl(bankAccount, BANKACCOUNT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -41,7 +41,7 @@ public class BankAccountMethodDocumentImpl extends XmlComplexContentImpl impleme
     public void setBankAccountMethod(BankAccountMethodType bankAccountMethod) {
         // Replaces the BankAccountMethod at index 0 with a copy of the argument, or adds one when
         // it is absent.
-        generatedSetterHelperImpl(bankAccountMethod, BANKACCOUNTMETHOD, 0, (short) 1);
+        generatedSetterHelperImpl(bankAccountMethod, BANKACCOUNTMETHOD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

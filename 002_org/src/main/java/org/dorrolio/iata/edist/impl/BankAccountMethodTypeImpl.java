@@ -64,7 +64,7 @@ public class BankAccountMethodTypeImpl extends XmlComplexContentImpl implements 
      * Sets the "Name" element
      */
     public void setName(BankAccountMethodType.Name name) {
-        generatedSetterHelperImpl(name, NAME, 0, (short) 1);
+        generatedSetterHelperImpl(name, NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -120,7 +120,7 @@ public class BankAccountMethodTypeImpl extends XmlComplexContentImpl implements 
      * Sets the "CheckNumber" element
      */
     public void setCheckNumber(XmlObject checkNumber) {
-        generatedSetterHelperImpl(checkNumber, CHECKNUMBER, 0, (short) 1);
+        generatedSetterHelperImpl(checkNumber, CHECKNUMBER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

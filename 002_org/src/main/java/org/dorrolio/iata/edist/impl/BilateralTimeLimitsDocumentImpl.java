@@ -42,7 +42,7 @@ public class BilateralTimeLimitsDocumentImpl extends XmlComplexContentImpl
 	 */
 	public void setBilateralTimeLimits(BilateralTimeLimitsType bilateralTimeLimits) {
 		generatedSetterHelperImpl(bilateralTimeLimits, BILATERALTIMELIMITS$0,
-				0, (short) 1);
+				0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class BilateralTimeLimitsTypeImpl extends XmlComplexContentImpl
 			BilateralTimeLimitsType.BilateralTimeLimit bilateralTimeLimit) {
 		// Kind 2 addresses an existing array item, so i must already lie within 0..size-1.
 		generatedSetterHelperImpl(bilateralTimeLimit, BILATERALTIMELIMIT$0, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public BilateralTimeLimitsType.BilateralTimeLimit insertNewBilateralTimeLimit(

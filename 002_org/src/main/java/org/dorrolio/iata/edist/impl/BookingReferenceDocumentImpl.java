@@ -40,7 +40,7 @@ public class BookingReferenceDocumentImpl extends XmlComplexContentImpl
 		// Kind 1 singleton: this replaces the first BookingReference element, or creates it when
 		// none exists.
 		generatedSetterHelperImpl(bookingReference, BOOKINGREFERENCE$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

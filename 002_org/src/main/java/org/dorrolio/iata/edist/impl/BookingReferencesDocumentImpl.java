@@ -53,7 +53,7 @@ public class BookingReferencesDocumentImpl extends XmlComplexContentImpl impleme
 	public void setBookingReferences(BookingReferencesDocument.BookingReferences bookingReferences) {
         // Kind 1 replaces the existing root or adds one if none exists.
         generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -151,7 +151,7 @@ public class BookingReferencesDocumentImpl extends XmlComplexContentImpl impleme
             // Kind 2 replaces the existing ith entry only and never appends. i must be below
             // sizeOfBookingReferenceArray().
             generatedSetterHelperImpl(bookingReference, BOOKINGREFERENCE, i,
-                    (short) 2);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -141,7 +141,7 @@ public class BundleIDDocumentImpl extends XmlComplexContentImpl implements Bundl
   {
     // Kind 1 is the singleton setter: it creates the element if it is missing, otherwise it
     // replaces the first occurrence.
-    generatedSetterHelperImpl(bundleID, BUNDLEID$0, 0, (short) 1);
+    generatedSetterHelperImpl(bundleID, BUNDLEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -261,7 +261,7 @@ public class COSOtherAssocTypeImpl extends XmlComplexContentImpl implements COSO
     {
         // Kind 2 is the array-item setter: index i must already exist. It replaces that element
         // and does not append.
-        generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$0, i, (short) 2);
+        generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

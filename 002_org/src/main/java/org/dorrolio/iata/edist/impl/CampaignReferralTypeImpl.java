@@ -172,7 +172,7 @@ public class CampaignReferralTypeImpl extends TrxProcessObjectBaseTypeImpl
 			// adds that element when it is absent. The (short) 1 selects this single-element mode,
 			// so repeated calls never add a second element.
 			generatedSetterHelperImpl(otherUTMs, OTHERUTMS_QNAME, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public UTM.OtherUTMs addNewOtherUTMs() {
@@ -788,7 +788,7 @@ public class CampaignReferralTypeImpl extends TrxProcessObjectBaseTypeImpl
 	public void setUTM(final UTM utm) {
 		// Same single-element setter mode as setOtherUTMs: the UTM at index 0 is replaced, or
 		// added when absent.
-		generatedSetterHelperImpl(utm, UTM_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(utm, UTM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UTM addNewUTM() {
@@ -826,7 +826,7 @@ public class CampaignReferralTypeImpl extends TrxProcessObjectBaseTypeImpl
 	public void setLocalization(final Localization localization) {
 		// Replaces the Localization at index 0, or adds it when absent.
 		generatedSetterHelperImpl(localization, LOCALIZATION_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Localization addNewLocalization() {

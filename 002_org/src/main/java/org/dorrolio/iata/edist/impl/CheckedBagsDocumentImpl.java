@@ -47,7 +47,7 @@ public class CheckedBagsDocumentImpl extends XmlComplexContentImpl implements Ch
         // created when missing.
         generatedSetterHelperImpl(checkedBags,
                                   CHECKEDBAGS$0, 0,
-                                  (short) 1);
+                                  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -49,7 +49,7 @@ public class CheckedInAirlineInfoDocumentImpl extends XmlComplexContentImpl impl
         // Singleton mode: replaces the element at index 0, or adds it when absent.
         generatedSetterHelperImpl(checkedInAirlineInfo,
                                   CHECKEDINAIRLINEINFO$0, 0,
-                                  (short) 1);
+                                  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

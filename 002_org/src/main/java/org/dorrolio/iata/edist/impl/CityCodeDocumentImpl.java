@@ -55,7 +55,7 @@ public class CityCodeDocumentImpl extends XmlComplexContentImpl implements CityC
         // Singleton mode: replaces the element at index 0, or adds it when absent.
         generatedSetterHelperImpl(cityCode,
                                   CITYCODE$0, 0,
-                                  (short) 1);
+                                  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -48,7 +48,7 @@ public class CityMetadataDocumentImpl extends XmlComplexContentImpl implements C
         // Singleton mode: replaces the element at index 0, or adds it when absent.
         generatedSetterHelperImpl(cityMetadata,
                                   CITYMETADATA$0, 0,
-                                  (short) 1);
+                                  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -64,7 +64,7 @@ public class CityMetadataTypeImpl extends MetadataObjectBaseTypeImpl implements 
         // Singleton mode: replaces the element at index 0, or adds it when absent.
         generatedSetterHelperImpl(directions,
                                   DIRECTIONS$0, 0,
-                                  (short) 1);
+                                  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -132,7 +132,7 @@ public class CityMetadataTypeImpl extends MetadataObjectBaseTypeImpl implements 
     public void setPosition(PositionDocument.Position position) {
         generatedSetterHelperImpl(position,
                                   POSITION$2, 0,
-                                  (short) 1);
+                                  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

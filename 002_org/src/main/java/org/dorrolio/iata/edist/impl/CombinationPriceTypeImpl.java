@@ -68,7 +68,7 @@ public class CombinationPriceTypeImpl extends XmlComplexContentImpl implements C
     public void setPartial(final CombinationPriceType.Partial partial)
     {
         this.generatedSetterHelperImpl(partial, CombinationPriceTypeImpl.PARTIAL$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -156,7 +156,7 @@ public class CombinationPriceTypeImpl extends XmlComplexContentImpl implements C
         {
             this.generatedSetterHelperImpl(currency,
                     CombinationPriceTypeImpl.PartialImpl.CURRENCY$0, 0,
-                    (short) 1);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -207,7 +207,7 @@ public class CombinationPriceTypeImpl extends XmlComplexContentImpl implements C
             // Same replace-or-create rule as setCurrency.
             this.generatedSetterHelperImpl(redemption,
                     CombinationPriceTypeImpl.PartialImpl.REDEMPTION$2, 0,
-                    (short) 1);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -416,7 +416,7 @@ public class CombinationPriceTypeImpl extends XmlComplexContentImpl implements C
                 this.generatedSetterHelperImpl(
                         encodedCurrencyAmount,
                         CombinationPriceTypeImpl.PartialImpl.CurrencyImpl.ENCODEDCURRENCYAMOUNT$0, 0,
-                        (short) 1);
+                        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
 
@@ -498,7 +498,7 @@ public class CombinationPriceTypeImpl extends XmlComplexContentImpl implements C
                         simpleCurrencyPrice,
                         CombinationPriceTypeImpl.PartialImpl.CurrencyImpl.SIMPLECURRENCYPRICE$2,
                         0,
-                        (short) 1);
+                        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
 

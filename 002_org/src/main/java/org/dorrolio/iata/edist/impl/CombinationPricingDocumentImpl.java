@@ -63,7 +63,7 @@ public class CombinationPricingDocumentImpl extends XmlComplexContentImpl implem
         // The (short) 1 replaces the root at index 0, or creates it when absent.
         this.generatedSetterHelperImpl(combinationPricing,
                 CombinationPricingDocumentImpl.COMBINATIONPRICING$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -59,7 +59,7 @@ public class CommissionDocumentImpl extends XmlComplexContentImpl implements Com
         // Single-element mode: replaces the Commission at index 0, or creates it.
         this.generatedSetterHelperImpl(commission,
                 CommissionDocumentImpl.COMMISSION$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -56,7 +56,7 @@ public class ContactMetadatasDocumentImpl extends XmlComplexContentImpl
 		// Kind 1 treats the element as single: it overwrites the existing one or creates it when
 		// absent.
 		generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class ContactMetadatasDocumentImpl extends XmlComplexContentImpl
 			// Kind 2 overwrites the existing ith element and never appends, so i must already be
 			// below the size.
 			generatedSetterHelperImpl(contactMetadata, CONTACTMETADATA$0, i,
-					(short) 2);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -51,7 +51,7 @@ public class ContentMetadataDocumentImpl extends XmlComplexContentImpl
 	public void setContentMetadata(ContentMetadataType contentMetadata) {
 		// Kind 1 overwrites the existing element or creates it when absent.
 		generatedSetterHelperImpl(contentMetadata, CONTENTMETADATA$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class ContentMetadatasDocumentImpl extends XmlComplexContentImpl
 	public void setContentMetadatas(ContentMetadatas contentMetadatas) {
 		// Kind 1 overwrites the existing element or creates it when absent.
 		generatedSetterHelperImpl(contentMetadatas, CONTENTMETADATAS$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class ContentMetadatasDocumentImpl extends XmlComplexContentImpl
 			// Kind 2 overwrites the existing ith element and never appends, so i must already be
 			// below the size.
 			generatedSetterHelperImpl(contentMetadata, CONTENTMETADATA$0, i,
-					(short) 2);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -48,7 +48,7 @@ public class ContentSourceListDocumentImpl extends XmlComplexContentImpl
 	public void setContentSourceList(ListOfContentSourceType contentSourceList) {
 		// Kind 1 overwrites the existing element or creates it when absent.
 		generatedSetterHelperImpl(contentSourceList, CONTENTSOURCELIST$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class CountryDepartureDocumentImpl extends XmlComplexContentImpl implemen
     {
         // This setter neither takes the monitor nor checks orphaning here. It goes straight to the
         // inherited helper with index 0.
-        generatedSetterHelperImpl(countryDeparture, COUNTRYDEPARTURE, 0, (short) 1);
+        generatedSetterHelperImpl(countryDeparture, COUNTRYDEPARTURE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -49,7 +49,7 @@ public class CountryMetadataDocumentImpl extends XmlComplexContentImpl implement
     public void setCountryMetadata(CountryMetadataType countryMetadata)
     {
         // No monitor or orphan check here. The inherited helper is called directly with index 0.
-        generatedSetterHelperImpl(countryMetadata, COUNTRYMETADATA, 0, (short) 1);
+        generatedSetterHelperImpl(countryMetadata, COUNTRYMETADATA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -262,7 +262,7 @@ public class CountryMetadataTypeImpl extends org.dorrolio.iata.edist.impl.Metada
     public void setPosition(org.dorrolio.iata.edist.PositionDocument.Position position)
     {
         // No monitor or orphan check here. The inherited helper writes at index 0.
-        generatedSetterHelperImpl(position, POSITION$4, 0, (short) 1);
+        generatedSetterHelperImpl(position, POSITION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

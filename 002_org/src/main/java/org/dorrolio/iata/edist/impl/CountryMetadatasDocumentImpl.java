@@ -49,7 +49,7 @@ public class CountryMetadatasDocumentImpl extends XmlComplexContentImpl implemen
     public void setCountryMetadatas(CountryMetadatasDocument.CountryMetadatas countryMetadatas)
     {
         // No monitor or orphan check here. The inherited helper writes at index 0.
-        generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS, 0, (short) 1);
+        generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -154,7 +154,7 @@ public class CountryMetadatasDocumentImpl extends XmlComplexContentImpl implemen
         public void setCountryMetadataArray(int i, CountryMetadataType countryMetadata)
         {
             // Writes at position i, whereas the single-element setters always use index 0.
-            generatedSetterHelperImpl(countryMetadata, COUNTRYMETADATA, i, (short) 2);
+            generatedSetterHelperImpl(countryMetadata, COUNTRYMETADATA, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

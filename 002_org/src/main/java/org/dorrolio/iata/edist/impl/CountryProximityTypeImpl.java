@@ -50,7 +50,7 @@ public class CountryProximityTypeImpl extends LocationProximityTypeImpl implemen
     public void setCountryCode(CountryCodeDocument.CountryCode countryCode)
     {
         // No monitor or orphan check here. The inherited helper writes at index 0.
-        generatedSetterHelperImpl(countryCode, COUNTRYCODE, 0, (short) 1);
+        generatedSetterHelperImpl(countryCode, COUNTRYCODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

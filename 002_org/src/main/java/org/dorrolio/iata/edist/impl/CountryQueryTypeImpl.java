@@ -95,7 +95,7 @@ public class CountryQueryTypeImpl extends XmlComplexContentImpl implements Count
     {
         // Kind 1 treats the element as a singleton: the helper reuses the first CountryCodes child
         // when present and adds one when absent, so this works on an empty query too.
-        generatedSetterHelperImpl(countryCodes, COUNTRYCODES$0, 0, (short) 1);
+        generatedSetterHelperImpl(countryCodes, COUNTRYCODES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -163,7 +163,7 @@ public class CountryQueryTypeImpl extends XmlComplexContentImpl implements Count
      */
     public void setKeywords(org.dorrolio.iata.edist.CountryQueryType.Keywords keywords)
     {
-        generatedSetterHelperImpl(keywords, KEYWORDS$2, 0, (short) 1);
+        generatedSetterHelperImpl(keywords, KEYWORDS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -261,7 +261,7 @@ public class CountryQueryTypeImpl extends XmlComplexContentImpl implements Count
     {
         // Kind 2 treats the element as an array item: index i must already exist, otherwise the
         // helper throws IndexOutOfBoundsException instead of growing the list.
-        generatedSetterHelperImpl(proximity, PROXIMITY$4, i, (short) 2);
+        generatedSetterHelperImpl(proximity, PROXIMITY$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -680,7 +680,7 @@ public class CountryQueryTypeImpl extends XmlComplexContentImpl implements Count
         public void setCountryCodeArray(int i, org.dorrolio.iata.edist.CountryCodeDocument.CountryCode countryCode)
         {
             // Index i must already exist; this replaces an existing CountryCode and never appends.
-            generatedSetterHelperImpl(countryCode, COUNTRYCODE$0, i, (short) 2);
+            generatedSetterHelperImpl(countryCode, COUNTRYCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -811,7 +811,7 @@ public class CountryQueryTypeImpl extends XmlComplexContentImpl implements Count
         public void setKeyWordArray(int i, org.dorrolio.iata.edist.KeyWordDocument.KeyWord keyWord)
         {
             // Index i must already exist; this replaces an existing KeyWord and never appends.
-            generatedSetterHelperImpl(keyWord, KEYWORD$0, i, (short) 2);
+            generatedSetterHelperImpl(keyWord, KEYWORD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

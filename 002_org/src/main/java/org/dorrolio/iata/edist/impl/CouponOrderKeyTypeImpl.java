@@ -70,7 +70,7 @@ public class CouponOrderKeyTypeImpl extends XmlComplexContentImpl implements Cou
     {
         // Kind 1 is the single-element mode: it replaces the OrderID at index 0, or adds one if
         // none exists.
-        generatedSetterHelperImpl(orderID, CouponOrderKeyTypeImpl.ORDERID$0, 0, (short)1);
+        generatedSetterHelperImpl(orderID, CouponOrderKeyTypeImpl.ORDERID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public OrderIDType addNewOrderID()
@@ -117,7 +117,7 @@ public class CouponOrderKeyTypeImpl extends XmlComplexContentImpl implements Cou
 
     public void setOrderItemID(final ItemIDType orderItemID)
     {
-        generatedSetterHelperImpl(orderItemID, CouponOrderKeyTypeImpl.ORDERITEMID$2, 0, (short)1);
+        generatedSetterHelperImpl(orderItemID, CouponOrderKeyTypeImpl.ORDERITEMID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ItemIDType addNewOrderItemID()
@@ -161,7 +161,7 @@ public class CouponOrderKeyTypeImpl extends XmlComplexContentImpl implements Cou
 
     public void setOfferItemID(final ItemIDType offerItemID)
     {
-        generatedSetterHelperImpl(offerItemID, CouponOrderKeyTypeImpl.OFFERITEMID$4, 0, (short)1);
+        generatedSetterHelperImpl(offerItemID, CouponOrderKeyTypeImpl.OFFERITEMID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ItemIDType addNewOfferItemID()
@@ -229,7 +229,7 @@ public class CouponOrderKeyTypeImpl extends XmlComplexContentImpl implements Cou
     {
         // Kind 2 is the array-item mode: it only overwrites the element already at index n and
         // does not grow the list.
-        generatedSetterHelperImpl(serviceID, CouponOrderKeyTypeImpl.SERVICEID$6, n, (short)2);
+        generatedSetterHelperImpl(serviceID, CouponOrderKeyTypeImpl.SERVICEID$6, n, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public ServiceIDType insertNewServiceID(final int n)
@@ -286,7 +286,7 @@ public class CouponOrderKeyTypeImpl extends XmlComplexContentImpl implements Cou
 
     public void setBookingReference(final BookingReferenceDocument.BookingReference bookingReference)
     {
-        generatedSetterHelperImpl(bookingReference, CouponOrderKeyTypeImpl.BOOKINGREFERENCE$8, 0, (short)1);
+        generatedSetterHelperImpl(bookingReference, CouponOrderKeyTypeImpl.BOOKINGREFERENCE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public BookingReferenceDocument.BookingReference addNewBookingReference()
@@ -331,7 +331,7 @@ public class CouponOrderKeyTypeImpl extends XmlComplexContentImpl implements Cou
 
     public void setShoppingResponseID(final org.dorrolio.iata.edist.ShoppingResponseIDType shoppingResponseID)
     {
-        generatedSetterHelperImpl(shoppingResponseID, CouponOrderKeyTypeImpl.SHOPPINGRESPONSEID$10, 0, (short)1);
+        generatedSetterHelperImpl(shoppingResponseID, CouponOrderKeyTypeImpl.SHOPPINGRESPONSEID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public org.dorrolio.iata.edist.ShoppingResponseIDType addNewShoppingResponseID()

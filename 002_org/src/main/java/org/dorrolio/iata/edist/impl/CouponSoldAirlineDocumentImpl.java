@@ -38,7 +38,7 @@ public class CouponSoldAirlineDocumentImpl extends XmlComplexContentImpl impleme
     public void setCouponSoldAirline(final CouponSoldAirlineType couponSoldAirline)
     {
         // Replaces the existing root element, or adds one if it is absent.
-        generatedSetterHelperImpl(couponSoldAirline, COUPONSOLDAIRLINE$0, 0, (short)1);
+        generatedSetterHelperImpl(couponSoldAirline, COUPONSOLDAIRLINE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CouponSoldAirlineType addNewCouponSoldAirline()

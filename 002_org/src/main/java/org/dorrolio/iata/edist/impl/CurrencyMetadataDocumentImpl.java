@@ -52,7 +52,7 @@ public class CurrencyMetadataDocumentImpl extends XmlComplexContentImpl implemen
     {
         // Mode 1 treats the element as a single occurrence: the first child is replaced, or
         // created when missing.
-        generatedSetterHelperImpl(currencyMetadata, CURRENCYMETADATA$0, 0, (short)1);
+        generatedSetterHelperImpl(currencyMetadata, CURRENCYMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

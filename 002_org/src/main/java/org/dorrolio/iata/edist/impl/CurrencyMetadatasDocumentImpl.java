@@ -47,7 +47,7 @@ public class CurrencyMetadatasDocumentImpl extends XmlComplexContentImpl impleme
     public void setCurrencyMetadatas(org.dorrolio.iata.edist.CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas)
     {
         // Mode 1: single occurrence, replaced in place or created if missing.
-        generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$0, 0, (short)1);
+        generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -156,7 +156,7 @@ public class CurrencyMetadatasDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Mode 2 addresses an existing ith item of a repeating element rather than creating a
             // missing one.
-            generatedSetterHelperImpl(currencyMetadata, CURRENCYMETADATA$0, i, (short)2);
+            generatedSetterHelperImpl(currencyMetadata, CURRENCYMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

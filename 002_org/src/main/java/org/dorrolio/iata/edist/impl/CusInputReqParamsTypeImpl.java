@@ -66,7 +66,7 @@ public class CusInputReqParamsTypeImpl extends XmlComplexContentImpl implements 
     public void setNotices(org.dorrolio.iata.edist.NoticesDocument.Notices notices)
     {
         // Mode 1: replaces the first Notices child in place, or adds one when missing.
-        generatedSetterHelperImpl(notices, NOTICES$0, 0, (short)1);
+        generatedSetterHelperImpl(notices, NOTICES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -133,7 +133,7 @@ public class CusInputReqParamsTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setPolicies(org.dorrolio.iata.edist.PoliciesDocument.Policies policies)
     {
-        generatedSetterHelperImpl(policies, POLICIES$2, 0, (short)1);
+        generatedSetterHelperImpl(policies, POLICIES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

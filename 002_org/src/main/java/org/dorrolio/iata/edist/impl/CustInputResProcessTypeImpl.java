@@ -75,7 +75,7 @@ public class CustInputResProcessTypeImpl extends org.dorrolio.iata.edist.impl.As
      */
     public void setNotices(org.dorrolio.iata.edist.NoticesDocument.Notices notices)
     {
-        generatedSetterHelperImpl(notices, NOTICES$0, 0, (short) 1);
+        generatedSetterHelperImpl(notices, NOTICES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,7 +145,7 @@ public class CustInputResProcessTypeImpl extends org.dorrolio.iata.edist.impl.As
      */
     public void setMarketingMessages(org.dorrolio.iata.edist.MarketingMessagesDocument.MarketingMessages marketingMessages)
     {
-        generatedSetterHelperImpl(marketingMessages, MARKETINGMESSAGES$2, 0, (short) 1);
+        generatedSetterHelperImpl(marketingMessages, MARKETINGMESSAGES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -213,7 +213,7 @@ public class CustInputResProcessTypeImpl extends org.dorrolio.iata.edist.impl.As
      */
     public void setPolicies(org.dorrolio.iata.edist.PoliciesDocument.Policies policies)
     {
-        generatedSetterHelperImpl(policies, POLICIES$4, 0, (short) 1);
+        generatedSetterHelperImpl(policies, POLICIES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -46,7 +46,7 @@ public class CustomerInputParametersDocumentImpl extends org.apache.xmlbeans.imp
      */
     public void setCustomerInputParameters(org.dorrolio.iata.edist.CusInputReqParamsType customerInputParameters)
     {
-        generatedSetterHelperImpl(customerInputParameters, CUSTOMERINPUTPARAMETERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(customerInputParameters, CUSTOMERINPUTPARAMETERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

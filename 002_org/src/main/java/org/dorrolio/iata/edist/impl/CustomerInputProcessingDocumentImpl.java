@@ -46,7 +46,7 @@ public class CustomerInputProcessingDocumentImpl extends org.apache.xmlbeans.imp
      */
     public void setCustomerInputProcessing(org.dorrolio.iata.edist.CustInputResProcessType customerInputProcessing)
     {
-        generatedSetterHelperImpl(customerInputProcessing, CUSTOMERINPUTPROCESSING$0, 0, (short) 1);
+        generatedSetterHelperImpl(customerInputProcessing, CUSTOMERINPUTPROCESSING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -122,7 +122,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
         // Mode 1 treats AnonymousTravelerList as a single occurrence: the first one is overwritten
         // when present, otherwise one is added. The helper takes the monitor itself, so this
         // setter has no synchronized block of its own.
-        generatedSetterHelperImpl(anonymousTravelerList, ANONYMOUSTRAVELERLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(anonymousTravelerList, ANONYMOUSTRAVELERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -183,7 +183,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "RecognizedTravelerList" element
      */
     public void setRecognizedTravelerList(RecognizedTravelerListDocument.RecognizedTravelerList recognizedTravelerList) {
-        generatedSetterHelperImpl(recognizedTravelerList, RECOGNIZEDTRAVELERLIST$2, 0, (short) 1);
+        generatedSetterHelperImpl(recognizedTravelerList, RECOGNIZEDTRAVELERLIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -240,7 +240,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "BagDisclosureList" element
      */
     public void setBagDisclosureList(ListOfBagDisclosureType bagDisclosureList) {
-        generatedSetterHelperImpl(bagDisclosureList, BAGDISCLOSURELIST$4, 0, (short) 1);
+        generatedSetterHelperImpl(bagDisclosureList, BAGDISCLOSURELIST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -294,7 +294,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "CarryOnAllowanceList" element
      */
     public void setCarryOnAllowanceList(ListOfCarryOnAllowanceType carryOnAllowanceList) {
-        generatedSetterHelperImpl(carryOnAllowanceList, CARRYONALLOWANCELIST$6, 0, (short) 1);
+        generatedSetterHelperImpl(carryOnAllowanceList, CARRYONALLOWANCELIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -348,7 +348,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "CheckedBagAllowanceList" element
      */
     public void setCheckedBagAllowanceList(ListOfBagAllowanceType checkedBagAllowanceList) {
-        generatedSetterHelperImpl(checkedBagAllowanceList, CHECKEDBAGALLOWANCELIST$8, 0, (short) 1);
+        generatedSetterHelperImpl(checkedBagAllowanceList, CHECKEDBAGALLOWANCELIST$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -402,7 +402,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "ClassOfServiceList" element
      */
     public void setClassOfServiceList(ListOfClassOfServiceType classOfServiceList) {
-        generatedSetterHelperImpl(classOfServiceList, CLASSOFSERVICELIST$10, 0, (short) 1);
+        generatedSetterHelperImpl(classOfServiceList, CLASSOFSERVICELIST$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -456,7 +456,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "ContentSourceList" element
      */
     public void setContentSourceList(ListOfContentSourceType contentSourceList) {
-        generatedSetterHelperImpl(contentSourceList, CONTENTSOURCELIST$12, 0, (short) 1);
+        generatedSetterHelperImpl(contentSourceList, CONTENTSOURCELIST$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -512,7 +512,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "DescriptionList" element
      */
     public void setDescriptionList(DataListType.DescriptionList descriptionList) {
-        generatedSetterHelperImpl(descriptionList, DESCRIPTIONLIST$14, 0, (short) 1);
+        generatedSetterHelperImpl(descriptionList, DESCRIPTIONLIST$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -566,7 +566,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "DisclosureList" element
      */
     public void setDisclosureList(ListOfDisclosureType disclosureList) {
-        generatedSetterHelperImpl(disclosureList, DISCLOSURELIST$16, 0, (short) 1);
+        generatedSetterHelperImpl(disclosureList, DISCLOSURELIST$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -620,7 +620,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "FareList" element
      */
     public void setFareList(FareListDocument.FareList fareList) {
-        generatedSetterHelperImpl(fareList, FARELIST$18, 0, (short) 1);
+        generatedSetterHelperImpl(fareList, FARELIST$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -676,7 +676,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "FlightSegmentList" element
      */
     public void setFlightSegmentList(DataListType.FlightSegmentList flightSegmentList) {
-        generatedSetterHelperImpl(flightSegmentList, FLIGHTSEGMENTLIST$20, 0, (short) 1);
+        generatedSetterHelperImpl(flightSegmentList, FLIGHTSEGMENTLIST$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -733,7 +733,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "FlightList" element
      */
     public void setFlightList(DataListType.FlightList flightList) {
-        generatedSetterHelperImpl(flightList, FLIGHTLIST$22, 0, (short) 1);
+        generatedSetterHelperImpl(flightList, FLIGHTLIST$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -790,7 +790,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "OriginDestinationList" element
      */
     public void setOriginDestinationList(DataListType.OriginDestinationList originDestinationList) {
-        generatedSetterHelperImpl(originDestinationList, ORIGINDESTINATIONLIST$24, 0, (short) 1);
+        generatedSetterHelperImpl(originDestinationList, ORIGINDESTINATIONLIST$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -844,7 +844,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "InstructionsList" element
      */
     public void setInstructionsList(ListOfOfferInstructionsType instructionsList) {
-        generatedSetterHelperImpl(instructionsList, INSTRUCTIONSLIST$26, 0, (short) 1);
+        generatedSetterHelperImpl(instructionsList, INSTRUCTIONSLIST$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -898,7 +898,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "MediaList" element
      */
     public void setMediaList(ListOfMediaType mediaList) {
-        generatedSetterHelperImpl(mediaList, MEDIALIST$28, 0, (short) 1);
+        generatedSetterHelperImpl(mediaList, MEDIALIST$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -952,7 +952,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "PenaltyList" element
      */
     public void setPenaltyList(ListOfOfferPenaltyType penaltyList) {
-        generatedSetterHelperImpl(penaltyList, PENALTYLIST$30, 0, (short) 1);
+        generatedSetterHelperImpl(penaltyList, PENALTYLIST$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "PriceClassList" element
      */
     public void setPriceClassList(ListOfPriceClassType priceClassList) {
-        generatedSetterHelperImpl(priceClassList, PRICECLASSLIST$32, 0, (short) 1);
+        generatedSetterHelperImpl(priceClassList, PRICECLASSLIST$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1060,7 +1060,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "ServiceBundleList" element
      */
     public void setServiceBundleList(ListOfServiceBundleType serviceBundleList) {
-        generatedSetterHelperImpl(serviceBundleList, SERVICEBUNDLELIST$34, 0, (short) 1);
+        generatedSetterHelperImpl(serviceBundleList, SERVICEBUNDLELIST$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1114,7 +1114,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "ServiceList" element
      */
     public void setServiceList(ServiceListDocument.ServiceList serviceList) {
-        generatedSetterHelperImpl(serviceList, SERVICELIST$36, 0, (short) 1);
+        generatedSetterHelperImpl(serviceList, SERVICELIST$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1168,7 +1168,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "TermsList" element
      */
     public void setTermsList(ListOfOfferTermsType termsList) {
-        generatedSetterHelperImpl(termsList, TERMSLIST$38, 0, (short) 1);
+        generatedSetterHelperImpl(termsList, TERMSLIST$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1225,7 +1225,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      */
     public void setSeatList(DataListType.SeatList seatList) {
         // Mode 1: replaces the first SeatList or adds one.
-        generatedSetterHelperImpl(seatList, SEATLIST$40, 0, (short) 1);
+        generatedSetterHelperImpl(seatList, SEATLIST$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1339,7 +1339,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
             // Mode 2 treats i as an existing occurrence. The helper replaces the i-th Seats and
             // throws IndexOutOfBoundsException when i is not below sizeOfSeatsArray(); it never
             // creates one. Grow the list with insertNewSeats or addNewSeats first.
-            generatedSetterHelperImpl(seats, SEATS$0, i, (short) 2);
+            generatedSetterHelperImpl(seats, SEATS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1457,7 +1457,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          */
         public void setOriginDestinationArray(int i, OriginDestinationDocument.OriginDestination originDestination) {
             // Mode 2 requires an existing OriginDestination at i; it does not append.
-            generatedSetterHelperImpl(originDestination, ORIGINDESTINATION$0, i, (short) 2);
+            generatedSetterHelperImpl(originDestination, ORIGINDESTINATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1569,7 +1569,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          */
         public void setFlightArray(int i, DataListType.FlightList.Flight flight) {
             // Mode 2: i must already name a Flight; out-of-range indexes throw.
-            generatedSetterHelperImpl(flight, FLIGHT$0, i, (short) 2);
+            generatedSetterHelperImpl(flight, FLIGHT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1668,7 +1668,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
              * Sets the "Journey" element
              */
             public void setJourney(TotalJourneyType journey) {
-                generatedSetterHelperImpl(journey, JOURNEY$0, 0, (short) 1);
+                generatedSetterHelperImpl(journey, JOURNEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1719,7 +1719,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
              */
             public void setSegmentReferences(SegmentReferencesDocument.SegmentReferences segmentReferences) {
                 // Mode 1: replaces the first SegmentReferences or adds one when none exists.
-                generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$2, 0, (short) 1);
+                generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1767,7 +1767,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
              * Sets the "Settlement" element
              */
             public void setSettlement(DataListType.FlightList.Flight.Settlement settlement) {
-                generatedSetterHelperImpl(settlement, SETTLEMENT$4, 0, (short) 1);
+                generatedSetterHelperImpl(settlement, SETTLEMENT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2008,7 +2008,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
                  */
                 public void setMethod(CodesetType method) {
                     // Mode 1: replaces the first Method or adds one when absent.
-                    generatedSetterHelperImpl(method, METHOD$0, 0, (short) 1);
+                    generatedSetterHelperImpl(method, METHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2056,7 +2056,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
                  * Sets the "InterlineSettlementValue" element
                  */
                 public void setInterlineSettlementValue(CurrencyAmountOptType interlineSettlementValue) {
-                    generatedSetterHelperImpl(interlineSettlementValue, INTERLINESETTLEMENTVALUE$2, 0, (short) 1);
+                    generatedSetterHelperImpl(interlineSettlementValue, INTERLINESETTLEMENTVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2159,7 +2159,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          */
         public void setFlightSegmentArray(int i, ListOfFlightSegmentType flightSegment) {
             // Mode 2: i must already name a FlightSegment; this never appends.
-            generatedSetterHelperImpl(flightSegment, FLIGHTSEGMENT$0, i, (short) 2);
+            generatedSetterHelperImpl(flightSegment, FLIGHTSEGMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -2237,7 +2237,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          */
         public void setDescription(DescriptionDocument.Description description) {
             // Mode 1: replaces the first Description or adds one when none exists.
-            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

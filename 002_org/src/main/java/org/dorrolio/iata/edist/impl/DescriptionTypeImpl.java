@@ -77,7 +77,7 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
         // argument's contents are copied in, so later edits to the argument do not reach this
         // document. The helper takes the monitor itself, which is why no synchronized block
         // surrounds this call.
-        generatedSetterHelperImpl(text, TEXT$0, 0, (short) 1);
+        generatedSetterHelperImpl(text, TEXT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -325,7 +325,7 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
         // Kind 2 only overwrites an existing item. An index at or beyond sizeOfMediaArray throws
         // IndexOutOfBoundsException rather than appending, so use addNewMedia or insertNewMedia to
         // grow the list.
-        generatedSetterHelperImpl(media, MEDIA$6, i, (short) 2);
+        generatedSetterHelperImpl(media, MEDIA$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -678,7 +678,7 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
          * Sets the "ObjectID" element
          */
         public void setObjectID(MediaIDType objectID) {
-            generatedSetterHelperImpl(objectID, OBJECTID$0, 0, (short) 1);
+            generatedSetterHelperImpl(objectID, OBJECTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -734,7 +734,7 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
          * Sets the "MediaLink" element
          */
         public void setMediaLink(MediaLinkDocument.MediaLink mediaLink) {
-            generatedSetterHelperImpl(mediaLink, MEDIALINK$2, 0, (short) 1);
+            generatedSetterHelperImpl(mediaLink, MEDIALINK$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -790,7 +790,7 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
          * Sets the "AttachmentID" element
          */
         public void setAttachmentID(MediaIDType attachmentID) {
-            generatedSetterHelperImpl(attachmentID, ATTACHMENTID$4, 0, (short) 1);
+            generatedSetterHelperImpl(attachmentID, ATTACHMENTID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -41,7 +41,7 @@ public class DetailCurrencyPriceDocumentImpl extends XmlComplexContentImpl imple
      */
     public void setDetailCurrencyPrice(DetailCurrencyPriceType detailCurrencyPrice) {
         // Kind 1 copies the given value into the root, creating it when absent.
-        generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$0, 0, (short) 1);
+        generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

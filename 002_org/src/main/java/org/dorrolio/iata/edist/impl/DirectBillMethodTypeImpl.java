@@ -319,7 +319,7 @@ public class DirectBillMethodTypeImpl extends XmlComplexContentImpl implements D
     public void setAddress(org.dorrolio.iata.edist.DirectBillMethodType.Address address) {
         // Targets the first Address (index 0) through the shared setter helper instead of the
         // inline find-or-add used for the simple-valued elements.
-        generatedSetterHelperImpl(address, ADDRESS$6, 0, (short) 1);
+        generatedSetterHelperImpl(address, ADDRESS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -483,7 +483,7 @@ public class DirectBillMethodTypeImpl extends XmlComplexContentImpl implements D
          */
         public void setSimpleAddress(SimpleAddrType simpleAddress) {
             // Targets the first SimpleAddress (index 0).
-            generatedSetterHelperImpl(simpleAddress, SIMPLEADDRESS$0, 0, (short) 1);
+            generatedSetterHelperImpl(simpleAddress, SIMPLEADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -540,7 +540,7 @@ public class DirectBillMethodTypeImpl extends XmlComplexContentImpl implements D
          */
         public void setStructuredAddress(StructuredAddrType structuredAddress) {
             // Targets the first StructuredAddress (index 0).
-            generatedSetterHelperImpl(structuredAddress, STRUCTUREDADDRESS$2, 0, (short) 1);
+            generatedSetterHelperImpl(structuredAddress, STRUCTUREDADDRESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -599,7 +599,7 @@ public class DirectBillMethodTypeImpl extends XmlComplexContentImpl implements D
          */
         public void setPaymentAddress(PaymentAddrType paymentAddress) {
             // Targets the first PaymentAddress (index 0).
-            generatedSetterHelperImpl(paymentAddress, PAYMENTADDRESS$4, 0, (short) 1);
+            generatedSetterHelperImpl(paymentAddress, PAYMENTADDRESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -97,7 +97,7 @@ public class DisclosureTypeImpl extends XmlComplexContentImpl implements Disclos
 	public void setDescriptionArray(final int i, final DescriptionType description) {
 		// Mode 2 replaces an existing ith element and does not create one, so i must be below
 		// sizeOfDescriptionArray().
-		generatedSetterHelperImpl(description, DESCRIPTION$0, i, (short) 2);
+		generatedSetterHelperImpl(description, DESCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

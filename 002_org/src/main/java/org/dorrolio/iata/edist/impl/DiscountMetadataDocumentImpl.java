@@ -46,7 +46,7 @@ public class DiscountMetadataDocumentImpl extends XmlComplexContentImpl implemen
 	@Override
 	public void setDiscountMetadata(final DisclosureMetadataType discountMetadata) {
 		// Mode 1 replaces the element at index 0, or creates it when it is absent.
-		generatedSetterHelperImpl(discountMetadata, DISCOUNTMETADATA$0, 0, (short) 1);
+		generatedSetterHelperImpl(discountMetadata, DISCOUNTMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class DiscountMetadatasDocumentImpl extends XmlComplexContentImpl impleme
 	@Override
 	public void setDiscountMetadatas(final DiscountMetadatasDocument.DiscountMetadatas discountMetadatas) {
 		// Mode 1 replaces the wrapper at index 0, or creates it when it is absent.
-		generatedSetterHelperImpl(discountMetadatas, DISCOUNTMETADATAS$0, 0, (short) 1);
+		generatedSetterHelperImpl(discountMetadatas, DISCOUNTMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class DiscountMetadatasDocumentImpl extends XmlComplexContentImpl impleme
 		public void setDiscountMetadataArray(final int i, final DisclosureMetadataType discountMetadata) {
 			// Mode 2 only replaces an existing child, so i must be below
 			// sizeOfDiscountMetadataArray().
-			generatedSetterHelperImpl(discountMetadata, DISCOUNTMETADATA$0, i, (short) 2);
+			generatedSetterHelperImpl(discountMetadata, DISCOUNTMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -46,7 +46,7 @@ public class DiscountProgramQualifierDocumentImpl extends XmlComplexContentImpl 
 	@Override
 	public void setDiscountProgramQualifier(final DiscountProgramType discountProgramQualifier) {
 		// Mode 1 replaces the element at index 0, or creates it when it is absent.
-		generatedSetterHelperImpl(discountProgramQualifier, DISCOUNTPROGRAMQUALIFIER$0, 0, (short) 1);
+		generatedSetterHelperImpl(discountProgramQualifier, DISCOUNTPROGRAMQUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

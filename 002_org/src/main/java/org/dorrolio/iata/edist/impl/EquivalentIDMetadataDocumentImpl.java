@@ -59,7 +59,7 @@ public class EquivalentIDMetadataDocumentImpl extends XmlComplexContentImpl impl
     {
         // Copies the argument into the first element and creates it if missing; kind 1 replaces
         // rather than appends.
-        generatedSetterHelperImpl(equivalentIDMetadata, EQUIVALENTIDMETADATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(equivalentIDMetadata, EQUIVALENTIDMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

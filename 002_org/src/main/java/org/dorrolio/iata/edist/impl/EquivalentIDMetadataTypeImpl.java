@@ -100,7 +100,7 @@ public class EquivalentIDMetadataTypeImpl extends MetadataObjectBaseTypeImpl imp
 	 */
 	public void setEquivIDArray(int i, org.dorrolio.iata.edist.EquivalentIDMetadataType.EquivID equivID)
 	{
-		generatedSetterHelperImpl(equivID, EQUIVID$0, i, (short) 2);
+		generatedSetterHelperImpl(equivID, EQUIVID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	/**

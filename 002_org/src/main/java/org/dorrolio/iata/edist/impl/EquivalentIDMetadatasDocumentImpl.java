@@ -52,7 +52,7 @@ public class EquivalentIDMetadatasDocumentImpl extends org.apache.xmlbeans.impl.
 	public void setEquivalentIDMetadatas(org.dorrolio.iata.edist.EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas)
 	{
 		// Writes the given value at position 0, the single root position of this document.
-		generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$0, 0, (short) 1);
+		generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -157,7 +157,7 @@ public class EquivalentIDMetadatasDocumentImpl extends org.apache.xmlbeans.impl.
 		 */
 		public void setEquivalentIDMetadataArray(int i, org.dorrolio.iata.edist.EquivalentIDMetadataType equivalentIDMetadata)
 		{
-			generatedSetterHelperImpl(equivalentIDMetadata, EQUIVALENTIDMETADATA$0, i, (short) 2);
+			generatedSetterHelperImpl(equivalentIDMetadata, EQUIVALENTIDMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 		
 		/**

@@ -58,7 +58,7 @@ public class ExistingOrderQualifierDocumentImpl extends XmlComplexContentImpl im
     {
         // Kind 1 treats the element as a single occurrence at index 0. It is replaced if present
         // and created if not, so repeated calls never add a second one.
-        generatedSetterHelperImpl(existingOrderQualifier, EXISTINGORDERQUALIFIER$0, 0, (short) 1);
+        generatedSetterHelperImpl(existingOrderQualifier, EXISTINGORDERQUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -206,7 +206,7 @@ public class ExistingOrderQualifierDocumentImpl extends XmlComplexContentImpl im
         public void setBookingReference(BookingReferenceDocument.BookingReference bookingReference)
         {
             // Same single-occurrence rule as the document setter: replaces index 0 or creates it.
-            generatedSetterHelperImpl(bookingReference, BOOKINGREFERENCE$2, 0, (short) 1);
+            generatedSetterHelperImpl(bookingReference, BOOKINGREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -72,7 +72,7 @@ public class FQTVProgramDetailTypeImpl extends org.dorrolio.iata.edist.impl.FQTV
     {
         // Kind 1 replaces the first Alliances element, or creates it when absent; the helper takes
         // the lock itself, so no synchronized block is needed here.
-        generatedSetterHelperImpl(alliances, ALLIANCES$0, 0, (short) 1);
+        generatedSetterHelperImpl(alliances, ALLIANCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -192,7 +192,7 @@ public class FQTVProgramDetailTypeImpl extends org.dorrolio.iata.edist.impl.FQTV
         {
             // Kind 2 replaces the element already at index i and never appends, so i must be below
             // sizeOfAllianceArray().
-            generatedSetterHelperImpl(alliance, ALLIANCE$0, i, (short) 2);
+            generatedSetterHelperImpl(alliance, ALLIANCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

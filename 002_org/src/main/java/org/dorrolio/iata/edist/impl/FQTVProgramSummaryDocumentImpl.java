@@ -54,7 +54,7 @@ public class FQTVProgramSummaryDocumentImpl extends XmlComplexContentImpl implem
     public void setFQTVProgramSummary(FQTVProgramSummaryType fqtvProgramSummary)
     {
         // Kind 1 replaces the existing root or creates it when absent.
-        generatedSetterHelperImpl(fqtvProgramSummary, FQTVPROGRAMSUMMARY$0, 0, (short) 1);
+        generatedSetterHelperImpl(fqtvProgramSummary, FQTVPROGRAMSUMMARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -55,7 +55,7 @@ public class FailedDocumentImpl extends XmlComplexContentImpl implements FailedD
     public void setFailed(FailedDocument.Failed failed)
     {
         // Kind 1 replaces the existing Failed element or creates it when absent.
-        generatedSetterHelperImpl(failed, FAILED$0, 0, (short) 1);
+        generatedSetterHelperImpl(failed, FAILED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -130,7 +130,7 @@ public class FailedDocumentImpl extends XmlComplexContentImpl implements FailedD
         public void setCode(FailedDocument.Failed.Code code)
         {
             // Kind 1 replaces the first Code or creates it; the helper takes the lock itself.
-            generatedSetterHelperImpl(code, CODE$0, 0, (short) 1);
+            generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -184,7 +184,7 @@ public class FailedDocumentImpl extends XmlComplexContentImpl implements FailedD
          */
         public void setAssociations(OrderItemAssociationType associations)
         {
-            generatedSetterHelperImpl(associations, ASSOCIATIONS$2, 0, (short) 1);
+            generatedSetterHelperImpl(associations, ASSOCIATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -252,7 +252,7 @@ public class FailedDocumentImpl extends XmlComplexContentImpl implements FailedD
          */
         public void setRemarks(RemarkType remarks)
         {
-            generatedSetterHelperImpl(remarks, REMARKS$4, 0, (short) 1);
+            generatedSetterHelperImpl(remarks, REMARKS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -42,7 +42,7 @@ public class FareCodeDocumentImpl extends XmlComplexContentImpl implements org.d
     {
         // Passing 1 selects single-element mode: the first FareCode is overwritten, or created
         // when absent.
-        generatedSetterHelperImpl(fareCode, FARECODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(fareCode, FARECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public org.dorrolio.iata.edist.FareCodeType addNewFareCode()

@@ -38,7 +38,7 @@ public class FareComponentDocumentImpl extends XmlComplexContentImpl implements 
 
     public void setFareComponent(org.dorrolio.iata.edist.FareComponentType fareComponent)
     {
-        generatedSetterHelperImpl(fareComponent, FARECOMPONENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(fareComponent, FARECOMPONENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -76,7 +76,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
     {
         // Single-element mode: replaces the first Parameters or creates it when absent, never
         // appending a second.
-        generatedSetterHelperImpl(parameters, PARAMETERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(parameters, PARAMETERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -134,7 +134,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
 
     public void setSegmentReference(org.dorrolio.iata.edist.SegmentReferenceDocument.SegmentReference segmentReference)
     {
-        generatedSetterHelperImpl(segmentReference, SEGMENTREFERENCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(segmentReference, SEGMENTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public org.dorrolio.iata.edist.SegmentReferenceDocument.SegmentReference addNewSegmentReference()
@@ -188,7 +188,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
 
     public void setPriceBreakdown(org.dorrolio.iata.edist.FareComponentType.PriceBreakdown priceBreakdown)
     {
-        generatedSetterHelperImpl(priceBreakdown, PRICEBREAKDOWN$4, 0, (short) 1);
+        generatedSetterHelperImpl(priceBreakdown, PRICEBREAKDOWN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public org.dorrolio.iata.edist.FareComponentType.PriceBreakdown addNewPriceBreakdown()
@@ -240,7 +240,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
 
     public void setFareBasis(org.dorrolio.iata.edist.FareComponentType.FareBasis fareBasis)
     {
-        generatedSetterHelperImpl(fareBasis, FAREBASIS$6, 0, (short) 1);
+        generatedSetterHelperImpl(fareBasis, FAREBASIS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public org.dorrolio.iata.edist.FareComponentType.FareBasis addNewFareBasis()
@@ -293,7 +293,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
 
     public void setTicketDesig(org.dorrolio.iata.edist.TicketDesignatorType ticketDesig)
     {
-        generatedSetterHelperImpl(ticketDesig, TICKETDESIG$8, 0, (short) 1);
+        generatedSetterHelperImpl(ticketDesig, TICKETDESIG$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public org.dorrolio.iata.edist.TicketDesignatorType addNewTicketDesig()
@@ -345,7 +345,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
 
     public void setFareRules(org.dorrolio.iata.edist.FareRulesType fareRules)
     {
-        generatedSetterHelperImpl(fareRules, FARERULES$10, 0, (short) 1);
+        generatedSetterHelperImpl(fareRules, FARERULES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public org.dorrolio.iata.edist.FareRulesType addNewFareRules()
@@ -602,7 +602,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
         public void setPrice(org.dorrolio.iata.edist.FarePriceDetailType price)
         {
             // Replaces the first Price or creates it; never appends a second.
-            generatedSetterHelperImpl(price, PRICE$0, 0, (short) 1);
+            generatedSetterHelperImpl(price, PRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -667,7 +667,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
 
         public void setFareBasisCode(org.dorrolio.iata.edist.FareBasisCodeType fareBasisCode)
         {
-            generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$0, 0, (short) 1);
+            generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -719,7 +719,7 @@ public class FareComponentTypeImpl extends XmlComplexContentImpl implements Fare
 
         public void setFareRulesRemarks(org.dorrolio.iata.edist.FareRulesRemarksDocument.FareRulesRemarks fareRulesRemarks)
         {
-            generatedSetterHelperImpl(fareRulesRemarks, FARERULESREMARKS$2, 0, (short) 1);
+            generatedSetterHelperImpl(fareRulesRemarks, FARERULESREMARKS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public org.dorrolio.iata.edist.FareRulesRemarksDocument.FareRulesRemarks addNewFareRulesRemarks()

@@ -51,7 +51,7 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
     {
         // Kind 1 treats FareList as a single element: the one at index 0 is replaced, or created
         // when there is none yet.
-        generatedSetterHelperImpl(fareList, FARELIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(fareList, FARELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -157,7 +157,7 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
             // Kind 2 addresses an existing array item: index i must already hold a FareGroup, from
             // 0 to sizeOfFareGroupArray() minus one, so this replaces that element and cannot be
             // used to append one.
-            generatedSetterHelperImpl(fareGroup, FAREGROUP$0, i, (short) 2);
+            generatedSetterHelperImpl(fareGroup, FAREGROUP$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -246,7 +246,7 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
             public void setFare(Fare fare)
             {
                 // Kind 1: the Fare at index 0 is replaced, or created when there is none.
-                generatedSetterHelperImpl(fare, FARE$0, 0, (short) 1);
+                generatedSetterHelperImpl(fare, FARE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -293,7 +293,7 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
             public void setFareBasisCode(FareBasisCode fareBasisCode)
             {
                 // Kind 1: the FareBasisCode at index 0 is replaced, or created when there is none.
-                generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$2, 0, (short) 1);
+                generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -731,7 +731,7 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
                 public void setFareCode(org.dorrolio.iata.edist.FareCodeType fareCode)
                 {
                     // Kind 1: the FareCode at index 0 is replaced, or created when there is none.
-                    generatedSetterHelperImpl(fareCode, FARECODE$0, 0, (short) 1);
+                    generatedSetterHelperImpl(fareCode, FARECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -793,7 +793,7 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
                 {
                     // Kind 1: the FareDetail at index 0 is replaced, or created when there is
                     // none.
-                    generatedSetterHelperImpl(fareDetail, FAREDETAIL$2, 0, (short) 1);
+                    generatedSetterHelperImpl(fareDetail, FAREDETAIL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**

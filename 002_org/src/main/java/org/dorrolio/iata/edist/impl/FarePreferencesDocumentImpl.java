@@ -48,7 +48,7 @@ public class FarePreferencesDocumentImpl extends XmlComplexContentImpl implement
     {
         // Kind 1 treats FarePreferences as a single element: the one at index 0 is replaced, or
         // created when absent.
-        generatedSetterHelperImpl(farePreferences, FAREPREFERENCES$0, 0, (short) 1);
+        generatedSetterHelperImpl(farePreferences, FAREPREFERENCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

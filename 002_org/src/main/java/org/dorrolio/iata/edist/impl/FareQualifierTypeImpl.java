@@ -69,7 +69,7 @@ public class FareQualifierTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     {
         // Kind 1 is the single-occurrence case: the AirlineID at index 0 gets the new content, and
         // is created first when missing.
-        generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, (short) 1);
+        generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -125,7 +125,7 @@ public class FareQualifierTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setCompanyIndex(org.dorrolio.iata.edist.FareQualifierType.CompanyIndex companyIndex)
     {
         // Replaces index 0 or creates it, so repeated calls never add a second CompanyIndex.
-        generatedSetterHelperImpl(companyIndex, COMPANYINDEX$2, 0, (short) 1);
+        generatedSetterHelperImpl(companyIndex, COMPANYINDEX$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -194,7 +194,7 @@ public class FareQualifierTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setContract(org.dorrolio.iata.edist.FareQualifierType.Contract contract)
     {
         // Same single-occurrence rule as setCompanyIndex, applied to Contract.
-        generatedSetterHelperImpl(contract, CONTRACT$4, 0, (short) 1);
+        generatedSetterHelperImpl(contract, CONTRACT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -260,7 +260,7 @@ public class FareQualifierTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setAccount(org.dorrolio.iata.edist.FareQualifierType.Account account)
     {
         // Same single-occurrence rule, applied to Account.
-        generatedSetterHelperImpl(account, ACCOUNT$6, 0, (short) 1);
+        generatedSetterHelperImpl(account, ACCOUNT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

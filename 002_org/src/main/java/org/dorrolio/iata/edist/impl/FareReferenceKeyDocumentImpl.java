@@ -45,7 +45,7 @@ public class FareReferenceKeyDocumentImpl extends org.apache.xmlbeans.impl.value
     {
         // Kind 1 replaces the existing root or creates it, so the document keeps one
         // FareReferenceKey.
-        generatedSetterHelperImpl(fareReferenceKey, FAREREFERENCEKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(fareReferenceKey, FAREREFERENCEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -44,7 +44,7 @@ public class FareRuleCategoryDocumentImpl extends org.apache.xmlbeans.impl.value
     public void setFareRuleCategory(org.dorrolio.iata.edist.CodesetType fareRuleCategory)
     {
         // Kind 1 replaces the existing root or creates it, keeping a single FareRuleCategory.
-        generatedSetterHelperImpl(fareRuleCategory, FARERULECATEGORY$0, 0, (short) 1);
+        generatedSetterHelperImpl(fareRuleCategory, FARERULECATEGORY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

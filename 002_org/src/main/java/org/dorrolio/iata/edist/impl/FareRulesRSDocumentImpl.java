@@ -93,7 +93,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
         // Passing 1 makes the helper create the Document element when it is missing and then
         // overwrite the element at index 0 with the argument's content. This setter therefore
         // never fails because the element is absent.
-        generatedSetterHelperImpl(fareRulesRS, FARERULESRS$0, 0, (short) 1);
+        generatedSetterHelperImpl(fareRulesRS, FARERULESRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -216,7 +216,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setDocument(MsgDocumentType document) {
-            generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -277,7 +277,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setSuccess(SuccessType success) {
-            generatedSetterHelperImpl(success, SUCCESS$2, 0, (short) 1);
+            generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -338,7 +338,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setWarnings(WarningsType warnings) {
-            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short) 1);
+            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -398,7 +398,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setParty(MsgPartiesType party) {
-            generatedSetterHelperImpl(party, PARTY$6, 0, (short) 1);
+            generatedSetterHelperImpl(party, PARTY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -458,7 +458,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setProcessing(ProcessingResultType processing) {
-            generatedSetterHelperImpl(processing, PROCESSING$8, 0, (short) 1);
+            generatedSetterHelperImpl(processing, PROCESSING$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -518,7 +518,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setRules(Rules rules) {
-            generatedSetterHelperImpl(rules, RULES$10, 0, (short) 1);
+            generatedSetterHelperImpl(rules, RULES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -579,7 +579,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setMetadata(Metadata metadata) {
-            generatedSetterHelperImpl(metadata, METADATA$12, 0, (short) 1);
+            generatedSetterHelperImpl(metadata, METADATA$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -639,7 +639,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setPolicies(PoliciesDocument.Policies policies) {
-            generatedSetterHelperImpl(policies, POLICIES$14, 0, (short) 1);
+            generatedSetterHelperImpl(policies, POLICIES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -699,7 +699,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
          */
         @Override
         public void setErrors(ErrorsType errors) {
-            generatedSetterHelperImpl(errors, ERRORS$16, 0, (short) 1);
+            generatedSetterHelperImpl(errors, ERRORS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1908,7 +1908,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
             public void setDeparture(DepartureDocument.Departure departure) {
                 // Passing 1 creates Departure when it is missing, so this call succeeds on an
                 // empty Rules element.
-                generatedSetterHelperImpl(departure, DEPARTURE$0, 0, (short) 1);
+                generatedSetterHelperImpl(departure, DEPARTURE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1948,7 +1948,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
              */
             @Override
             public void setArrival(FlightArrivalType arrival) {
-                generatedSetterHelperImpl(arrival, ARRIVAL$2, 0, (short) 1);
+                generatedSetterHelperImpl(arrival, ARRIVAL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1986,7 +1986,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
              */
             @Override
             public void setFareBasisCode(FareBasisCodeType fareBasisCode) {
-                generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$4, 0, (short) 1);
+                generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2024,7 +2024,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
              */
             @Override
             public void setAirlineID(AirlineIDDocument.AirlineID airlineID) {
-                generatedSetterHelperImpl(airlineID, AIRLINEID$6, 0, (short) 1);
+                generatedSetterHelperImpl(airlineID, AIRLINEID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2073,7 +2073,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
              */
             @Override
             public void setFareCode(FareCodeType fareCode) {
-                generatedSetterHelperImpl(fareCode, FARECODE$8, 0, (short) 1);
+                generatedSetterHelperImpl(fareCode, FARECODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2175,7 +2175,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
                 // Passing 2 makes the helper write only into an existing Rule at index i. It
                 // throws IndexOutOfBoundsException when there is no such element, so this method
                 // cannot grow the sequence. Use addNewRule or insertNewRule for that.
-                generatedSetterHelperImpl(rule, RULE$10, i, (short) 2);
+                generatedSetterHelperImpl(rule, RULE$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -2272,7 +2272,7 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
                 public void setFareRuleCategory(CodesetType fareRuleCategory) {
                     // Creates FareRuleCategory when it is missing, then writes the argument's
                     // content into it.
-                    generatedSetterHelperImpl(fareRuleCategory, FARERULECATEGORY$0, 0, (short) 1);
+                    generatedSetterHelperImpl(fareRuleCategory, FARERULECATEGORY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**

@@ -80,7 +80,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
     {
         // Targets slot 0, the same slot getShopping reads and unsetShopping removes. The trailing
         // 1 matches the other single-slot setters in this file.
-        generatedSetterHelperImpl(shopping, SHOPPING$0, 0, (short)1);
+        generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -152,7 +152,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
     public void setOther(org.dorrolio.iata.edist.FareRulesResMetadataType.Other other)
     {
         // Targets slot 0, the slot getOther reads and unsetOther removes.
-        generatedSetterHelperImpl(other, OTHER$2, 0, (short)1);
+        generatedSetterHelperImpl(other, OTHER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -288,7 +288,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
             // Overwrites the child at position i in place, so the number of OtherMetadata children
             // stays the same. The trailing argument is 2 here and 1 in every single-slot setter in
             // this file; keep each setter's value when copying code between the two kinds.
-            generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, (short)2);
+            generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -440,7 +440,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
             public void setAircraftMetadatas(org.dorrolio.iata.edist.AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas)
             {
                 // Targets slot 0, the slot the getter reads and unset removes.
-                generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$0, 0, (short)1);
+                generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -507,7 +507,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setAirportMetadatas(org.dorrolio.iata.edist.AirportMetadatasDocument.AirportMetadatas airportMetadatas)
             {
-                generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$2, 0, (short)1);
+                generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -574,7 +574,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setCityMetadatas(org.dorrolio.iata.edist.CityMetadatasDocument.CityMetadatas cityMetadatas)
             {
-                generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$4, 0, (short)1);
+                generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -641,7 +641,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setCodesetMetadatas(org.dorrolio.iata.edist.CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas)
             {
-                generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$6, 0, (short)1);
+                generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -708,7 +708,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setContactMetadatas(org.dorrolio.iata.edist.ContactMetadatasDocument.ContactMetadatas contactMetadatas)
             {
-                generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$8, 0, (short)1);
+                generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -775,7 +775,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setCountryMetadatas(org.dorrolio.iata.edist.CountryMetadatasDocument.CountryMetadatas countryMetadatas)
             {
-                generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$10, 0, (short)1);
+                generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -842,7 +842,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setCurrencyMetadatas(org.dorrolio.iata.edist.CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas)
             {
-                generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$12, 0, (short)1);
+                generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -909,7 +909,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setDescriptionMetadatas(org.dorrolio.iata.edist.DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas)
             {
-                generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$14, 0, (short)1);
+                generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -977,7 +977,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setEquivalentIDMetadatas(org.dorrolio.iata.edist.EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas)
             {
-                generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$16, 0, (short)1);
+                generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1043,7 +1043,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setLanguageMetadatas(org.dorrolio.iata.edist.LanguageMetadatasDocument.LanguageMetadatas languageMetadatas)
             {
-                generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$18, 0, (short)1);
+                generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1110,7 +1110,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setPaymentCardMetadatas(org.dorrolio.iata.edist.PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas)
             {
-                generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$20, 0, (short)1);
+                generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1177,7 +1177,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setPaymentFormMetadatas(org.dorrolio.iata.edist.PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas)
             {
-                generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$22, 0, (short)1);
+                generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1244,7 +1244,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setPriceMetadatas(org.dorrolio.iata.edist.PriceMetadatasDocument.PriceMetadatas priceMetadatas)
             {
-                generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$24, 0, (short)1);
+                generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1311,7 +1311,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setRuleMetadatas(org.dorrolio.iata.edist.RuleMetadatasDocument.RuleMetadatas ruleMetadatas)
             {
-                generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$26, 0, (short)1);
+                generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1378,7 +1378,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setStateProvMetadatas(org.dorrolio.iata.edist.StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas)
             {
-                generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$28, 0, (short)1);
+                generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1445,7 +1445,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setZoneMetadatas(org.dorrolio.iata.edist.ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas)
             {
-                generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$30, 0, (short)1);
+                generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1512,7 +1512,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setAddressMetadatas(org.dorrolio.iata.edist.AddressMetadatasDocument.AddressMetadatas addressMetadatas)
             {
-                generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$32, 0, (short)1);
+                generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1597,7 +1597,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
         public void setShopMetadataGroup(org.dorrolio.iata.edist.ShopMetadataGroupDocument.ShopMetadataGroup shopMetadataGroup)
         {
             // Targets slot 0, the slot the getter reads.
-            generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, (short)1);
+            generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

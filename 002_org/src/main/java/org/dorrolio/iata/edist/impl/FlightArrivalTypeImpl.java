@@ -81,7 +81,7 @@ public class FlightArrivalTypeImpl extends XmlComplexContentImpl implements Flig
         // Kind 1 treats AirportCode as a single element: the helper sets the first occurrence or
         // creates it when absent, and it takes the document lock itself, so this method needs no
         // synchronized block of its own.
-        generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -454,7 +454,7 @@ public class FlightArrivalTypeImpl extends XmlComplexContentImpl implements Flig
     public void setTerminal(FlightArrivalType.Terminal terminal) {
         // Same single-element rule as setAirportCode: the first Terminal is set, or one is created
         // when none exists.
-        generatedSetterHelperImpl(terminal, TERMINAL$10, 0, (short) 1);
+        generatedSetterHelperImpl(terminal, TERMINAL$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

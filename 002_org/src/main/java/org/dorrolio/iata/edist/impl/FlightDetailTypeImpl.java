@@ -80,7 +80,7 @@ public class FlightDetailTypeImpl extends XmlComplexContentImpl implements Fligh
     public void setFlightSegmentType(CodesetType flightSegmentType) {
         // Kind 1 is the single-occurrence mode. The element at index 0 is replaced, or created
         // when missing, so repeated calls never leave more than one FlightSegmentType.
-        this.generatedSetterHelperImpl(flightSegmentType, FLIGHTSEGMENTTYPE$0, 0, (short)1);
+        this.generatedSetterHelperImpl(flightSegmentType, FLIGHTSEGMENTTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -135,7 +135,7 @@ public class FlightDetailTypeImpl extends XmlComplexContentImpl implements Fligh
      */
     public void setFlightDistance(FlightDistanceType flightDistance) {
         // Single-occurrence mode as in setFlightSegmentType: replaces index 0 or creates it.
-        this.generatedSetterHelperImpl(flightDistance, FLIGHTDISTANCE$2, 0, (short)1);
+        this.generatedSetterHelperImpl(flightDistance, FLIGHTDISTANCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -189,7 +189,7 @@ public class FlightDetailTypeImpl extends XmlComplexContentImpl implements Fligh
      */
     public void setFlightDuration(FlightDurationType flightDuration) {
         // Single-occurrence mode: replaces index 0 or creates it.
-        this.generatedSetterHelperImpl(flightDuration, FLIGHTDURATION$4, 0, (short)1);
+        this.generatedSetterHelperImpl(flightDuration, FLIGHTDURATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -243,7 +243,7 @@ public class FlightDetailTypeImpl extends XmlComplexContentImpl implements Fligh
      */
     public void setStops(FlightDetailType.Stops stops) {
         // Single-occurrence mode: replaces index 0 or creates it.
-        this.generatedSetterHelperImpl(stops, STOPS$6, 0, (short)1);
+        this.generatedSetterHelperImpl(stops, STOPS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -296,7 +296,7 @@ public class FlightDetailTypeImpl extends XmlComplexContentImpl implements Fligh
      */
     public void setResDateTime(ResDateTimeDocument.ResDateTime resDateTime) {
         // Single-occurrence mode: replaces index 0 or creates it.
-        this.generatedSetterHelperImpl(resDateTime, RESDATETIME$8, 0, (short)1);
+        this.generatedSetterHelperImpl(resDateTime, RESDATETIME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -616,7 +616,7 @@ public class FlightDetailTypeImpl extends XmlComplexContentImpl implements Fligh
         public void setStopLocations(StopLocationType stopLocations) {
             // Kind 1 is single-occurrence mode: replaces the StopLocations at index 0 or creates
             // it.
-            this.generatedSetterHelperImpl(stopLocations, STOPLOCATIONS$2, 0, (short)1);
+            this.generatedSetterHelperImpl(stopLocations, STOPLOCATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -41,7 +41,7 @@ public class FlightDistanceDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setFlightDistance(FlightDistanceType flightDistance) {
         // Kind 1 replaces the existing root or creates it, never a second one.
-        this.generatedSetterHelperImpl(flightDistance, FLIGHTDISTANCE$0, 0, (short)1);
+        this.generatedSetterHelperImpl(flightDistance, FLIGHTDISTANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

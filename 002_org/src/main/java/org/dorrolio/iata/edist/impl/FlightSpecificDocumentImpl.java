@@ -49,7 +49,7 @@ public class FlightSpecificDocumentImpl extends org.apache.xmlbeans.impl.values.
     {
         // Kind 1 treats the element as a single slot: it replaces the first occurrence, or adds
         // one if none exists.
-        generatedSetterHelperImpl(flightSpecific, FLIGHTSPECIFIC$0, 0, (short) 1);
+        generatedSetterHelperImpl(flightSpecific, FLIGHTSPECIFIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -46,7 +46,7 @@ public class FlightStatusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     public void setFlightStatus(org.dorrolio.iata.edist.FlightStatusType flightStatus)
     {
         // Kind 1 overwrites the existing first element rather than appending another.
-        generatedSetterHelperImpl(flightStatus, FLIGHTSTATUS$0, 0, (short) 1);
+        generatedSetterHelperImpl(flightStatus, FLIGHTSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

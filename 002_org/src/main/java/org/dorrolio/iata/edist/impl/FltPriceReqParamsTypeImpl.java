@@ -61,7 +61,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
     public void setServiceFilters(ServiceFilters serviceFilters) {
         // Kind 1 treats ServiceFilters as a single element. The helper overwrites the one at index
         // 0, or adds it when none exists, so at most one is kept.
-        generatedSetterHelperImpl(serviceFilters, SERVICEFILTERS, 0, (short)1);
+        generatedSetterHelperImpl(serviceFilters, SERVICEFILTERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
 
     @Override
     public void setPricing(Pricing pricing) {
-        generatedSetterHelperImpl(pricing, PRICING, 0, (short)1);
+        generatedSetterHelperImpl(pricing, PRICING, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
 
         @Override
         public void setFeeExemption(FeeExemption feeExemption) {
-            generatedSetterHelperImpl(feeExemption, FEEEXEMPTION, 0, (short)1);
+            generatedSetterHelperImpl(feeExemption, FEEEXEMPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -610,7 +610,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                 // Kind 2 treats Fee as an array item, so index i must already exist. This call
                 // overwrites that Fee and never appends; use addNewFee or insertNewFee to grow the
                 // list.
-                generatedSetterHelperImpl(fee, FEE, i, (short)2);
+                generatedSetterHelperImpl(fee, FEE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             @Override
@@ -688,7 +688,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
 
             @Override
             public void setCountryCodeArray(int i, CountryCodeDocument.CountryCode countryCode) {
-                generatedSetterHelperImpl(countryCode, COUNTRYCODE, i, (short)2);
+                generatedSetterHelperImpl(countryCode, COUNTRYCODE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             @Override
@@ -983,7 +983,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                 public void setCode(FeeExemption.Fee.Code code) {
                     // Kind 1 replaces the existing Code or adds it when missing, keeping a single
                     // Code per Fee.
-                    generatedSetterHelperImpl(code, CODE, 0, (short)1);
+                    generatedSetterHelperImpl(code, CODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 @Override
@@ -1361,7 +1361,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
 
         @Override
         public void setServiceFilterArray(int i, ServiceFilterType serviceFilter) {
-            generatedSetterHelperImpl(serviceFilter, SERVICEFILTER, i, (short)2);
+            generatedSetterHelperImpl(serviceFilter, SERVICEFILTER, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override

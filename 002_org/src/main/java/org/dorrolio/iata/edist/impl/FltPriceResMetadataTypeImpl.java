@@ -74,7 +74,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
       // Short 1 selects singleton mode. The helper replaces the first Shopping if one is present
       // and creates one otherwise. The argument's content is copied into the store, so later
       // changes to the argument do not reach this document.
-      this.generatedSetterHelperImpl(shopping, SHOPPING$0, 0, (short)1);
+      this.generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public FltPriceResMetadataType.Shopping addNewShopping() {
@@ -115,7 +115,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
    }
 
    public void setTraveler(FltPriceResMetadataType.Traveler traveler) {
-      this.generatedSetterHelperImpl(traveler, TRAVELER$2, 0, (short)1);
+      this.generatedSetterHelperImpl(traveler, TRAVELER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public FltPriceResMetadataType.Traveler addNewTraveler() {
@@ -155,7 +155,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
 
    public void setOther(FltPriceResMetadataType.Other other) {
       // Replacing Other copies the argument's whole OtherMetadata sequence over the existing one.
-      this.generatedSetterHelperImpl(other, OTHER$4, 0, (short)1);
+      this.generatedSetterHelperImpl(other, OTHER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public FltPriceResMetadataType.Other addNewOther() {
@@ -240,7 +240,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          // Short 2 selects array-item mode. The i-th OtherMetadata must already exist or the
          // helper throws IndexOutOfBoundsException, and it never appends. Grow the sequence with
          // insertNewOtherMetadata or addNewOtherMetadata instead.
-         this.generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, (short)2);
+         this.generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
       }
 
       public FltPriceResMetadataType.Other.OtherMetadata insertNewOtherMetadata(int i) {
@@ -333,7 +333,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          public void setAddressMetadatas(AddressMetadatasDocument.AddressMetadatas addressMetadatas) {
             // Creates the element when it is missing, so this never throws for absence. The
             // argument's content is copied in.
-            this.generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, (short)1);
+            this.generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public AddressMetadatasDocument.AddressMetadatas addNewAddressMetadatas() {
@@ -373,7 +373,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setAircraftMetadatas(AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas) {
-            this.generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$2, 0, (short)1);
+            this.generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public AircraftMetadatasDocument.AircraftMetadatas addNewAircraftMetadatas() {
@@ -409,7 +409,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setAirportMetadatas(AirportMetadatasDocument.AirportMetadatas airportMetadatas) {
-            this.generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$4, 0, (short)1);
+            this.generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public AirportMetadatasDocument.AirportMetadatas addNewAirportMetadatas() {
@@ -445,7 +445,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setCityMetadatas(CityMetadatasDocument.CityMetadatas cityMetadatas) {
-            this.generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$6, 0, (short)1);
+            this.generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public CityMetadatasDocument.CityMetadatas addNewCityMetadatas() {
@@ -481,7 +481,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setCodesetMetadatas(CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas) {
-            this.generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$8, 0, (short)1);
+            this.generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public CodesetMetadatasDocument.CodesetMetadatas addNewCodesetMetadatas() {
@@ -517,7 +517,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setContactMetadatas(ContactMetadatasDocument.ContactMetadatas contactMetadatas) {
-            this.generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$10, 0, (short)1);
+            this.generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public ContactMetadatasDocument.ContactMetadatas addNewContactMetadatas() {
@@ -553,7 +553,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setCountryMetadatas(CountryMetadatasDocument.CountryMetadatas countryMetadatas) {
-            this.generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$12, 0, (short)1);
+            this.generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public CountryMetadatasDocument.CountryMetadatas addNewCountryMetadatas() {
@@ -589,7 +589,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setCurrencyMetadatas(CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas) {
-            this.generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$14, 0, (short)1);
+            this.generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public CurrencyMetadatasDocument.CurrencyMetadatas addNewCurrencyMetadatas() {
@@ -625,7 +625,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setDescriptionMetadatas(DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas) {
-            this.generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$16, 0, (short)1);
+            this.generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public DescriptionMetadatasDocument.DescriptionMetadatas addNewDescriptionMetadatas() {
@@ -664,7 +664,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          public void setEquivalentIDMetadatas(EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas) {
             // Writes under the underscored name, so a document read back finds it through
             // getEquivalentIDMetadatas.
-            this.generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$18, 0, (short)1);
+            this.generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public EquivalentIDMetadatasDocument.EquivalentIDMetadatas addNewEquivalentIDMetadatas() {
@@ -700,7 +700,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setLanguageMetadatas(LanguageMetadatasDocument.LanguageMetadatas languageMetadatas) {
-            this.generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$20, 0, (short)1);
+            this.generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public LanguageMetadatasDocument.LanguageMetadatas addNewLanguageMetadatas() {
@@ -736,7 +736,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setPaymentCardMetadatas(PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas) {
-            this.generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$22, 0, (short)1);
+            this.generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public PaymentCardMetadatasDocument.PaymentCardMetadatas addNewPaymentCardMetadatas() {
@@ -772,7 +772,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setPaymentFormMetadatas(PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas) {
-            this.generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$24, 0, (short)1);
+            this.generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public PaymentFormMetadatasDocument.PaymentFormMetadatas addNewPaymentFormMetadatas() {
@@ -808,7 +808,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setPriceMetadatas(PriceMetadatasDocument.PriceMetadatas priceMetadatas) {
-            this.generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$26, 0, (short)1);
+            this.generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public PriceMetadatasDocument.PriceMetadatas addNewPriceMetadatas() {
@@ -844,7 +844,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setRuleMetadatas(RuleMetadatasDocument.RuleMetadatas ruleMetadatas) {
-            this.generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$28, 0, (short)1);
+            this.generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public RuleMetadatasDocument.RuleMetadatas addNewRuleMetadatas() {
@@ -880,7 +880,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setStateProvMetadatas(StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas) {
-            this.generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$30, 0, (short)1);
+            this.generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public StateProvMetadatasDocument.StateProvMetadatas addNewStateProvMetadatas() {
@@ -916,7 +916,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          }
 
          public void setZoneMetadatas(ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas) {
-            this.generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$32, 0, (short)1);
+            this.generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          public ZoneMetadatasDocument.ZoneMetadatas addNewZoneMetadatas() {
@@ -962,7 +962,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
       public void setTravelerMetadata(TravelerMetadataType travelerMetadata) {
          // Singleton mode: replaces the first TravelerMetadata or creates it. Either way the
          // argument's content is copied.
-         this.generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, (short)1);
+         this.generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public TravelerMetadataType addNewTravelerMetadata() {
@@ -1002,7 +1002,7 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
       public void setShopMetadataGroup(ShopMetadataGroupDocument.ShopMetadataGroup shopMetadataGroup) {
          // Singleton mode: creates the child when missing, otherwise overwrites the first with a
          // copy of the argument.
-         this.generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, (short)1);
+         this.generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public ShopMetadataGroupDocument.ShopMetadataGroup addNewShopMetadataGroup() {

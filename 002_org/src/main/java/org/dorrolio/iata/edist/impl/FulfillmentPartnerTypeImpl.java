@@ -106,7 +106,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 			{
 			    // Kind 1 is the single-occurrence form: the first OfferValidDates is reused, or
 			    // one is added when none exists yet.
-			    generatedSetterHelperImpl(offerValidDates, OFFERVALIDDATES$0, 0, (short) 1);
+			    generatedSetterHelperImpl(offerValidDates, OFFERVALIDDATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -173,7 +173,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 			 */
 			public void setLocation(org.dorrolio.iata.edist.FulfillmentPartnerType.Fulfillments.Fulfillment.Location location)
 			{
-			    generatedSetterHelperImpl(location, LOCATION$2, 0, (short) 1);
+			    generatedSetterHelperImpl(location, LOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -401,7 +401,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 				{
 				    // Single-occurrence form as above: an existing first Start is reused,
 				    // otherwise one is added.
-				    generatedSetterHelperImpl(start, START$0, 0, (short) 1);
+				    generatedSetterHelperImpl(start, START$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 				}
 
 				/**
@@ -467,7 +467,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 				 */
 				public void setEnd(org.dorrolio.iata.edist.FulfillmentPartnerType.Fulfillments.Fulfillment.OfferValidDates.End end)
 				{
-				    generatedSetterHelperImpl(end, END$2, 0, (short) 1);
+				    generatedSetterHelperImpl(end, END$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 				}
 
 				/**
@@ -556,7 +556,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 				 */
 				public void setAirportCode(org.dorrolio.iata.edist.AirportCodeDocument.AirportCode airportCode)
 				{
-				    generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, (short) 1);
+				    generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 				}
 
 				/**
@@ -622,7 +622,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 				 */
 				public void setStructuredAddress(org.dorrolio.iata.edist.StructuredAddrType structuredAddress)
 				{
-				    generatedSetterHelperImpl(structuredAddress, STRUCTUREDADDRESS$2, 0, (short) 1);
+				    generatedSetterHelperImpl(structuredAddress, STRUCTUREDADDRESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 				}
 
 				/**
@@ -723,7 +723,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 	    {
 	        // Kind 2 is the array-item form. It writes into the existing ith Fulfillment and does
 	        // not append, so i must already be below sizeOfFulfillmentArray().
-	        generatedSetterHelperImpl(fulfillment, FULFILLMENT$0, i, (short) 2);
+	        generatedSetterHelperImpl(fulfillment, FULFILLMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	    }
 
 	    /**
@@ -812,7 +812,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
     {
         // Single-occurrence form: an existing first Fulfillments is reused, otherwise one is
         // added.
-        generatedSetterHelperImpl(fulfillments, FULFILLMENTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(fulfillments, FULFILLMENTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -55,7 +55,7 @@ public class GeoSpecCodeDocumentImpl extends XmlComplexContentImpl implements Ge
     public void setGeoSpecCode(GeoSpecCode geoSpecCode)
     {
         // Single-occurrence form: an existing GeoSpecCode is reused, otherwise one is added.
-        generatedSetterHelperImpl(geoSpecCode, GEOSPECCODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(geoSpecCode, GEOSPECCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -76,7 +76,7 @@ public class GeographicSpecificationTypeImpl extends XmlComplexContentImpl imple
 	public void setGeoSpecCodeArray(int i, GeoSpecCodeDocument.GeoSpecCode code) {
 		// Kind 2 treats i as the position of an existing GeoSpecCode to overwrite. The
 		// single-element setters below pass kind 1 with index 0.
-		generatedSetterHelperImpl(code, GEOSPECCODE$0, i, (short) 2);
+		generatedSetterHelperImpl(code, GEOSPECCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class GeographicSpecificationTypeImpl extends XmlComplexContentImpl imple
 
 	@Override
 	public void setCoordinates(Coordinates coordinates) {
-		generatedSetterHelperImpl(coordinates, COORDINATES$2, 0, (short) 1);
+		generatedSetterHelperImpl(coordinates, COORDINATES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public class GeographicSpecificationTypeImpl extends XmlComplexContentImpl imple
 		 * Sets the "CoordinateRadius" element
 		 */
 		public void setCoordinateRadius(GeographicSpecificationType.Coordinates.CoordinateRadius coordinateRadius) {
-			generatedSetterHelperImpl(coordinateRadius, COORDINATERADIUS$0, 0, (short) 1);
+			generatedSetterHelperImpl(coordinateRadius, COORDINATERADIUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -34,7 +34,7 @@ public class GroupBudgetDocumentImpl extends XmlComplexContentImpl implements Gr
 
 	@Override
 	public void setGroupBudget(GroupBudgetType groupBudget) {
-		generatedSetterHelperImpl(groupBudget, GROUPBUDGET$0, 0, (short) 1);
+		generatedSetterHelperImpl(groupBudget, GROUPBUDGET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class GroupBudgetTypeImpl extends XmlComplexContentImpl implements GroupB
 
 	@Override
 	public void setAmount(Amount amount) {
-		generatedSetterHelperImpl(amount, AMOUNT$0, 0, (short) 1);
+		generatedSetterHelperImpl(amount, AMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

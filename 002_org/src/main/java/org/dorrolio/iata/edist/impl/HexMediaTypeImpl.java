@@ -55,7 +55,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
     public void setEncodedValue(final EncodedValue encodedValue) {
         // Kind 1 is the single-element case: it replaces the first EncodedValue, or creates one
         // when none exists.
-        generatedSetterHelperImpl(encodedValue, ENCODED_VALUE, 0, (short) 1);
+        generatedSetterHelperImpl(encodedValue, ENCODED_VALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -102,7 +102,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
      * Sets the "Descriptions" element
      */
     public void setDescriptions(final Descriptions descriptions) {
-        generatedSetterHelperImpl(descriptions, DESCRIPTIONS, 0, (short) 1);
+        generatedSetterHelperImpl(descriptions, DESCRIPTIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -158,7 +158,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
      * Sets the "ServiceEncoding" element
      */
     public void setServiceEncoding(final ServiceEncodingType serviceEncoding) {
-        generatedSetterHelperImpl(serviceEncoding, SERVICE_ENCODING, 0, (short) 1);
+        generatedSetterHelperImpl(serviceEncoding, SERVICE_ENCODING, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -366,7 +366,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
         public void setDescriptionArray(int i, Description description) {
             // Kind 2 is the array-item case: it overwrites an existing ith element and does not
             // create one past the end.
-            generatedSetterHelperImpl(description, DESCRIPTION, i, (short) 2);
+            generatedSetterHelperImpl(description, DESCRIPTION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -446,7 +446,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
              */
             public void setLinkToMediaDescription(final UriContextType linkToMediaDescription) {
                 // This replaces the first LinkToMediaDescription, or creates it when absent.
-                generatedSetterHelperImpl(linkToMediaDescription, LINK_TO_MEDIA_DESCRIPTION, 0, (short) 1);
+                generatedSetterHelperImpl(linkToMediaDescription, LINK_TO_MEDIA_DESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -483,7 +483,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
              */
             public void setMediaMarkupDescription(final MediaMarkupDescType mediaMarkupDescription) {
                 // This replaces the first MediaMarkupDescription, or creates it when absent.
-                generatedSetterHelperImpl(mediaMarkupDescription, MEDIA_MARKUP_DESCRIPTION, 0, (short) 1);
+                generatedSetterHelperImpl(mediaMarkupDescription, MEDIA_MARKUP_DESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -518,7 +518,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
              */
             public void setMediaPlainDescription(final MediaPlainDescType mediaPlainDescription) {
                 // This replaces the first MediaPlainDescription, or creates it when absent.
-                generatedSetterHelperImpl(mediaPlainDescription, MEDIA_PLAIN_DESCRIPTION, 0, (short) 1);
+                generatedSetterHelperImpl(mediaPlainDescription, MEDIA_PLAIN_DESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

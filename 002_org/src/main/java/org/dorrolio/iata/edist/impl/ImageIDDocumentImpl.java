@@ -56,7 +56,7 @@ public class ImageIDDocumentImpl extends XmlComplexContentImpl implements ImageI
     {
         // Writes the ImageID at index 0 rather than appending, so repeated calls do not add
         // further ImageID elements.
-        generatedSetterHelperImpl(imageID, IMAGEID$0, 0, (short) 1);
+        generatedSetterHelperImpl(imageID, IMAGEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class InConnectionWithInfoDocumentImpl extends XmlComplexContentImpl impl
     public void setInConnectionWithInfo(org.dorrolio.iata.edist.InConnectionWithType inConnectionWithInfo)
     {
         // Replaces the element at index 0 instead of appending another.
-        generatedSetterHelperImpl(inConnectionWithInfo, INCONNECTIONWITHINFO$0, 0, (short) 1);
+        generatedSetterHelperImpl(inConnectionWithInfo, INCONNECTIONWITHINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,7 +52,7 @@ public class IncentiveProgramQualifierDocumentImpl extends XmlComplexContentImpl
     public void setIncentiveProgramQualifier(org.dorrolio.iata.edist.IncentiveProgramQualifierDocument.IncentiveProgramQualifier incentiveProgramQualifier)
     {
         // Overwrites the element at index 0 rather than appending a second one.
-        generatedSetterHelperImpl(incentiveProgramQualifier, INCENTIVEPROGRAMQUALIFIER$0, 0, (short) 1);
+        generatedSetterHelperImpl(incentiveProgramQualifier, INCENTIVEPROGRAMQUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -99,7 +99,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
     {
             // Kind 1 treats Code as a single element at index 0. The indexed AlternateOffer setter
             // uses kind 2 instead.
-            generatedSetterHelperImpl(code, CODE_QNAME, 0, (short)1);
+            generatedSetterHelperImpl(code, CODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -169,7 +169,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
      */
     public void setAssociations(MultiAssociationType associations)
     {
-            generatedSetterHelperImpl(associations, ASSOCIATIONS_QNAME, 0, (short)1);
+            generatedSetterHelperImpl(associations, ASSOCIATIONS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -236,7 +236,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
      */
     public void setAlternateOffers(InvDiscrepencyAlertType.AlternateOffers alternateOffers)
     {
-            generatedSetterHelperImpl(alternateOffers, ALTERNATEOFFERS_QNAME, 0, (short)1);
+            generatedSetterHelperImpl(alternateOffers, ALTERNATEOFFERS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -302,7 +302,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
      */
     public void setRemarks(RemarkType remarks)
     {
-            generatedSetterHelperImpl(remarks, REMARKS_QNAME, 0, (short)1);
+            generatedSetterHelperImpl(remarks, REMARKS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -701,7 +701,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
          */
         public void setOwner(AirlineIDType owner)
         {
-                generatedSetterHelperImpl(owner, OWNER_QNAME, 0, (short)1);
+                generatedSetterHelperImpl(owner, OWNER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -790,7 +790,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
         {
                 // Kind 2 addresses the ith existing AlternateOffer, unlike the kind 1
                 // single-element setters at index 0.
-                generatedSetterHelperImpl(alternateOffer, ALTERNATEOFFER_QNAME, i, (short)2);
+                generatedSetterHelperImpl(alternateOffer, ALTERNATEOFFER_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -886,7 +886,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
              */
             public void setAltBaggageOffer(AltBaggageOfferType altBaggageOffer)
             {
-                    generatedSetterHelperImpl(altBaggageOffer, ALTBAGGAGEOFFER_QNAME, 0, (short)1);
+                    generatedSetterHelperImpl(altBaggageOffer, ALTBAGGAGEOFFER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -928,7 +928,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
              */
             public void setAltOtherOffer(AltOtherOfferType altOtherOffer)
             {
-                    generatedSetterHelperImpl(altOtherOffer, ALTOTHEROFFER_QNAME, 0, (short)1);
+                    generatedSetterHelperImpl(altOtherOffer, ALTOTHEROFFER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -970,7 +970,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
              */
             public void setAltPricedFlightOffer(AltPricedFlightOfferType altPricedFlightOffer)
             {
-                    generatedSetterHelperImpl(altPricedFlightOffer, ALTPRICEDFLIGHTOFFER_QNAME, 0, (short)1);
+                    generatedSetterHelperImpl(altPricedFlightOffer, ALTPRICEDFLIGHTOFFER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1012,7 +1012,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
              */
             public void setAltSeatOffer(AltSeatOfferType altSeatOffer)
             {
-                    generatedSetterHelperImpl(altSeatOffer, ALTSEATOFFER_QNAME, 0, (short)1);
+                    generatedSetterHelperImpl(altSeatOffer, ALTSEATOFFER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

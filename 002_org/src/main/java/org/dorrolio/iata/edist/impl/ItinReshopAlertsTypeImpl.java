@@ -4697,7 +4697,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                  */
                 public void setAssociations(org.dorrolio.iata.edist.ItinReshopAlertsType.OrderItemExceptions.Exception.InvDiscrepency.Associations associations) {
                     // Replaces the Associations child at index 0, or adds it when there is none.
-                    generatedSetterHelperImpl(associations, ASSOCIATIONS$0, 0, (short) 1);
+                    generatedSetterHelperImpl(associations, ASSOCIATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 /**
                  * Appends and returns a new empty "Associations" element
@@ -4752,7 +4752,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                  * Sets the "AlternateOffers" element
                  */
                 public void setAlternateOffers(org.dorrolio.iata.edist.ItinReshopAlertsType.OrderItemExceptions.Exception.InvDiscrepency.AlternateOffers alternateOffers) {
-                    generatedSetterHelperImpl(alternateOffers, ALTERNATEOFFERS$2, 0, (short) 1);
+                    generatedSetterHelperImpl(alternateOffers, ALTERNATEOFFERS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 /**
                  * Appends and returns a new empty "AlternateOffers" element
@@ -4805,7 +4805,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                  * Sets the "Remarks" element
                  */
                 public void setRemarks(org.dorrolio.iata.edist.RemarkType remarks) {
-                    generatedSetterHelperImpl(remarks, REMARKS$4, 0, (short) 1);
+                    generatedSetterHelperImpl(remarks, REMARKS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 /**
                  * Appends and returns a new empty "Remarks" element
@@ -5440,7 +5440,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                         // Kind 1 marks a single-occurrence element. The helper overwrites the
                         // first Owner, or adds one when none exists, so repeated calls do not pile
                         // up extra Owner elements.
-                        generatedSetterHelperImpl(owner, OWNER$2, 0, (short) 1);
+                        generatedSetterHelperImpl(owner, OWNER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -5520,7 +5520,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                         // exist and is overwritten in place, and an index with no element raises
                         // IndexOutOfBoundsException. This call never grows the list; use
                         // insertNewAlternateOffer or addNewAlternateOffer for that.
-                        generatedSetterHelperImpl(alternateOffer, ALTERNATEOFFER$4, i, (short) 2);
+                        generatedSetterHelperImpl(alternateOffer, ALTERNATEOFFER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
 
                     public ItinReshopAlertsType.OrderItemExceptions.Exception.InvDiscrepency.AlternateOffers.AlternateOffer insertNewAlternateOffer(int i)
@@ -5609,7 +5609,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                         {
                             // Same single-occurrence helper as setOwner: it overwrites the first
                             // AltBaggageOffer or adds one.
-                            generatedSetterHelperImpl(altBaggageOffer, ALTBAGGAGEOFFER$0, 0, (short) 1);
+                            generatedSetterHelperImpl(altBaggageOffer, ALTBAGGAGEOFFER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         public AltBaggageOfferType addNewAltBaggageOffer()
@@ -5662,7 +5662,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                         {
                             // Single-occurrence set, the same as for the baggage child: overwrite
                             // the first AltPricedFlightOffer or add one.
-                            generatedSetterHelperImpl(altPricedFlightOffer, ALTPRICEDFLIGHTOFFER$2, 0, (short) 1);
+                            generatedSetterHelperImpl(altPricedFlightOffer, ALTPRICEDFLIGHTOFFER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         public AltPricedFlightOfferType addNewAltPricedFlightOffer()
@@ -5712,7 +5712,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                         public void setAltOtherOffer(AltOtherOfferType altOtherOffer)
                         {
                             // Single-occurrence set: overwrite the first AltOtherOffer or add one.
-                            generatedSetterHelperImpl(altOtherOffer, ALTOTHEROFFER$4, 0, (short) 1);
+                            generatedSetterHelperImpl(altOtherOffer, ALTOTHEROFFER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         public AltOtherOfferType addNewAltOtherOffer()
@@ -5762,7 +5762,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
                         public void setAltSeatOffer(AltSeatOfferType altSeatOffer)
                         {
                             // Single-occurrence set: overwrite the first AltSeatOffer or add one.
-                            generatedSetterHelperImpl(altSeatOffer, ALTSEATOFFER$6, 0, (short) 1);
+                            generatedSetterHelperImpl(altSeatOffer, ALTSEATOFFER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         public AltSeatOfferType addNewAltSeatOffer()

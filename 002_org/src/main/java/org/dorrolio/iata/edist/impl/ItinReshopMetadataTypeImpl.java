@@ -146,7 +146,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
   public void setPassengerMetadataArray(final int index,
       final PassengerMetadataType value) {
     generatedSetterHelperImpl(value, PASSENGERMETADATA, index,
-        (short) 2);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -233,7 +233,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
   @Override
   public void setOther(final Other other) {
     generatedSetterHelperImpl(other, OTHER, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -359,7 +359,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
     public void setOtherMetadataArray(final int index,
         final OtherMetadata value) {
       generatedSetterHelperImpl(value, OTHERMETADATA, index,
-          (short) 2);
+          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -503,7 +503,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setAddressMetadatas(final AddressMetadatasDocument.AddressMetadatas addressMetadatas) {
         generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -563,7 +563,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setAircraftMetadatas(final AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas) {
         generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -619,7 +619,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setAirportMetadatas(final AirportMetadatasDocument.AirportMetadatas airportMetadatas) {
         generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -675,7 +675,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setCityMetadatas(final CityMetadatasDocument.CityMetadatas cityMetadatas) {
         generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -731,7 +731,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setCodesetMetadatas(final CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas) {
         generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -787,7 +787,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setContactMetadatas(final ContactMetadatasDocument.ContactMetadatas contactMetadatas) {
         generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -843,7 +843,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setContentMetadatas(final ContentMetadatasDocument.ContentMetadatas contentMetadatas) {
         generatedSetterHelperImpl(contentMetadatas, CONTENTMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -899,7 +899,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setCountryMetadatas(final CountryMetadatasDocument.CountryMetadatas countryMetadatas) {
         generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -955,7 +955,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setCurrencyMetadatas(final CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas) {
         generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1011,7 +1011,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setDescriptionMetadatas(final DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas) {
         generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1068,7 +1068,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setEquivalentIDMetadatas(final EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas) {
         generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1124,7 +1124,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setLanguageMetadatas(final LanguageMetadatasDocument.LanguageMetadatas languageMetadatas) {
         generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1180,7 +1180,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setPaymentCardMetadatas(final PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas) {
         generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1236,7 +1236,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setPaymentFormMetadatas(final PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas) {
         generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1292,7 +1292,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setPriceMetadatas(final PriceMetadatasDocument.PriceMetadatas priceMetadatas) {
         generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1348,7 +1348,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setRuleMetadatas(final RuleMetadatasDocument.RuleMetadatas ruleMetadatas) {
         generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1404,7 +1404,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setStateProvMetadatas(final StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas) {
         generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -1460,7 +1460,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       @Override
       public void setZoneMetadatas(final ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas) {
         generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**

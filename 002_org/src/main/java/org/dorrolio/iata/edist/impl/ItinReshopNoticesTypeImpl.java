@@ -81,7 +81,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
     {
         // Kind 1 is the single-element mode of the setter helper. It replaces the
         // AppliedTaxExemption child at index 0, and adds one first when none exists.
-        generatedSetterHelperImpl(appliedTaxExemption, APPLIEDTAXEXEMPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(appliedTaxExemption, APPLIEDTAXEXEMPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -146,7 +146,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
     public void setAppliedPriceVariance(ItinReshopNoticesType.AppliedPriceVariance appliedPriceVariance)
     {
         // Kind 1 replaces the AppliedPriceVariance at index 0, adding one first when none exists.
-        generatedSetterHelperImpl(appliedPriceVariance, APPLIEDPRICEVARIANCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(appliedPriceVariance, APPLIEDPRICEVARIANCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -265,7 +265,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
          */
         public void setPriceVarianceArray(int i, ItinReshopNoticesType.AppliedPriceVariance.PriceVariance priceVariance)
         {
-            generatedSetterHelperImpl(priceVariance, PRICEVARIANCE$0, i, (short) 2);
+            generatedSetterHelperImpl(priceVariance, PRICEVARIANCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -469,7 +469,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
             public void setRuleID(ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.RuleID ruleID)
             {
                 // Kind 1 replaces the RuleID at index 0, or adds it when missing.
-                generatedSetterHelperImpl(ruleID, RULEID$0, 0, (short) 1);
+                generatedSetterHelperImpl(ruleID, RULEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -520,7 +520,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
             public void setAmount(ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.Amount amount)
             {
                 // Kind 1 replaces the Amount at index 0, or adds it when missing.
-                generatedSetterHelperImpl(amount, AMOUNT$2, 0, (short) 1);
+                generatedSetterHelperImpl(amount, AMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -570,7 +570,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
             public void setAssociations(ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.Associations associations)
             {
                 // Kind 1 replaces the Associations at index 0, or adds it when missing.
-                generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, (short) 1);
+                generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -932,7 +932,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
                 public void setCurrencyAmountValue(CurrencyAmountOptType currencyAmountValue)
                 {
                     // Kind 1 replaces the CurrencyAmountValue at index 0, or adds it when missing.
-                    generatedSetterHelperImpl(currencyAmountValue, CURRENCYAMOUNTVALUE$0, 0, (short) 1);
+                    generatedSetterHelperImpl(currencyAmountValue, CURRENCYAMOUNTVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1199,7 +1199,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
                 {
                     // Kind 2 overwrites the existing OfferItemID at index i only, and never
                     // appends.
-                    generatedSetterHelperImpl(offerItemID, OFFERITEMID$2, i, (short) 2);
+                    generatedSetterHelperImpl(offerItemID, OFFERITEMID$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -1276,7 +1276,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
                 public void setPassengers(ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.Associations.Passengers passengers)
                 {
                     // Kind 1 replaces the Passengers at index 0, or adds it when missing.
-                    generatedSetterHelperImpl(passengers, PASSENGERS$4, 0, (short) 1);
+                    generatedSetterHelperImpl(passengers, PASSENGERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1363,7 +1363,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
                 {
                     // Kind 2 overwrites the existing OtherAssociation at index i only, and never
                     // appends.
-                    generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$6, i, (short) 2);
+                    generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -1804,7 +1804,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
         {
             // Kind 2 overwrites the existing TaxExemption at index i only, and never appends. Grow
             // the list with addNewTaxExemption or insertNewTaxExemption.
-            generatedSetterHelperImpl(taxExemption, TAXEXEMPTION$0, i, (short) 2);
+            generatedSetterHelperImpl(taxExemption, TAXEXEMPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1987,7 +1987,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
             public void setRuleID(ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.RuleID ruleID)
             {
                 // Kind 1 replaces the RuleID at index 0, or adds it when missing.
-                generatedSetterHelperImpl(ruleID, RULEID$0, 0, (short) 1);
+                generatedSetterHelperImpl(ruleID, RULEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.RuleID addNewRuleID()
@@ -2040,7 +2040,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
             public void setAssociations(ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.Associations associations)
             {
                 // Kind 1 replaces the Associations at index 0, or adds it when missing.
-                generatedSetterHelperImpl(associations, ASSOCIATIONS$2, 0, (short) 1);
+                generatedSetterHelperImpl(associations, ASSOCIATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.Associations addNewAssociations()
@@ -2456,7 +2456,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
                 {
                     // Kind 2 overwrites the existing OfferItemID at index i only, and never
                     // appends.
-                    generatedSetterHelperImpl(offerItemID, OFFERITEMID$2, i, (short) 2);
+                    generatedSetterHelperImpl(offerItemID, OFFERITEMID$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 public ItemIDType insertNewOfferItemID(int i)
@@ -2516,7 +2516,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setPassengers(ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.Associations.Passengers passengers)
                 {
-                    generatedSetterHelperImpl(passengers, PASSENGERS$4, 0, (short) 1);
+                    generatedSetterHelperImpl(passengers, PASSENGERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 public ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.Associations.Passengers addNewPassengers()
@@ -2589,7 +2589,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
                 {
                     // Kind 2 overwrites the existing OtherAssociation at index i only, and never
                     // appends.
-                    generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$6, i, (short) 2);
+                    generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 public ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.Associations.OtherAssociation insertNewOtherAssociation(int i)

@@ -67,7 +67,7 @@ public class ItinShopActionImpl
 	public void setCRUDRule(XmlObject crudRule)
 	{
 		// Kind 1 creates the element when it is absent and otherwise replaces the first one.
-		generatedSetterHelperImpl(crudRule, CRUDRULE, 0, (short) 1);
+		generatedSetterHelperImpl(crudRule, CRUDRULE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -128,7 +128,7 @@ public class ItinShopActionImpl
 	@Override
 	public void setAssociations(XmlObject associations)
 	{
-		generatedSetterHelperImpl(associations, ASSOCIATIONS, 0, (short) 1);
+		generatedSetterHelperImpl(associations, ASSOCIATIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	

@@ -65,7 +65,7 @@ public class ItineraryDocumentImpl
 	public void setItinerary(ItineraryType itinerary)
 	{
 		// Kind 1 adds the Itinerary when it is absent and otherwise overwrites the existing one.
-		generatedSetterHelperImpl(itinerary, ITINERARY, 0, (short) 1);
+		generatedSetterHelperImpl(itinerary, ITINERARY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	

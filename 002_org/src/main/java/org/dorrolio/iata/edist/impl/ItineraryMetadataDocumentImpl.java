@@ -66,7 +66,7 @@ public class ItineraryMetadataDocumentImpl
 	{
 		// Kind 1 creates the element if it is missing and otherwise replaces its content with the
 		// argument.
-		generatedSetterHelperImpl(itineraryMetadata, ITINERARYMETADATA, 0, (short) 1);
+		generatedSetterHelperImpl(itineraryMetadata, ITINERARYMETADATA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	

@@ -127,7 +127,7 @@ public class ItineraryTypeImpl
 	{
 		// Kind 2 replaces the Flight already at index i and does not append. Use addNewFlight or
 		// insertNewFlight to grow the list.
-		generatedSetterHelperImpl(flight, FLIGHT, i, (short) 2);
+		generatedSetterHelperImpl(flight, FLIGHT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	

@@ -61,7 +61,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
     public void setLCCAirportListRS(LCCAirportListRS lCCAirportListRS) {
         // Mode 1 works on index 0. It overwrites the first LCCAirportListRS in place, or adds one
         // first if none exists, so repeated calls never leave two.
-        generatedSetterHelperImpl(lCCAirportListRS, LCCAIRPORTLISTRS$0, 0, (short) 1);
+        generatedSetterHelperImpl(lCCAirportListRS, LCCAIRPORTLISTRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -143,7 +143,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
         public void setDocument(MsgDocumentType document) {
             // Mode 1 works on index 0. It overwrites the existing Document element in place, or
             // creates it when absent.
-            generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -191,7 +191,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "Warnings" element.
          */
         public void setWarnings(WarningsType warnings) {
-            generatedSetterHelperImpl(warnings, WARNINGS$2, 0, (short) 1);
+            generatedSetterHelperImpl(warnings, WARNINGS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
         
         /**
@@ -249,7 +249,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "Success" element.
          */
         public void setSuccess(SuccessType success) {
-            generatedSetterHelperImpl(success, SUCCESS$4, 0, (short) 1);
+            generatedSetterHelperImpl(success, SUCCESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
         
         /**
@@ -306,7 +306,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "Response" element.
          */
         public void setResponse(LCCAirportListRSDocument.LCCAirportListRS.Response response) {
-            generatedSetterHelperImpl(response, RESPONSE$6, 0, (short) 1);
+            generatedSetterHelperImpl(response, RESPONSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
         
         /**
@@ -363,7 +363,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "Errors" element.
          */
         public void setErrors(ErrorsType errors) {
-            generatedSetterHelperImpl(errors, ERRORS$8, 0, (short) 1);
+            generatedSetterHelperImpl(errors, ERRORS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
         
         /**
@@ -1404,7 +1404,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
             public void setLCCAirportList(LCCAirportListRSDocument.LCCAirportListRS.Response.LCCAirportList lccAirportList) {
                 // Mode 1 overwrites the first LCCAirportList, or adds it if there is none, so this
                 // never duplicates it.
-                generatedSetterHelperImpl(lccAirportList, LCCAIRPORTLIST$0, 0, (short) 1);
+                generatedSetterHelperImpl(lccAirportList, LCCAIRPORTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1510,7 +1510,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
                     // and never appends, so an index with no element there throws
                     // IndexOutOfBoundsException. Use addNewLCCAirport() or
                     // insertNewLCCAirport(int) to grow the list.
-                    generatedSetterHelperImpl(lccAirport, LCCAIRPORT$0, i, (short) 2);
+                    generatedSetterHelperImpl(lccAirport, LCCAIRPORT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**

@@ -51,7 +51,7 @@ public class LCCDictionaryReadRQDocumentImpl extends XmlComplexContentImpl imple
 	public void setLCCDictionaryReadRQ(LCCDictionaryReadRQ lccDictionaryReadRQ) {
 		// Kind 1 is the single-element mode: it replaces the element at index 0 and creates it
 		// when absent, so repeated calls never add a second root.
-		generatedSetterHelperImpl(lccDictionaryReadRQ, LCCDICTIONARYREADRQ$0, 0, (short) 1);
+		generatedSetterHelperImpl(lccDictionaryReadRQ, LCCDICTIONARYREADRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class LCCDictionaryReadRQDocumentImpl extends XmlComplexContentImpl imple
 
 		@Override
 		public void setPointOfSale(PointOfSaleType pointOfSale) {
-			generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, (short) 1);
+			generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class LCCDictionaryReadRQDocumentImpl extends XmlComplexContentImpl imple
 
 		@Override
 		public void setDocument(MsgDocumentType document) {
-			generatedSetterHelperImpl(document, DOCUMENT$2, 0, (short) 1);
+			generatedSetterHelperImpl(document, DOCUMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 
@@ -231,7 +231,7 @@ public class LCCDictionaryReadRQDocumentImpl extends XmlComplexContentImpl imple
 
 		@Override
 		public void setParty(MsgPartiesType party) {
-			generatedSetterHelperImpl(party, PARTY$4, 0, (short) 1);
+			generatedSetterHelperImpl(party, PARTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 
@@ -276,7 +276,7 @@ public class LCCDictionaryReadRQDocumentImpl extends XmlComplexContentImpl imple
 
 		@Override
 		public void setQuery(Query query) {
-			generatedSetterHelperImpl(query, QUERY$6, 0, (short) 1);	
+			generatedSetterHelperImpl(query, QUERY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);	
 		}
 
 
@@ -400,7 +400,7 @@ public class LCCDictionaryReadRQDocumentImpl extends XmlComplexContentImpl imple
 
 			@Override
 			public void setLCCUserInfo(LCCUserInfo lccUserInfo) {
-				generatedSetterHelperImpl(lccUserInfo, LCCUSERINFO$2, 0, (short) 1);
+				generatedSetterHelperImpl(lccUserInfo, LCCUSERINFO$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 

@@ -68,7 +68,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 		// Kind 1 treats LCCRefundDetailRS as a single element. The first occurrence is overwritten
 		// with a copy of the argument, or created when none exists.
 		generatedSetterHelperImpl(lccRefundDetailRS, LCCREFUNDDETAILRS$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 		 * The argument itself does not become part of this tree.
 		 */
 		public void setDocument(MsgDocumentType document) {
-			generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+			generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -245,7 +245,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 		 * absent. Repeated calls never produce a second Success.
 		 */
 		public void setSuccess(SuccessType success) {
-			generatedSetterHelperImpl(success, SUCCESS$2, 0, (short) 1);
+			generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -299,7 +299,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 		 * Copies the argument into the first Warnings child, adding one when missing.
 		 */
 		public void setWarnings(WarningsType warnings) {
-			generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short) 1);
+			generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -350,7 +350,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 		 * that child.
 		 */
 		public void setResponse(Response response) {
-			generatedSetterHelperImpl(response, RESPONSE$6, 0, (short) 1);
+			generatedSetterHelperImpl(response, RESPONSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -401,7 +401,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 		 * Copies the argument into the first Errors child, adding one when missing.
 		 */
 		public void setErrors(ErrorsType errors) {
-			generatedSetterHelperImpl(errors, ERRORS$8, 0, (short) 1);
+			generatedSetterHelperImpl(errors, ERRORS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1483,7 +1483,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 			 */
 			public void setLCCRefundList(LCCRefundList lccRefundList) {
 				generatedSetterHelperImpl(lccRefundList, LCCREFUNDLIST$0, 0,
-						(short) 1);
+						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -1575,7 +1575,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 					// setLCCRefundArray(3, x) throws IndexOutOfBoundsException instead of
 					// appending. Grow the list with addNewLCCRefund() or insertNewLCCRefund(i).
 					generatedSetterHelperImpl(lccRefund, LCCREFUND$0, i,
-							(short) 2);
+							org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 				}
 
 				/**
@@ -3056,7 +3056,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 					public void setLCCRefundDetailList(
 							LCCRefundDetailList lccRefundDetailList) {
 						generatedSetterHelperImpl(lccRefundDetailList,
-								LCCREFUNDDETAILLIST$36, 0, (short) 1);
+								LCCREFUNDDETAILLIST$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 					}
 
 					/**
@@ -3169,7 +3169,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 							// of the argument is copied into that slot, and an index equal to the
 							// current size throws rather than appending.
 							generatedSetterHelperImpl(lccRefundDetail,
-									LCCREFUNDDETAIL$0, i, (short) 2);
+									LCCREFUNDDETAIL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 						}
 
 						/**

@@ -73,7 +73,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
     public void setLCCRefundRS(LCCRefundRSDocument.LCCRefundRS lccRefundRS) {
         // Mode 1 is the single-occurrence case: it overwrites the LCCRefundRS at index 0, or adds
         // one when none exists, so repeated calls never create a second root.
-        generatedSetterHelperImpl(lccRefundRS, LCCREFUNDRS$0, 0, (short) 1);
+        generatedSetterHelperImpl(lccRefundRS, LCCREFUNDRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -165,7 +165,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
         public void setDocument(MsgDocumentType document) {
             // Mode 1 is the single-occurrence case: it overwrites the first Document child, or
             // adds one when none exists, so repeated calls keep one Document.
-            generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -224,7 +224,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
         public void setSuccess(SuccessType success) {
             // Mode 1 overwrites the first Success child or adds one when none exists. Repeated
             // calls keep a single Success.
-            generatedSetterHelperImpl(success, SUCCESS$2, 0, (short) 1);
+            generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -282,7 +282,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
         public void setWarnings(WarningsType warnings) {
             // Mode 1 overwrites the first Warnings child or adds one when none exists. Repeated
             // calls keep a single Warnings.
-            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short) 1);
+            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -340,7 +340,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
         public void setResponse(LCCRefundRSDocument.LCCRefundRS.Response response) {
             // Mode 1 overwrites the first Response child or adds one when none exists. Repeated
             // calls keep a single Response.
-            generatedSetterHelperImpl(response, RESPONSE$6, 0, (short) 1);
+            generatedSetterHelperImpl(response, RESPONSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -398,7 +398,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
         public void setErrors(ErrorsType errors) {
             // Mode 1 overwrites the first Errors child or adds one when none exists. Repeated
             // calls keep a single Errors.
-            generatedSetterHelperImpl(errors, ERRORS$8, 0, (short) 1);
+            generatedSetterHelperImpl(errors, ERRORS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1719,7 +1719,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
                 // Mode 2 treats i as the index of an existing LCCRefund. It replaces that element
                 // and does not append, so with 2 elements only i = 0 or 1 can be set; use
                 // addNewLCCRefund or insertNewLCCRefund to grow the list.
-                generatedSetterHelperImpl(lccRefund, LCCREFUND$6, i, (short) 2);
+                generatedSetterHelperImpl(lccRefund, LCCREFUND$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -2681,7 +2681,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
                 public void setLCCServiceList(LCCRefundRSDocument.LCCRefundRS.Response.LCCRefund.LCCServiceList lccServiceList) {
                     // Mode 1 overwrites the first LCCServiceList child or adds one when none
                     // exists. Repeated calls keep a single list.
-                    generatedSetterHelperImpl(lccServiceList, LCCSERVICELIST$22, 0, (short) 1);
+                    generatedSetterHelperImpl(lccServiceList, LCCSERVICELIST$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2793,7 +2793,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
                         // Mode 2 treats i as the index of an existing LCCService. It replaces that
                         // element and does not append, so with 3 elements only i = 0 to 2 can be
                         // set; use addNewLCCService or insertNewLCCService to grow the list.
-                        generatedSetterHelperImpl(lccService, LCCSERVICE$0, i, (short) 2);
+                        generatedSetterHelperImpl(lccService, LCCSERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
                     
                     /**

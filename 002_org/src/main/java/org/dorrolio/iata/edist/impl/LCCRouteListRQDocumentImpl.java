@@ -58,7 +58,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setLCCRouteListRQ(LCCRouteListRQDocument.LCCRouteListRQ lccRouteListRQ)
     {
-        generatedSetterHelperImpl(lccRouteListRQ, LCCROUTELISTRQ, 0, (short)1);
+        generatedSetterHelperImpl(lccRouteListRQ, LCCROUTELISTRQ, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -129,7 +129,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
 
         public void setPointOfSale(PointOfSaleType pointOfSale)
         {
-            generatedSetterHelperImpl(pointOfSale, POINTOFSALE, 0, (short)1);
+            generatedSetterHelperImpl(pointOfSale, POINTOFSALE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public PointOfSaleType addNewPointOfSale()
@@ -179,7 +179,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
 
         public void setDocument(MsgDocumentType document)
         {
-            generatedSetterHelperImpl(document, DOCUMENT, 0, (short)1);
+            generatedSetterHelperImpl(document, DOCUMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public MsgDocumentType addNewDocument()
@@ -228,7 +228,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
 
         public void setParty(MsgPartiesType party)
         {
-            generatedSetterHelperImpl(party, PARTY, 0, (short)1);
+            generatedSetterHelperImpl(party, PARTY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public MsgPartiesType addNewParty()
@@ -276,7 +276,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
          */
         public void setQuery(LCCRouteListRQDocument.LCCRouteListRQ.Query query)
         {
-            generatedSetterHelperImpl(query, QUERY, 0, (short)1);
+            generatedSetterHelperImpl(query, QUERY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public LCCRouteListRQDocument.LCCRouteListRQ.Query addNewQuery()
@@ -330,7 +330,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
 
             public void setLCCRoute(LCCRouteListRQDocument.LCCRouteListRQ.Query.LCCRoute lccRoute)
             {
-                generatedSetterHelperImpl(lccRoute, LCCROUTE, 0, (short)1);
+                generatedSetterHelperImpl(lccRoute, LCCROUTE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public LCCRouteListRQDocument.LCCRouteListRQ.Query.LCCRoute addNewLCCRoute()
@@ -370,7 +370,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
 
             public void setLCCUserInfo(LCCRouteListRQDocument.LCCRouteListRQ.Query.LCCUserInfo lccUserInfo)
             {
-                generatedSetterHelperImpl(lccUserInfo, LCCUSERINFO, 0, (short)1);
+                generatedSetterHelperImpl(lccUserInfo, LCCUSERINFO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public LCCRouteListRQDocument.LCCRouteListRQ.Query.LCCUserInfo addNewLCCUserInfo()
@@ -627,7 +627,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
 
                 public void setAirportCode(AirportCodeDocument.AirportCode airportCode)
                 {
-                    generatedSetterHelperImpl(airportCode, AIRPORTCODE, 0, (short)1);
+                    generatedSetterHelperImpl(airportCode, AIRPORTCODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**

@@ -64,7 +64,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
     {
         // Kind 1 is the singleton mode: the first existing element is overwritten, or one is
         // created when none exists. Repeated calls therefore never add a second root.
-        generatedSetterHelperImpl(lccSendMessageRQ, LCCSENDMESSAGERQ$0, 0, (short) 1);
+        generatedSetterHelperImpl(lccSendMessageRQ, LCCSENDMESSAGERQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public LCCSendMessageRQ addNewLCCSendMessageRQ()
@@ -130,7 +130,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
 
         public void setPointOfSale(PointOfSaleType pointOfSale)
         {
-            generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, (short) 1);
+            generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public PointOfSaleType addNewPointOfSale()
@@ -183,7 +183,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
 
         public void setDocument(MsgDocumentType document)
         {
-            generatedSetterHelperImpl(document, DOCUMENT$2, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public MsgDocumentType addNewDocument()
@@ -233,7 +233,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
 
         public void setParty(MsgPartiesType party)
         {
-            generatedSetterHelperImpl(party, PARTY$4, 0, (short) 1);
+            generatedSetterHelperImpl(party, PARTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public MsgPartiesType addNewParty()
@@ -283,7 +283,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setQuery(Query query)
         {
-            generatedSetterHelperImpl(query, QUERY$6, 0, (short) 1);
+            generatedSetterHelperImpl(query, QUERY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public Query addNewQuery()
@@ -412,7 +412,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
 
             public void setLCCSendMessage(LCCSendMessage lccSendMessage)
             {
-                generatedSetterHelperImpl(lccSendMessage, LCCSENDMESSAGE$2, 0, (short) 1);
+                generatedSetterHelperImpl(lccSendMessage, LCCSENDMESSAGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public LCCSendMessage addNewLCCSendMessage()
@@ -462,7 +462,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
 
             public void setLCCUserInfo(LCCUserInfo lccUserInfo)
             {
-                generatedSetterHelperImpl(lccUserInfo, LCCUSERINFO$4, 0, (short) 1);
+                generatedSetterHelperImpl(lccUserInfo, LCCUSERINFO$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public LCCUserInfo addNewLCCUserInfo()
@@ -734,7 +734,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
                     // Kind 2 is the array-item mode: index i must already hold a Method, and that
                     // element is overwritten. It never appends, so growing the sequence needs
                     // insertNewMethod or addNewMethod.
-                    generatedSetterHelperImpl(method, METHOD$0, i, (short) 2);
+                    generatedSetterHelperImpl(method, METHOD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 public Method insertNewMethod(int i)

@@ -66,7 +66,7 @@ public class LCCUserModifyRSDocumentImpl extends XmlComplexContentImpl implement
 	        // The short 1 selects the XMLBeans singleton mode of the setter helper. The first
 	        // LCCUserModifyRS element at index 0 is overwritten when present and created
 	        // otherwise, so repeated calls never add a second element.
-	        generatedSetterHelperImpl(lccUserModifyRS, LCCUSERMODIFYRS$0, 0, (short)1);
+	        generatedSetterHelperImpl(lccUserModifyRS, LCCUSERMODIFYRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	    }
 	
 	public LCCUserModifyRS addNewLCCUserModifyRS()
@@ -155,7 +155,7 @@ public class LCCUserModifyRSDocumentImpl extends XmlComplexContentImpl implement
 		 */
 		public void setDocument(MsgDocumentType document)
 		{
-		   generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short)1);
+		   generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**
@@ -215,7 +215,7 @@ public class LCCUserModifyRSDocumentImpl extends XmlComplexContentImpl implement
 		 */
 		@Override
 		public void setSuccess(SuccessType success) {
-		    generatedSetterHelperImpl(success, SUCCESS$2, 0, (short)1);	
+		    generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);	
 		}
 
 		/**
@@ -269,7 +269,7 @@ public class LCCUserModifyRSDocumentImpl extends XmlComplexContentImpl implement
 
 		@Override
 		public void setWarnings(WarningsType warnings) {
-		    generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short)1);			
+		    generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);			
 		}
 
 		@Override
@@ -318,7 +318,7 @@ public class LCCUserModifyRSDocumentImpl extends XmlComplexContentImpl implement
 
 		@Override
 		public void setResponse(Response response) {
-		    generatedSetterHelperImpl(response, RESPONSE$6, 0, (short)1);
+		    generatedSetterHelperImpl(response, RESPONSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
@@ -367,7 +367,7 @@ public class LCCUserModifyRSDocumentImpl extends XmlComplexContentImpl implement
 
 		@Override
 		public void setErrors(ErrorsType errors) {
-		    generatedSetterHelperImpl(errors, ERRORS$8, 0, (short)1);			
+		    generatedSetterHelperImpl(errors, ERRORS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);			
 		}
 
 		@Override
@@ -1372,7 +1372,7 @@ public class LCCUserModifyRSDocumentImpl extends XmlComplexContentImpl implement
 
 			@Override
 			public void setLCCUserInfo(LCCUserType lccUserInfo) {
-				generatedSetterHelperImpl(lccUserInfo, LCCUSERINFO$0, 0, (short)1);				
+				generatedSetterHelperImpl(lccUserInfo, LCCUSERINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);				
 			}
 
 			@Override

@@ -88,7 +88,7 @@ public class ListOfBagDisclosureTypeImpl extends XmlComplexContentImpl implement
 	{
 		// Overwrites the item at index i in place. The (short) 2 here differs from the (short) 1
 		// passed by the single-element setters below.
-		generatedSetterHelperImpl(bagDisclosure, BAGDISCLOSURE$0, i, (short) 2);
+		generatedSetterHelperImpl(bagDisclosure, BAGDISCLOSURE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public ListOfBagDisclosureType.BagDisclosure insertNewBagDisclosure(int i)
@@ -252,7 +252,7 @@ public class ListOfBagDisclosureTypeImpl extends XmlComplexContentImpl implement
 		{
 			// Sets the one Descriptions element at index 0, writing into the existing element or
 			// adding it if absent.
-			generatedSetterHelperImpl(descriptions, DESCRIPTIONS$2, 0, (short) 1);
+			generatedSetterHelperImpl(descriptions, DESCRIPTIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public Descriptions addNewDescriptions()
@@ -303,7 +303,7 @@ public class ListOfBagDisclosureTypeImpl extends XmlComplexContentImpl implement
 
 		public void setBaggageDeterminingCarrier(BaggageDeterminingCarrierType baggageDeterminingCarrier)
 		{
-			generatedSetterHelperImpl(baggageDeterminingCarrier, BAGGAGEDETERMININGCARRIER$4, 0, (short) 1);
+			generatedSetterHelperImpl(baggageDeterminingCarrier, BAGGAGEDETERMININGCARRIER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public BaggageDeterminingCarrierType addNewBaggageDeterminingCarrier()

@@ -95,7 +95,7 @@ public class ListOfClassOfServiceTypeImpl extends XmlComplexContentImpl implemen
     {
         // Kind 2 treats index i as an existing array slot, so the entry at i must already exist;
         // this overwrites it and never appends.
-        generatedSetterHelperImpl(servClass, SERVICECLASS$0, i, (short)2);
+        generatedSetterHelperImpl(servClass, SERVICECLASS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     public ListOfClassOfServiceType.ServiceClass insertNewServiceClass(int i)
@@ -389,7 +389,7 @@ public class ListOfClassOfServiceTypeImpl extends XmlComplexContentImpl implemen
         {
             // Kind 1 treats Associations as a single child: the element at index 0 is replaced, or
             // one is created if none exists.
-            generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, (short)1);
+            generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

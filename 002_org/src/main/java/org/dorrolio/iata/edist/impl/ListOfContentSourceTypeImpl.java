@@ -89,7 +89,7 @@ public class ListOfContentSourceTypeImpl extends XmlComplexContentImpl implement
     {
         // Kind 2 overwrites the existing entry at index i. It does not append, so i must be below
         // sizeOfContentSourceArray().
-        generatedSetterHelperImpl(contentSource, CONTENTSOURCE$0, i, (short)2);
+        generatedSetterHelperImpl(contentSource, CONTENTSOURCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     public ListOfContentSourceType.ContentSource insertNewContentSource(int i)
@@ -267,7 +267,7 @@ public class ListOfContentSourceTypeImpl extends XmlComplexContentImpl implement
         {
             // Kind 1 treats AirlineID as a single child: index 0 is replaced, or created when
             // missing.
-            generatedSetterHelperImpl(airlineID, AIRLINEID$2, 0, (short)1);
+            generatedSetterHelperImpl(airlineID, AIRLINEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -335,7 +335,7 @@ public class ListOfContentSourceTypeImpl extends XmlComplexContentImpl implement
         {
             // Replaces the OtherID at index 0, or creates it when missing, so at most one is kept
             // through this path.
-            generatedSetterHelperImpl(otherID, OTHERID$4, 0, (short)1);
+            generatedSetterHelperImpl(otherID, OTHERID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

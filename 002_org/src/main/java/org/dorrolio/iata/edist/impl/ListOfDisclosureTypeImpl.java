@@ -102,7 +102,7 @@ public class ListOfDisclosureTypeImpl extends XmlComplexContentImpl implements L
     public void setDisclosuresArray(int i, org.dorrolio.iata.edist.ListOfDisclosureType.Disclosures disclosures)
     {
         // The element at index i is replaced in place, so the count stays the same.
-        this.generatedSetterHelperImpl(disclosures, DISCLOSURES$0, i, (short)2);
+        this.generatedSetterHelperImpl(disclosures, DISCLOSURES$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -241,7 +241,7 @@ public class ListOfDisclosureTypeImpl extends XmlComplexContentImpl implements L
          */
         public void setDescriptionArray(int i, DescriptionType description)
         {
-            this.generatedSetterHelperImpl(description, DESCRIPTION$0, i, (short)2);
+            this.generatedSetterHelperImpl(description, DESCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -100,7 +100,7 @@ public class ListOfMediaTypeImpl extends XmlComplexContentImpl implements ListOf
      */
     public void setMediaArray(int i, org.dorrolio.iata.edist.ListOfMediaType.Media media)
     {
-        this.generatedSetterHelperImpl(media, MEDIA$0, i, (short)2);
+        this.generatedSetterHelperImpl(media, MEDIA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -215,7 +215,7 @@ public class ListOfMediaTypeImpl extends XmlComplexContentImpl implements ListOf
         public void setObjectID(MediaIDType objectID)
         {
             // Index 0 addresses the one ObjectID. This replaces it rather than appending another.
-            this.generatedSetterHelperImpl(objectID, OBJECTID$0, 0, (short)1);
+            this.generatedSetterHelperImpl(objectID, OBJECTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -288,7 +288,7 @@ public class ListOfMediaTypeImpl extends XmlComplexContentImpl implements ListOf
          */
         public void setMediaLink(MediaLinkDocument.MediaLink mediaLink)
         {
-            this.generatedSetterHelperImpl(mediaLink, MEDIALINK$2, 0, (short)1);
+            this.generatedSetterHelperImpl(mediaLink, MEDIALINK$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -356,7 +356,7 @@ public class ListOfMediaTypeImpl extends XmlComplexContentImpl implements ListOf
          */
         public void setAttachmentID(MediaIDType attachmentID)
         {
-            this.generatedSetterHelperImpl(attachmentID, ATTACHMENTID$4, 0, (short)1);
+            this.generatedSetterHelperImpl(attachmentID, ATTACHMENTID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -424,7 +424,7 @@ public class ListOfMediaTypeImpl extends XmlComplexContentImpl implements ListOf
          */
         public void setDescriptions(Descriptions descriptions)
         {
-            this.generatedSetterHelperImpl(descriptions, DESCRIPTIONS$6, 0, (short)1);
+            this.generatedSetterHelperImpl(descriptions, DESCRIPTIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -58,7 +58,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
     {
         // Kind 1 is the single-element form. It overwrites the first Location, or creates it when
         // absent.
-        generatedSetterHelperImpl(location, LOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -162,7 +162,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
         {
             // Kind 2 is the indexed form. It overwrites the existing ith element and never creates
             // one.
-            generatedSetterHelperImpl(directionMetadatas, DIRECTIONMETADATAS$0, i, (short) 2);
+            generatedSetterHelperImpl(directionMetadatas, DIRECTIONMETADATAS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -143,7 +143,7 @@ public class LocationProximityTypeImpl extends XmlComplexContentImpl implements 
     {
         // Kind 1 is the single-element form. It overwrites the first AreaValue, or creates it when
         // absent.
-        generatedSetterHelperImpl(areaValue, AREAVALUE$2, 0, (short) 1);
+        generatedSetterHelperImpl(areaValue, AREAVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

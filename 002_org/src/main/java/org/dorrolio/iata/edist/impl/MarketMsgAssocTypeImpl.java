@@ -100,7 +100,7 @@ public class MarketMsgAssocTypeImpl extends XmlComplexContentImpl implements Mar
     {
         // 2 selects array-item mode: i must name an existing element, which is overwritten. Unlike
         // singleton mode, nothing is created when it is missing.
-        generatedSetterHelperImpl(association, ASSOCIATION$0, i, (short)2);
+        generatedSetterHelperImpl(association, ASSOCIATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

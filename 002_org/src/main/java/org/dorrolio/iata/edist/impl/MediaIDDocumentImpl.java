@@ -51,7 +51,7 @@ public class MediaIDDocumentImpl extends XmlComplexContentImpl implements MediaI
     public void setMediaID(MediaIDType mediaID)
     {
         // Targets index 0, the same occurrence the getter reads.
-        generatedSetterHelperImpl(mediaID, MEDIAID$0, 0, (short) 1);
+        generatedSetterHelperImpl(mediaID, MEDIAID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class MediaLinkDocumentImpl extends XmlComplexContentImpl implements Medi
     public void setMediaLink(MediaLink mediaLink)
     {
         // Targets index 0, the same occurrence the getter reads.
-        generatedSetterHelperImpl(mediaLink, MEDIALINK$0, 0, (short) 1);
+        generatedSetterHelperImpl(mediaLink, MEDIALINK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

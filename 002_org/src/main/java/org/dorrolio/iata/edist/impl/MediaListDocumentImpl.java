@@ -51,7 +51,7 @@ public class MediaListDocumentImpl extends XmlComplexContentImpl implements Medi
     public void setMediaList(ListOfMediaType mediaList)
     {
         // Targets index 0, the same occurrence the getter reads.
-        generatedSetterHelperImpl(mediaList, MEDIALIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(mediaList, MEDIALIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

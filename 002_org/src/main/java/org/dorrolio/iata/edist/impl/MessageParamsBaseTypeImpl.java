@@ -77,7 +77,7 @@ public class MessageParamsBaseTypeImpl extends XmlComplexContentImpl implements 
     {
         // Index 0 addresses the single Languages child. Locking and the orphan check happen inside
         // the inherited helper, not here.
-        generatedSetterHelperImpl(languages, LANGUAGES$0, 0, (short) 1);
+        generatedSetterHelperImpl(languages, LANGUAGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,7 +145,7 @@ public class MessageParamsBaseTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setCurrCodes(MessageParamsBaseType.CurrCodes currCodes)
     {
-        generatedSetterHelperImpl(currCodes, CURRCODES$2, 0, (short) 1);
+        generatedSetterHelperImpl(currCodes, CURRCODES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -365,7 +365,7 @@ public class MessageParamsBaseTypeImpl extends XmlComplexContentImpl implements 
          */
         public void setLanguageCodeArray(int i, org.dorrolio.iata.edist.LanguageCodeType languageCode)
         {
-            generatedSetterHelperImpl(languageCode, LANGUAGECODE$0, i, (short) 2);
+            generatedSetterHelperImpl(languageCode, LANGUAGECODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -498,7 +498,7 @@ public class MessageParamsBaseTypeImpl extends XmlComplexContentImpl implements 
          */
         public void setCurrCodeArray(int i, org.dorrolio.iata.edist.CurrCodeDocument.CurrCode currCode)
         {
-            generatedSetterHelperImpl(currCode, CURRCODE$0, i, (short) 2);
+            generatedSetterHelperImpl(currCode, CURRCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

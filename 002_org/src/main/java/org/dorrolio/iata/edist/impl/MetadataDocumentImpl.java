@@ -53,7 +53,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
      */
     public void setMetadata(ItinReshopMetadataType metadata)
     {
-        generatedSetterHelperImpl(metadata, METADATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(metadata, METADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -74,7 +74,7 @@ public class MetadataObjectBaseTypeImpl extends XmlComplexContentImpl implements
     {
         // Index 0 addresses the single AugmentationPoint child. Locking and the orphan check
         // happen inside the inherited helper.
-        generatedSetterHelperImpl(augmentationPoint, AUGMENTATIONPOINT$0, 0, (short) 1);
+        generatedSetterHelperImpl(augmentationPoint, AUGMENTATIONPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

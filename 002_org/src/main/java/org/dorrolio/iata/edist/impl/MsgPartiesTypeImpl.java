@@ -89,7 +89,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
      */
     @Override
     public void setSender(MsgPartiesType.Sender sender) {
-        generatedSetterHelperImpl( sender, SENDER$0, 0, (short)1 );
+        generatedSetterHelperImpl( sender, SENDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -158,7 +158,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
      */
     @Override
     public void setParticipants(MsgPartiesType.Participants participants) {
-        generatedSetterHelperImpl( participants, PARTICIPANTS$2, 0, (short)1 );
+        generatedSetterHelperImpl( participants, PARTICIPANTS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -258,7 +258,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
      */
     @Override
     public void setRecipient(MsgPartiesType.Recipient recipient) {
-        generatedSetterHelperImpl( recipient, RECIPIENT$4, 0, (short)1 );
+        generatedSetterHelperImpl( recipient, RECIPIENT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
     /**
@@ -371,7 +371,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
          */
         @Override
         public void setAgentUserRecipient(AgentUserRecipientType agentUserRecipientType) {
-            generatedSetterHelperImpl( agentUserRecipientType, AGENTUSERRECIPIENT$0, 0, (short)1 );
+            generatedSetterHelperImpl( agentUserRecipientType, AGENTUSERRECIPIENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         /**
@@ -424,7 +424,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setAggregatorRecipient(AggregatorRecipientType aggregatorRecipientType) {
-            generatedSetterHelperImpl( aggregatorRecipientType, AGGREGATORRECIPIENT$2, 0, (short)1 );
+            generatedSetterHelperImpl( aggregatorRecipientType, AGGREGATORRECIPIENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -469,7 +469,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setEnabledSystemRecipient(EnabledSysRecipientType enabledSysRecipientType) {
-            generatedSetterHelperImpl( enabledSysRecipientType, ENABLEDSYSTEMRECIPIENT$4, 0, (short)1 );
+            generatedSetterHelperImpl( enabledSysRecipientType, ENABLEDSYSTEMRECIPIENT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -514,7 +514,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setMarketingCarrierRecipient(MarketingCarrierRecipientType marketingCarrierRecipientType) {
-            generatedSetterHelperImpl( marketingCarrierRecipientType, MARKETINGCARRIERRECIPIENT$6, 0, (short)1 );
+            generatedSetterHelperImpl( marketingCarrierRecipientType, MARKETINGCARRIERRECIPIENT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -559,7 +559,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setORARecipient(ORAAirlineRecipientType oraAirlineRecipientType) {
-            generatedSetterHelperImpl( oraAirlineRecipientType, ORARECIPIENT$8, 0, (short)1 );
+            generatedSetterHelperImpl( oraAirlineRecipientType, ORARECIPIENT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -604,7 +604,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setOperatingCarrierRecipient(OperatingCarrierRecipientType operatingCarrierRecipientType) {
-            generatedSetterHelperImpl( operatingCarrierRecipientType, OPERATINGCARRIERRECIPIENT$10, 0, (short)1 );
+            generatedSetterHelperImpl( operatingCarrierRecipientType, OPERATINGCARRIERRECIPIENT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -649,7 +649,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setPOARecipient(POAAirlineRecipientType poaAirlineRecipientType) {
-            generatedSetterHelperImpl( poaAirlineRecipientType, POARECIPIENT$12, 0, (short)1 );
+            generatedSetterHelperImpl( poaAirlineRecipientType, POARECIPIENT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -697,7 +697,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setRetailPartnerRecipient(RetailSupplierRecipientType retailSupplierRecipientType) {
-            generatedSetterHelperImpl( retailSupplierRecipientType, RETAILPARTNERRECIPIENT$14, 0, (short)1 );
+            generatedSetterHelperImpl( retailSupplierRecipientType, RETAILPARTNERRECIPIENT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -742,7 +742,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setTravelAgencyRecipient(TravelAgencyRecipientType travelAgencyRecipientType) {
-            generatedSetterHelperImpl( travelAgencyRecipientType, TRAVELAGENCYRECIPIENT$16, 0, (short)1 );
+            generatedSetterHelperImpl( travelAgencyRecipientType, TRAVELAGENCYRECIPIENT$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -839,7 +839,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
          */
         @Override
         public void setParticipantArray(int i, MsgPartiesType.Participants.Participant participant) {
-            generatedSetterHelperImpl( participant, PARTICIPANT$0, i, (short)2 );
+            generatedSetterHelperImpl( participant, PARTICIPANT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
         }
 
         /**
@@ -939,7 +939,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
              */
             @Override
             public void setAggregatorParticipant(AggregatorParticipantType aggregatorParticipantType) {
-                generatedSetterHelperImpl( aggregatorParticipantType, AGGREGATORPARTICIPANT$0, 0, (short)1 );
+                generatedSetterHelperImpl( aggregatorParticipantType, AGGREGATORPARTICIPANT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
 
             /**
@@ -991,7 +991,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
             @Override
             public void setEnabledSystemParticipant(EnabledSysParticipantType enabledSysParticipantType) {
-                generatedSetterHelperImpl( enabledSysParticipantType, ENABLEDSYSTEMPARTICIPANT$2, 0, (short)1 );
+                generatedSetterHelperImpl( enabledSysParticipantType, ENABLEDSYSTEMPARTICIPANT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
 
             @Override
@@ -1036,7 +1036,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
             @Override
             public void setMarketingCarrierParticipant(MarketingCarrierParticipantType marketingCarrierParticipantType) {
-                generatedSetterHelperImpl( marketingCarrierParticipantType, MARKETINGCARRIERPARTICIPANT$4, 0, (short)1 );
+                generatedSetterHelperImpl( marketingCarrierParticipantType, MARKETINGCARRIERPARTICIPANT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
 
             @Override
@@ -1081,7 +1081,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
             @Override
             public void setORAParticipant(ORAAirlineParticipantType oraAirlineParticipantType) {
-                generatedSetterHelperImpl( oraAirlineParticipantType, ORAPARTICIPANT$6, 0, (short)1 );
+                generatedSetterHelperImpl( oraAirlineParticipantType, ORAPARTICIPANT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
 
             @Override
@@ -1126,7 +1126,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
             @Override
             public void setOperatingCarrierParticipant(OperatingCarrierParticipantType operatingCarrierParticipantType) {
-                generatedSetterHelperImpl( operatingCarrierParticipantType, OPERATINGCARRIERPARTICIPANT$8, 0, (short)1 );
+                generatedSetterHelperImpl( operatingCarrierParticipantType, OPERATINGCARRIERPARTICIPANT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
 
             @Override
@@ -1171,7 +1171,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
             @Override
             public void setPOAParticipant(POAAirlineParticipantType poaAirlineParticipantType) {
-                generatedSetterHelperImpl( poaAirlineParticipantType, POAPARTICIPANT$10, 0, (short)1 );
+                generatedSetterHelperImpl( poaAirlineParticipantType, POAPARTICIPANT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
 
             @Override
@@ -1220,7 +1220,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
             @Override
             public void setRetailSupplierParticipant(RetailSupplierParticipantType retailSupplierParticipantType) {
-                generatedSetterHelperImpl( retailSupplierParticipantType, RETAILSUPPLIERPARTICIPANT$12, 0, (short)1 );
+                generatedSetterHelperImpl( retailSupplierParticipantType, RETAILSUPPLIERPARTICIPANT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
 
             @Override
@@ -1265,7 +1265,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
             @Override
             public void setTravelAgencyParticipant(TravelAgencyParticipantType travelAgencyParticipantType) {
-                generatedSetterHelperImpl( travelAgencyParticipantType, TRAVELAGENCYPARTICIPANT$14, 0, (short)1 );
+                generatedSetterHelperImpl( travelAgencyParticipantType, TRAVELAGENCYPARTICIPANT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
 
             @Override
@@ -1348,7 +1348,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
          */
         @Override
         public void setAgentUserSender(AgentUserSenderType agentUserSenderType) {
-            generatedSetterHelperImpl( agentUserSenderType, AGENTUSERSENDER$0, 0, (short)1 );
+            generatedSetterHelperImpl( agentUserSenderType, AGENTUSERSENDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         /**
@@ -1400,7 +1400,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setAggregatorSender(AggregatorSenderType aggregatorSenderType) {
-            generatedSetterHelperImpl( aggregatorSenderType, AGGREGATORSENDER$2, 0, (short)1 );
+            generatedSetterHelperImpl( aggregatorSenderType, AGGREGATORSENDER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -1445,7 +1445,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setEnabledSystemSender(EnabledSysSenderType enabledSysSenderType) {
-            generatedSetterHelperImpl( enabledSysSenderType, ENABLEDSYSTEMSENDER$4, 0, (short)1 );
+            generatedSetterHelperImpl( enabledSysSenderType, ENABLEDSYSTEMSENDER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -1490,7 +1490,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setMarketingCarrierSender(MarketingCarrierSenderType marketingCarrierSenderType) {
-            generatedSetterHelperImpl( marketingCarrierSenderType, MARKETINGCARRIERSENDER$6, 0, (short)1 );
+            generatedSetterHelperImpl( marketingCarrierSenderType, MARKETINGCARRIERSENDER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -1535,7 +1535,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setORASender(ORAAirlineSenderType oraAirlineSenderType) {
-            generatedSetterHelperImpl( oraAirlineSenderType, ORASENDER$8, 0, (short)1 );
+            generatedSetterHelperImpl( oraAirlineSenderType, ORASENDER$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -1580,7 +1580,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setOperatingCarrierSender(OperatingCarrierSenderType operatingCarrierSenderType) {
-            generatedSetterHelperImpl( operatingCarrierSenderType, OPERATINGCARRIERSENDER$10, 0, (short)1 );
+            generatedSetterHelperImpl( operatingCarrierSenderType, OPERATINGCARRIERSENDER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -1625,7 +1625,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setPOASender(POAAirlineSenderType poaAirlineSenderType) {
-            generatedSetterHelperImpl( poaAirlineSenderType, POASENDER$12, 0, (short)1 );
+            generatedSetterHelperImpl( poaAirlineSenderType, POASENDER$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -1673,7 +1673,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setRetailPartnerSender(RetailSupplierSenderType retailSupplierSenderType) {
-            generatedSetterHelperImpl( retailSupplierSenderType, RETAILPARTNERSENDER$14, 0, (short)1 );
+            generatedSetterHelperImpl( retailSupplierSenderType, RETAILPARTNERSENDER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override
@@ -1718,7 +1718,7 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
 
         @Override
         public void setTravelAgencySender(TravelAgencySenderType travelAgencySenderType) {
-            generatedSetterHelperImpl( travelAgencySenderType, TRAVELAGENCYSENDER$16, 0, (short)1 );
+            generatedSetterHelperImpl( travelAgencySenderType, TRAVELAGENCYSENDER$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
 
         @Override

@@ -50,7 +50,7 @@ public class ORASenderDocumentImpl extends XmlComplexContentImpl implements ORAS
     {
         // Kind 1 is singleton mode: it writes into the first ORA_Sender, or creates one when there
         // is none, so it never adds a duplicate.
-        generatedSetterHelperImpl(oraSender, ORASENDER$0, 0, (short) 1);
+        generatedSetterHelperImpl(oraSender, ORASENDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

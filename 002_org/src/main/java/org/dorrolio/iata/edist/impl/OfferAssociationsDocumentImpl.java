@@ -49,7 +49,7 @@ public class OfferAssociationsDocumentImpl extends XmlComplexContentImpl impleme
     {
         // Singleton mode (kind 1) overwrites the first OfferAssociations, or creates it when
         // absent.
-        generatedSetterHelperImpl(offerAssociations, OFFERASSOCIATIONS$0, 0, (short) 1);
+        generatedSetterHelperImpl(offerAssociations, OFFERASSOCIATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -92,7 +92,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
     {
         // Kind 1 is singleton mode: it writes into the existing first Shopper, or creates one when
         // absent, so repeated calls never add duplicates.
-        generatedSetterHelperImpl(shopper, SHOPPER$0, 0, (short) 1);
+        generatedSetterHelperImpl(shopper, SHOPPER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -162,7 +162,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
     public void setFlight(FlightInfoAssocType flight)
     {
         // Singleton mode writes into the first Flight, or creates it when absent.
-        generatedSetterHelperImpl(flight, FLIGHT$2, 0, (short) 1);
+        generatedSetterHelperImpl(flight, FLIGHT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -232,7 +232,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
     public void setPriceClass(OfferAssociationsType.PriceClass priceClass)
     {
         // Singleton mode writes into the first PriceClass, or creates it when absent.
-        generatedSetterHelperImpl(priceClass, PRICECLASS$4, 0, (short) 1);
+        generatedSetterHelperImpl(priceClass, PRICECLASS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -299,7 +299,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setBagDetails(BagDetailAssocType bagDetails)
     {
-        generatedSetterHelperImpl(bagDetails, BAGDETAILS$6, 0, (short) 1);
+        generatedSetterHelperImpl(bagDetails, BAGDETAILS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -367,7 +367,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setOfferDetails(OfferDetailInfoAssocType offerDetails)
     {
-        generatedSetterHelperImpl(offerDetails, OFFERDETAILS$8, 0, (short) 1);
+        generatedSetterHelperImpl(offerDetails, OFFERDETAILS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -434,7 +434,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setServices(OfferAssociationsType.Services services)
     {
-        generatedSetterHelperImpl(services, SERVICES$10, 0, (short) 1);
+        generatedSetterHelperImpl(services, SERVICES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -501,7 +501,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setMedia(MediaAssocType media)
     {
-        generatedSetterHelperImpl(media, MEDIA$12, 0, (short) 1);
+        generatedSetterHelperImpl(media, MEDIA$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -567,7 +567,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setOther(OtherOfferAssocType other)
     {
-        generatedSetterHelperImpl(other, OTHER$14, 0, (short) 1);
+        generatedSetterHelperImpl(other, OTHER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -682,7 +682,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
         {
             // Kind 2 is array-item mode: i must name an existing Service, and this never appends.
             // To grow the list, use addNewService or insertNewService.
-            generatedSetterHelperImpl(service, SERVICE$0, i, (short) 2);
+            generatedSetterHelperImpl(service, SERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -136,7 +136,7 @@ public class OfferMatchTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     {
         // Index 0 with mode 1 is the single-element form. The indexed array setters elsewhere pair
         // an index i with mode 2, so keep the two arguments matched.
-        generatedSetterHelperImpl(matchResult, MATCHRESULT$2, 0, (short) 1);
+        generatedSetterHelperImpl(matchResult, MATCHRESULT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

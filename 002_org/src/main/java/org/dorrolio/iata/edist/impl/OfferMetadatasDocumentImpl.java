@@ -45,7 +45,7 @@ public class OfferMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setOfferMetadatas(org.dorrolio.iata.edist.OfferMetadatasDocument.OfferMetadatas offerMetadatas)
     {
-        generatedSetterHelperImpl(offerMetadatas, OFFERMETADATAS$0, 0, (short) 1);
+        generatedSetterHelperImpl(offerMetadatas, OFFERMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -155,7 +155,7 @@ public class OfferMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.
         {
             // Mode 2 is the array-item form. It replaces the element already at index i rather
             // than appending.
-            generatedSetterHelperImpl(offerMetadata, OFFERMETADATA$0, i, (short) 2);
+            generatedSetterHelperImpl(offerMetadata, OFFERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

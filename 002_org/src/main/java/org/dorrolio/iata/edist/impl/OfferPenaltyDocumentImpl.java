@@ -47,7 +47,7 @@ public class OfferPenaltyDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     public void setOfferPenalty(org.dorrolio.iata.edist.OfferPenaltyType offerPenalty)
     {
         // Replaces the single OfferPenalty at index 0, in single-element mode 1.
-        generatedSetterHelperImpl(offerPenalty, OFFERPENALTY$0, 0, (short) 1);
+        generatedSetterHelperImpl(offerPenalty, OFFERPENALTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

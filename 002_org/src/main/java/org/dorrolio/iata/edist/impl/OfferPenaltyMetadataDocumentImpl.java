@@ -46,7 +46,7 @@ public class OfferPenaltyMetadataDocumentImpl extends org.apache.xmlbeans.impl.v
     public void setOfferPenaltyMetadata(org.dorrolio.iata.edist.PenaltyMetadataType offerPenaltyMetadata)
     {
         // Replaces the single element at index 0, in single-element mode 1.
-        generatedSetterHelperImpl(offerPenaltyMetadata, OFFERPENALTYMETADATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(offerPenaltyMetadata, OFFERPENALTYMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

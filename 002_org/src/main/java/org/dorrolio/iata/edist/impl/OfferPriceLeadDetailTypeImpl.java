@@ -70,7 +70,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
         // Flag 1 treats PriceDetail as a single element. The helper looks at index 0, creates the
         // element if none exists, and then sets it from the argument, so repeated calls replace
         // rather than append.
-        generatedSetterHelperImpl(priceDetail, PRICEDETAIL$0, 0, (short) 1);
+        generatedSetterHelperImpl(priceDetail, PRICEDETAIL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -136,7 +136,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets the "TotalAmount" element
          */
         public void setTotalAmount(OfferPriceLeadDetailType.PriceDetail.TotalAmount totalAmount) {
-            generatedSetterHelperImpl(totalAmount, TOTALAMOUNT$0, 0, (short) 1);
+            generatedSetterHelperImpl(totalAmount, TOTALAMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -189,7 +189,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets the "BaseAmount" element
          */
         public void setBaseAmount(CurrencyAmountOptType baseAmount) {
-            generatedSetterHelperImpl(baseAmount, BASEAMOUNT$2, 0, (short) 1);
+            generatedSetterHelperImpl(baseAmount, BASEAMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -239,7 +239,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
         public void setFareFiledIn(FareFilingType fareFiledIn) {
             // Creates FareFiledIn if it is absent, otherwise replaces the first one. Either way
             // exactly one FareFiledIn is affected.
-            generatedSetterHelperImpl(fareFiledIn, FAREFILEDIN$4, 0, (short) 1);
+            generatedSetterHelperImpl(fareFiledIn, FAREFILEDIN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -295,7 +295,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets the "Discount" element
          */
         public void setDiscount(DiscountType discount) {
-            generatedSetterHelperImpl(discount, DISCOUNT$6, 0, (short) 1);
+            generatedSetterHelperImpl(discount, DISCOUNT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -356,7 +356,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets the "Surcharges" element
          */
         public void setSurcharges(OfferPriceLeadDetailType.PriceDetail.Surcharges surcharges) {
-            generatedSetterHelperImpl(surcharges, SURCHARGES$8, 0, (short) 1);
+            generatedSetterHelperImpl(surcharges, SURCHARGES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -412,7 +412,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets the "Taxes" element
          */
         public void setTaxes(TaxDetailType taxes) {
-            generatedSetterHelperImpl(taxes, TAXES$10, 0, (short) 1);
+            generatedSetterHelperImpl(taxes, TAXES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -470,7 +470,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets the "TaxExemption" element
          */
         public void setTaxExemption(TaxExemptionType taxExemption) {
-            generatedSetterHelperImpl(taxExemption, TAXEXEMPTION$12, 0, (short) 1);
+            generatedSetterHelperImpl(taxExemption, TAXEXEMPTION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -528,7 +528,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
         public void setAwardPricing(AwardPriceUnitType awardPricing) {
             // AwardPricing at this level is distinct from TotalAmount's AwardPricing. The two
             // share a QName, but each is found only in its own parent's store.
-            generatedSetterHelperImpl(awardPricing, AWARDPRICING$14, 0, (short) 1);
+            generatedSetterHelperImpl(awardPricing, AWARDPRICING$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -589,7 +589,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets the "CombinationPricing" element
          */
         public void setCombinationPricing(CombinationPriceType combinationPricing) {
-            generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$16, 0, (short) 1);
+            generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -890,7 +890,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
             // Flag 2 treats the target as an array item that already exists at index i. Unlike the
             // singleton setters, this does not create a missing element, so an index at or past
             // sizeOfSegmentReferencesArray() fails.
-            generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$20, i, (short) 2);
+            generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -964,7 +964,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets the "Fees" element
          */
         public void setFees(OfferPriceLeadDetailType.PriceDetail.Fees fees) {
-            generatedSetterHelperImpl(fees, FEES$22, 0, (short) 1);
+            generatedSetterHelperImpl(fees, FEES$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1042,7 +1042,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
             public void setAwardPricing(AwardPriceUnitType awardPricing) {
                 // Creates AwardPricing if it is absent, otherwise replaces the first one. The
                 // other price forms under this TotalAmount are left as they are.
-                generatedSetterHelperImpl(awardPricing, AWARDPRICING$0, 0, (short) 1);
+                generatedSetterHelperImpl(awardPricing, AWARDPRICING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1098,7 +1098,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
              * Sets the "CombinationPricing" element
              */
             public void setCombinationPricing(CombinationPriceType combinationPricing) {
-                generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$2, 0, (short) 1);
+                generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1157,7 +1157,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
                 // Sets or creates DetailCurrencyPrice at index 0. An existing SimpleCurrencyPrice
                 // or EncodedCurrencyPrice stays in place, and callers who want only one form must
                 // unset the rest.
-                generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$4, 0, (short) 1);
+                generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1213,7 +1213,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
              * Sets the "EncodedCurrencyPrice" element
              */
             public void setEncodedCurrencyPrice(EncodedPriceType encodedCurrencyPrice) {
-                generatedSetterHelperImpl(encodedCurrencyPrice, ENCODEDCURRENCYPRICE$6, 0, (short) 1);
+                generatedSetterHelperImpl(encodedCurrencyPrice, ENCODEDCURRENCYPRICE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1271,7 +1271,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
              * Sets the "SimpleCurrencyPrice" element
              */
             public void setSimpleCurrencyPrice(SimpleCurrencyPriceType simpleCurrencyPrice) {
-                generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$8, 0, (short) 1);
+                generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1376,7 +1376,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
                 // Flag 2 means the Surcharge at index i must already exist; this call replaces one
                 // item and never grows the list. Use addNewSurcharge or insertNewSurcharge to grow
                 // it.
-                generatedSetterHelperImpl(surcharge, SURCHARGE$0, i, (short) 2);
+                generatedSetterHelperImpl(surcharge, SURCHARGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**

@@ -87,7 +87,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
         // children. The helper takes the monitor itself, which is why this setter has no
         // synchronized block. The argument's content is copied into the store, so later edits to
         // the argument do not reach the document.
-        generatedSetterHelperImpl(orderCancelRS, ORDERCANCELRS$0, 0, (short) 1);
+        generatedSetterHelperImpl(orderCancelRS, ORDERCANCELRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -160,7 +160,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
          * as setOrderCancelRS.
          */
         public void setDocument(MsgDocumentType document) {
-            generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -214,7 +214,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
          * This overwrites the first Success child or adds one when there is none.
          */
         public void setSuccess(SuccessType success) {
-            generatedSetterHelperImpl(success, SUCCESS$2, 0, (short) 1);
+            generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -272,7 +272,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
          * This overwrites the first Warnings child or adds one, and it never creates a second.
          */
         public void setWarnings(WarningsType warnings) {
-            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short) 1);
+            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -361,7 +361,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
             // list, and it throws IndexOutOfBoundsException when i is not below
             // sizeOfResponseArray(). For example, with 2 Response children, indexes 0 and 1 work
             // and 2 fails; use insertNewResponse or addNewResponse to add more.
-            generatedSetterHelperImpl(response, RESPONSE$6, i, (short) 2);
+            generatedSetterHelperImpl(response, RESPONSE$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -437,7 +437,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
          * This overwrites the first Errors child or adds one, using the single-element rule.
          */
         public void setErrors(ErrorsType errors) {
-            generatedSetterHelperImpl(errors, ERRORS$8, 0, (short) 1);
+            generatedSetterHelperImpl(errors, ERRORS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1549,7 +1549,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * IndexOutOfBoundsException at or past the current size.
                          */
                         public void setAddlReferenceIDArray(int i, AdditionalReferenceType additionalReferenceType) {
-                            generatedSetterHelperImpl(additionalReferenceType, ADDLREFERENCEID$0, i, (short) 2);
+                            generatedSetterHelperImpl(additionalReferenceType, ADDLREFERENCEID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         /**
@@ -1653,7 +1653,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * This needs an existing AgentID at i and will not append.
                          */
                         public void setAgentIDArray(int i, AgentIDDocument.AgentID agentID) {
-                            generatedSetterHelperImpl(agentID, AGENTID$0, i, (short) 2);
+                            generatedSetterHelperImpl(agentID, AGENTID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         /**
@@ -1800,7 +1800,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * This overwrites BaseFare at an existing index only.
                          */
                         public void setBaseFareArray(int i, BaseFareTransactionType baseFareTransactionType) {
-                            generatedSetterHelperImpl(baseFareTransactionType, BASEFARE$0, i, (short) 2);
+                            generatedSetterHelperImpl(baseFareTransactionType, BASEFARE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         /**
@@ -1890,7 +1890,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * This overwrites EquivFare at an existing index only.
                          */
                         public void setEquivFareArray(int i, EquivFareTransactionType equivFareTransactionType) {
-                            generatedSetterHelperImpl(equivFareTransactionType, EQUIVFARE$2, i, (short) 2);
+                            generatedSetterHelperImpl(equivFareTransactionType, EQUIVFARE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         /**
@@ -1976,7 +1976,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * This overwrites Total at an existing index only.
                          */
                         public void setTotalArray(int i, TotalFareTransactionType totalFareTransactionType) {
-                            generatedSetterHelperImpl(totalFareTransactionType, TOTAL$4, i, (short) 2);
+                            generatedSetterHelperImpl(totalFareTransactionType, TOTAL$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         /**
@@ -2042,7 +2042,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * This overwrites the first Taxes child or adds one.
                          */
                         public void setTaxes(Taxes taxes) {
-                            generatedSetterHelperImpl(taxes, TAXES$6, 0, (short) 1);
+                            generatedSetterHelperImpl(taxes, TAXES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         /**
@@ -2119,7 +2119,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * This overwrites UnstructuredFareCalcInfo at an existing index only.
                          */
                         public void setUnstructuredFareCalcInfoArray(int i, UnstructuredFareCalcType unstructuredFareCalcType) {
-                            generatedSetterHelperImpl(unstructuredFareCalcType, UNSTRUCTUREDFARECALCINFO$8, i, (short) 2);
+                            generatedSetterHelperImpl(unstructuredFareCalcType, UNSTRUCTUREDFARECALCINFO$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         public UnstructuredFareCalcType insertNewUnstructuredFareCalcInfo(int i) {
@@ -2181,7 +2181,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * This overwrites or adds the nested FareInfo, never a second one.
                          */
                         public void setFareInfo(ETFareInfoType fareInfo) {
-                            generatedSetterHelperImpl(fareInfo, FAREINFO$10, 0, (short) 1);
+                            generatedSetterHelperImpl(fareInfo, FAREINFO$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         public ETFareInfoType addNewFareInfo() {
@@ -2395,7 +2395,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                          * This overwrites Payment at an existing index only and will not append.
                          */
                         public void setPaymentArray(int i, PaymentMethodType paymentMethodType) {
-                            generatedSetterHelperImpl(paymentMethodType, PAYMENT$0, i, (short) 2);
+                            generatedSetterHelperImpl(paymentMethodType, PAYMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         public PaymentMethodType insertNewPayment(int i) {
@@ -2453,7 +2453,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                      * This overwrites the first Traveler or adds one.
                      */
                     public void setTraveler(CouponTravelerDetailType traveler) {
-                        generatedSetterHelperImpl(traveler, TRAVELER$0, 0, (short) 1);
+                        generatedSetterHelperImpl(traveler, TRAVELER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -2498,7 +2498,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setAgentIDs(AgentIDs agentIDs) {
-                        generatedSetterHelperImpl(agentIDs, AGENTIDS$2, 0, (short) 1);
+                        generatedSetterHelperImpl(agentIDs, AGENTIDS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -2550,7 +2550,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setIssuingAirlineInfo(IssuingAirlineInfoDocument.IssuingAirlineInfo issuingAirlineInfo) {
-                        generatedSetterHelperImpl(issuingAirlineInfo, ISSUINGAIRLINEINFO$4, 0, (short) 1);
+                        generatedSetterHelperImpl(issuingAirlineInfo, ISSUINGAIRLINEINFO$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public IssuingAirlineInfoDocument.IssuingAirlineInfo addNewIssuingAirlineInfo() {
@@ -2599,7 +2599,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setBookingReferences(BookingReferencesDocument.BookingReferences bookingReferences) {
-                        generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES$6, 0, (short) 1);
+                        generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public BookingReferencesDocument.BookingReferences addNewBookingReferences() {
@@ -2649,7 +2649,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setPayments(Payments payments) {
-                        generatedSetterHelperImpl(payments, PAYMENTS$8, 0, (short) 1);
+                        generatedSetterHelperImpl(payments, PAYMENTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public Payments addNewPayments() {
@@ -2698,7 +2698,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setOriginDestination(OriginDestination originDestination) {
-                        generatedSetterHelperImpl(originDestination, ORIGINDESTINATION$10, 0, (short) 1);
+                        generatedSetterHelperImpl(originDestination, ORIGINDESTINATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public OriginDestination addNewOriginDestination() {
@@ -2826,7 +2826,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setAddlReferenceIDs(AddlReferenceIDs addlReferenceIDs) {
-                        generatedSetterHelperImpl(addlReferenceIDs, ADDLREFERENCEIDS$14, 0, (short) 1);
+                        generatedSetterHelperImpl(addlReferenceIDs, ADDLREFERENCEIDS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public AddlReferenceIDs addNewAddlReferenceIDs() {
@@ -2875,7 +2875,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setFareInfo(FareInfo fareInfo) {
-                        generatedSetterHelperImpl(fareInfo, FAREINFO$16, 0, (short) 1);
+                        generatedSetterHelperImpl(fareInfo, FAREINFO$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public FareInfo addNewFareInfo() {
@@ -2949,7 +2949,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                      * This overwrites TicketDocument at an existing index only.
                      */
                     public void setTicketDocumentArray(int i, TicketDocumentDocument1.TicketDocument ticketDocument) {
-                        generatedSetterHelperImpl(ticketDocument, TICKETDOCUMENT$18, i, (short) 2);
+                        generatedSetterHelperImpl(ticketDocument, TICKETDOCUMENT$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
 
                     /**
@@ -3016,7 +3016,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setOrderReference(CouponOrderKeyType orderReference) {
-                        generatedSetterHelperImpl(orderReference, ORDERREFERENCE$20, 0, (short) 1);
+                        generatedSetterHelperImpl(orderReference, ORDERREFERENCE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public CouponOrderKeyType addNewOrderReference() {
@@ -3065,7 +3065,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setCommission(CommissionType commission) {
-                        generatedSetterHelperImpl(commission, COMMISSION$22, 0, (short) 1);
+                        generatedSetterHelperImpl(commission, COMMISSION$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public CommissionType addNewCommission() {
@@ -3114,7 +3114,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setCarrierFeeInfo(CarrierFeeInfoType carrierFeeInfo) {
-                        generatedSetterHelperImpl(carrierFeeInfo, CARRIERFEEINFO$24, 0, (short) 1);
+                        generatedSetterHelperImpl(carrierFeeInfo, CARRIERFEEINFO$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public CarrierFeeInfoType addNewCarrierFeeInfo() {
@@ -3163,7 +3163,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setOriginalIssueInfo(OriginalIssueInfoDocument.OriginalIssueInfo originalIssueInfo) {
-                        generatedSetterHelperImpl(originalIssueInfo, ORIGINALISSUEINFO$26, 0, (short) 1);
+                        generatedSetterHelperImpl(originalIssueInfo, ORIGINALISSUEINFO$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public OriginalIssueInfoDocument.OriginalIssueInfo addNewOriginalIssueInfo() {
@@ -3212,7 +3212,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                     }
 
                     public void setPricingInfo(PricingInfoDocument.PricingInfo pricingInfo) {
-                        generatedSetterHelperImpl(pricingInfo, PRICINGINFO$28, 0, (short) 1);
+                        generatedSetterHelperImpl(pricingInfo, PRICINGINFO$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public PricingInfoDocument.PricingInfo addNewPricingInfo() {
@@ -3290,7 +3290,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
                  * This needs an existing TicketDocInfo at i and will not append.
                  */
                 public void setTicketDocInfoArray(int i, TicketDocInfo ticketDocInfo) {
-                    generatedSetterHelperImpl(ticketDocInfo, TICKETDOCINFO$0, i, (short) 2);
+                    generatedSetterHelperImpl(ticketDocInfo, TICKETDOCINFO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -3363,7 +3363,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
              * This overwrites the first OrderCancelProcessing or adds one.
              */
             public void setOrderCancelProcessing(OrdCancelProcessType orderCancelProcessing) {
-                generatedSetterHelperImpl(orderCancelProcessing, ORDERCANCELPROCESSING$0, 0, (short) 1);
+                generatedSetterHelperImpl(orderCancelProcessing, ORDERCANCELPROCESSING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -3477,7 +3477,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setChangeFees(ChangeFees changeFees) {
-                generatedSetterHelperImpl(changeFees, CHANGEFEES$4, 0, (short) 1);
+                generatedSetterHelperImpl(changeFees, CHANGEFEES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public ChangeFees addNewChangeFees() {
@@ -3526,7 +3526,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
             }
 
             public void setTicketDocInfos(TicketDocInfos ticketDocInfos) {
-                generatedSetterHelperImpl(ticketDocInfos, TICKETDOCINFOS$6, 0, (short) 1);
+                generatedSetterHelperImpl(ticketDocInfos, TICKETDOCINFOS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

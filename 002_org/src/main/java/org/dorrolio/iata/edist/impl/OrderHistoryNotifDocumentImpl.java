@@ -95,7 +95,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
     {
         // The index is always 0 for this single root element; array setters elsewhere pass the
         // caller's position instead.
-        generatedSetterHelperImpl(orderHistoryNotif, ORDERHISTORYNOTIF$0, 0, (short) 1);
+        generatedSetterHelperImpl(orderHistoryNotif, ORDERHISTORYNOTIF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -180,7 +180,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setDocument(MsgDocumentType document)
         {
-            generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -222,7 +222,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setParty(MsgPartiesType party)
         {
-            generatedSetterHelperImpl(party, PARTY$2, 0, (short) 1);
+            generatedSetterHelperImpl(party, PARTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -263,7 +263,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setQuery(OrderHistoryNotifDocument.OrderHistoryNotif.Query query)
         {
-            generatedSetterHelperImpl(query, QUERY$4, 0, (short) 1);
+            generatedSetterHelperImpl(query, QUERY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1497,7 +1497,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
              */
             public void setActions(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions actions)
             {
-                generatedSetterHelperImpl(actions, ACTIONS$0, 0, (short) 1);
+                generatedSetterHelperImpl(actions, ACTIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1608,7 +1608,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                 {
                     // Replaces the "Action" at position i, which must already exist. Use
                     // insertNewAction() or addNewAction() to grow the list.
-                    generatedSetterHelperImpl(action, ACTION$0, i, (short) 2);
+                    generatedSetterHelperImpl(action, ACTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
@@ -1702,7 +1702,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                      */
                     public void setActionType(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.ActionType actionType)
                     {
-                        generatedSetterHelperImpl(actionType, ACTIONTYPE$0, 0, (short) 1);
+                        generatedSetterHelperImpl(actionType, ACTIONTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -1812,7 +1812,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                      */
                     public void setEntity(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Entity entity)
                     {
-                        generatedSetterHelperImpl(entity, ENTITY$4, 0, (short) 1);
+                        generatedSetterHelperImpl(entity, ENTITY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -1936,7 +1936,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                      */
                     public void setDetails(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details details)
                     {
-                        generatedSetterHelperImpl(details, DETAILS$8, 0, (short) 1);
+                        generatedSetterHelperImpl(details, DETAILS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2341,7 +2341,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                          */
                         public void setCommission(CommissionType commission)
                         {
-                            generatedSetterHelperImpl(commission, COMMISSION$0, 0, (short) 1);
+                            generatedSetterHelperImpl(commission, COMMISSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
@@ -2407,7 +2407,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                          */
                         public void setGroup(GroupType group)
                         {
-                            generatedSetterHelperImpl(group, GROUP$2, 0, (short) 1);
+                            generatedSetterHelperImpl(group, GROUP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
@@ -2471,7 +2471,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                          */
                         public void setOrderItems(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details.OrderItems orderItems)
                         {
-                            generatedSetterHelperImpl(orderItems, ORDERITEMS$4, 0, (short) 1);
+                            generatedSetterHelperImpl(orderItems, ORDERITEMS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
@@ -2535,7 +2535,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                          */
                         public void setPassengers(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details.Passengers passengers)
                         {
-                            generatedSetterHelperImpl(passengers, PASSENGERS$6, 0, (short) 1);
+                            generatedSetterHelperImpl(passengers, PASSENGERS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
@@ -2599,7 +2599,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                          */
                         public void setPayments(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details.Payments payments)
                         {
-                            generatedSetterHelperImpl(payments, PAYMENTS$8, 0, (short) 1);
+                            generatedSetterHelperImpl(payments, PAYMENTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
@@ -2663,7 +2663,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                          */
                         public void setTotalOrderPrice(DetailCurrencyPriceType totalOrderPrice)
                         {
-                            generatedSetterHelperImpl(totalOrderPrice, TOTALORDERPRICE$10, 0, (short) 1);
+                            generatedSetterHelperImpl(totalOrderPrice, TOTALORDERPRICE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
@@ -2727,7 +2727,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                          */
                         public void setTicketDocInfos(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details.TicketDocInfos ticketDocInfos)
                         {
-                            generatedSetterHelperImpl(ticketDocInfos, TICKETDOCINFOS$12, 0, (short) 1);
+                            generatedSetterHelperImpl(ticketDocInfos, TICKETDOCINFOS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
@@ -2841,7 +2841,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                             {
                                 // Replaces the "TicketDocInfo" at position i, which must already
                                 // exist.
-                                generatedSetterHelperImpl(ticketDocInfo, TICKETDOCINFO$0, i, (short) 2);
+                                generatedSetterHelperImpl(ticketDocInfo, TICKETDOCINFO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                             }
                             
                             /**
@@ -2946,7 +2946,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setAgentIDs(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details.TicketDocInfos.TicketDocInfo.AgentIDs agentIDs)
                                 {
-                                    generatedSetterHelperImpl(agentIDs, AGENTIDS$0, 0, (short) 1);
+                                    generatedSetterHelperImpl(agentIDs, AGENTIDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -3010,7 +3010,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setIssuingAirlineInfo(IssuingAirlineInfoDocument.IssuingAirlineInfo issuingAirlineInfo)
                                 {
-                                    generatedSetterHelperImpl(issuingAirlineInfo, ISSUINGAIRLINEINFO$2, 0, (short) 1);
+                                    generatedSetterHelperImpl(issuingAirlineInfo, ISSUINGAIRLINEINFO$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -3107,7 +3107,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                 {
                                     // Replaces the "TicketDocument" at position i, which must
                                     // already exist.
-                                    generatedSetterHelperImpl(ticketDocument, TICKETDOCUMENT$4, i, (short) 2);
+                                    generatedSetterHelperImpl(ticketDocument, TICKETDOCUMENT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                                 }
                                 
                                 /**
@@ -3190,7 +3190,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setCarrierFeeInfo(CarrierFeeInfoType carrierFeeInfo)
                                 {
-                                    generatedSetterHelperImpl(carrierFeeInfo, CARRIERFEEINFO$6, 0, (short) 1);
+                                    generatedSetterHelperImpl(carrierFeeInfo, CARRIERFEEINFO$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -3254,7 +3254,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setOriginalIssueInfo(OriginalIssueInfoDocument.OriginalIssueInfo originalIssueInfo)
                                 {
-                                    generatedSetterHelperImpl(originalIssueInfo, ORIGINALISSUEINFO$8, 0, (short) 1);
+                                    generatedSetterHelperImpl(originalIssueInfo, ORIGINALISSUEINFO$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -3368,7 +3368,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                     {
                                         // Replaces the "AgentID" at position i, which must already
                                         // exist.
-                                        generatedSetterHelperImpl(agentID, AGENTID$0, i, (short) 2);
+                                        generatedSetterHelperImpl(agentID, AGENTID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                                     }
                                     
                                     /**
@@ -3504,7 +3504,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                             public void setPaymentArray(int i, OrderPaymentMethodType payment)
                             {
                                 // Replaces the "Payment" at position i, which must already exist.
-                                generatedSetterHelperImpl(payment, PAYMENT$0, i, (short) 2);
+                                generatedSetterHelperImpl(payment, PAYMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                             }
                             
                             /**
@@ -3637,7 +3637,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                             {
                                 // Replaces the "Passenger" at position i, which must already
                                 // exist.
-                                generatedSetterHelperImpl(passenger, PASSENGER$0, i, (short) 2);
+                                generatedSetterHelperImpl(passenger, PASSENGER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                             }
                             
                             /**
@@ -3732,7 +3732,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setName(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details.Passengers.Passenger.Name name)
                                 {
-                                    generatedSetterHelperImpl(name, NAME$0, 0, (short) 1);
+                                    generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -3788,7 +3788,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setProfileID(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details.Passengers.Passenger.ProfileID profileID)
                                 {
-                                    generatedSetterHelperImpl(profileID, PROFILEID$2, 0, (short) 1);
+                                    generatedSetterHelperImpl(profileID, PROFILEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -3990,7 +3990,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                      */
                                     public void setSurname(OrderHistoryNotifDocument.OrderHistoryNotif.Query.Actions.Action.Details.Passengers.Passenger.Name.Surname surname)
                                     {
-                                        generatedSetterHelperImpl(surname, SURNAME$0, 0, (short) 1);
+                                        generatedSetterHelperImpl(surname, SURNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                     }
                                     
                                     /**
@@ -4077,7 +4077,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                     {
                                         // Replaces the "Given" at position i, which must already
                                         // exist.
-                                        generatedSetterHelperImpl(given, GIVEN$2, i, (short) 2);
+                                        generatedSetterHelperImpl(given, GIVEN$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                                     }
                                     
                                     /**
@@ -4192,7 +4192,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                     {
                                         // Replaces the "Middle" at position i, which must already
                                         // exist.
-                                        generatedSetterHelperImpl(middle, MIDDLE$4, i, (short) 2);
+                                        generatedSetterHelperImpl(middle, MIDDLE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                                     }
                                     
                                     /**
@@ -4878,7 +4878,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                             {
                                 // Replaces the "OrderItem" at position i, which must already
                                 // exist.
-                                generatedSetterHelperImpl(orderItem, ORDERITEM$0, i, (short) 2);
+                                generatedSetterHelperImpl(orderItem, ORDERITEM$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                             }
                             
                             /**
@@ -4984,7 +4984,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setBaggageItem(BaggageItemType baggageItem)
                                 {
-                                    generatedSetterHelperImpl(baggageItem, BAGGAGEITEM$0, 0, (short) 1);
+                                    generatedSetterHelperImpl(baggageItem, BAGGAGEITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -5052,7 +5052,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setFlightItem(FlightItemType flightItem)
                                 {
-                                    generatedSetterHelperImpl(flightItem, FLIGHTITEM$2, 0, (short) 1);
+                                    generatedSetterHelperImpl(flightItem, FLIGHTITEM$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -5118,7 +5118,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setSeatItem(SeatItemDocument.SeatItem seatItem)
                                 {
-                                    generatedSetterHelperImpl(seatItem, SEATITEM$4, 0, (short) 1);
+                                    generatedSetterHelperImpl(seatItem, SEATITEM$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**
@@ -5184,7 +5184,7 @@ public class OrderHistoryNotifDocumentImpl extends XmlComplexContentImpl impleme
                                  */
                                 public void setOtherItem(OtherItemType otherItem)
                                 {
-                                    generatedSetterHelperImpl(otherItem, OTHERITEM$6, 0, (short) 1);
+                                    generatedSetterHelperImpl(otherItem, OTHERITEM$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                 }
                                 
                                 /**

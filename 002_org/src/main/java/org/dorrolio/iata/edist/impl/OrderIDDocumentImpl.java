@@ -29,7 +29,7 @@ public class OrderIDDocumentImpl extends XmlComplexContentImpl implements OrderI
 
 	public void setOrderID(OrderIDType orderID) {
 		// Replaces the first OrderID, or creates it when none exists yet.
-		this.generatedSetterHelperImpl(orderID, ORDERID, 0, (short) 1);
+		this.generatedSetterHelperImpl(orderID, ORDERID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

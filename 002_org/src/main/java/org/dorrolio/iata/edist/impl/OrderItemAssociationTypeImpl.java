@@ -91,7 +91,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
         // Mode 1 is the single-occurrence form, paired with index 0, as in every setter on this
         // outer type. The array setters in the nested classes pass 2 together with their own
         // index.
-        generatedSetterHelperImpl(passengers, PASSENGERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(passengers, PASSENGERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -163,7 +163,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setGroup(org.dorrolio.iata.edist.GroupType group)
     {
-        generatedSetterHelperImpl(group, GROUP$2, 0, (short) 1);
+        generatedSetterHelperImpl(group, GROUP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -229,7 +229,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setFlight(org.dorrolio.iata.edist.OrderItemAssociationType.Flight flight)
     {
-        generatedSetterHelperImpl(flight, FLIGHT$4, 0, (short) 1);
+        generatedSetterHelperImpl(flight, FLIGHT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -295,7 +295,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setOrderItems(org.dorrolio.iata.edist.OrderItemAssociationType.OrderItems orderItems)
     {
-        generatedSetterHelperImpl(orderItems, ORDERITEMS$6, 0, (short) 1);
+        generatedSetterHelperImpl(orderItems, ORDERITEMS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -361,7 +361,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setOfferItems(org.dorrolio.iata.edist.OrderItemAssociationType.OfferItems offerItems)
     {
-        generatedSetterHelperImpl(offerItems, OFFERITEMS$8, 0, (short) 1);
+        generatedSetterHelperImpl(offerItems, OFFERITEMS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -427,7 +427,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setServices(org.dorrolio.iata.edist.OrderItemAssociationType.Services services)
     {
-        generatedSetterHelperImpl(services, SERVICES$10, 0, (short) 1);
+        generatedSetterHelperImpl(services, SERVICES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -492,7 +492,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setOtherAssociations(org.dorrolio.iata.edist.OtherOrderAssocType otherAssociations)
     {
-        generatedSetterHelperImpl(otherAssociations, OTHERASSOCIATIONS$12, 0, (short) 1);
+        generatedSetterHelperImpl(otherAssociations, OTHERASSOCIATIONS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -810,7 +810,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
         {
             // Mode 2 addresses the existing ServiceID at index i and does not extend the sequence.
             // To add one, use insertNewServiceID or addNewServiceID.
-            generatedSetterHelperImpl(serviceID, SERVICEID$0, i, (short) 2);
+            generatedSetterHelperImpl(serviceID, SERVICEID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -942,7 +942,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
          */
         public void setOfferItemIDArray(int i, org.dorrolio.iata.edist.ItemIDType offerItemID)
         {
-            generatedSetterHelperImpl(offerItemID, OFFERITEMID$0, i, (short) 2);
+            generatedSetterHelperImpl(offerItemID, OFFERITEMID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1070,7 +1070,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
          */
         public void setOrderItemIDArray(int i, org.dorrolio.iata.edist.ItemIDType orderItemID)
         {
-            generatedSetterHelperImpl(orderItemID, ORDERITEMID$0, i, (short) 2);
+            generatedSetterHelperImpl(orderItemID, ORDERITEMID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1740,7 +1740,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
         {
             // Mode 2 rewrites the existing SegmentReferences at index i; to grow the sequence, use
             // insertNewSegmentReferences or addNewSegmentReferences.
-            generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$8, i, (short) 2);
+            generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1873,7 +1873,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
         {
             // Mode 2 rewrites the existing Passenger at index i; to grow the sequence, use
             // insertNewPassenger or addNewPassenger.
-            generatedSetterHelperImpl(passenger, PASSENGER$0, i, (short) 2);
+            generatedSetterHelperImpl(passenger, PASSENGER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -135,7 +135,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 		// The short argument 2 runs the helper in array-item mode: it overwrites the
 		// PassengerMetadata already at index i and does not append, so i must lie within 0 to
 		// sizeOfPassengerMetadataArray() - 1.
-		generatedSetterHelperImpl(passengerMetadata, PASSENGERMETADATA$0, i, (short)2);
+		generatedSetterHelperImpl(passengerMetadata, PASSENGERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	//--- METHOD: insertNewPassengerMetadata
@@ -237,7 +237,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 	public void setOther(final OrderListMetadataType.Other other) {
 		// The short argument 1 runs the helper in singleton mode: it overwrites the first Other if
 		// one exists, and adds one otherwise.
-		generatedSetterHelperImpl(other, OTHER$2, 0, (short)1);
+		generatedSetterHelperImpl(other, OTHER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	//--- METHOD: addNewOther
@@ -375,7 +375,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 		public void setOtherMetadataArray(final int i, final OrderListMetadataType.Other.OtherMetadata otherMetadata) {
 			// Array-item mode (2) overwrites the existing OtherMetadata at i. The helper does not
 			// grow the list, so i must already be a valid index.
-			generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, (short)2);
+			generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		//--- METHOD: insertNewOtherMetadata
@@ -519,7 +519,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			public void setAddressMetadatas(final AddressMetadatasDocument.AddressMetadatas addressMetadatas) {
 				// Singleton mode (1) overwrites the first AddressMetadatas, or adds one when none
 				// is present. The same two-step rule holds for every setter in this class.
-				generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, (short)1);
+				generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewAddressMetadatas
@@ -596,7 +596,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setAircraftMetadatas(final AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas) {
-				generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$2, 0, (short)1);
+				generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewAircraftMetadatas
@@ -672,7 +672,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setAirportMetadatas(final AirportMetadatasDocument.AirportMetadatas airportMetadatas) {
-				generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$4, 0, (short)1);
+				generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewAirportMetadatas
@@ -748,7 +748,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setCityMetadatas(final CityMetadatasDocument.CityMetadatas cityMetadatas) {
-				generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$6, 0, (short)1);
+				generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewCityMetadatas
@@ -823,7 +823,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setCodesetMetadatas(final CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas) {
-				generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$8, 0, (short)1);
+				generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewCodesetMetadatas
@@ -899,7 +899,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setContactMetadatas(final ContactMetadatasDocument.ContactMetadatas contactMetadatas) {
-				generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$10, 0, (short)1);
+				generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewContactMetadatas
@@ -974,7 +974,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setContentMetadatas(final ContentMetadatasDocument.ContentMetadatas contentMetadatas) {
-				generatedSetterHelperImpl(contentMetadatas, CONTENTMETADATAS$12, 0, (short)1);
+				generatedSetterHelperImpl(contentMetadatas, CONTENTMETADATAS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewContentMetadatas
@@ -1049,7 +1049,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setCountryMetadatas(final CountryMetadatasDocument.CountryMetadatas countryMetadatas) {
-				generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$14, 0, (short)1);
+				generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewCountryMetadatas
@@ -1124,7 +1124,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setCurrencyMetadatas(final CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas) {
-				generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$16, 0, (short)1);
+				generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewCurrencyMetadatas
@@ -1199,7 +1199,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setDescriptionMetadatas(final DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas) {
-				generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$18, 0, (short)1);
+				generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewDescriptionMetadatas
@@ -1274,7 +1274,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setEquivalentIDMetadatas(final EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas) {
-				generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$20, 0, (short)1);
+				generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewEquivalentIDMetadatas
@@ -1349,7 +1349,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setLanguageMetadatas(final LanguageMetadatasDocument.LanguageMetadatas languageMetadatas) {
-				generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$22, 0, (short)1);
+				generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewLanguageMetadatas
@@ -1424,7 +1424,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setPaymentCardMetadatas(final PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas) {
-				generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$24, 0, (short)1);
+				generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewPaymentCardMetadatas
@@ -1500,7 +1500,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setPaymentFormMetadatas(final PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas) {
-				generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$26, 0, (short)1);
+				generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewPaymentFormMetadatas
@@ -1575,7 +1575,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setPriceMetadatas(final PriceMetadatasDocument.PriceMetadatas priceMetadatas) {
-				generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$28, 0, (short)1);
+				generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewPriceMetadatas
@@ -1650,7 +1650,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setRuleMetadatas(final RuleMetadatasDocument.RuleMetadatas ruleMetadatas) {
-				generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$30, 0, (short)1);
+				generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewRuleMetadatas
@@ -1725,7 +1725,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setStateProvMetadatas(final StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas) {
-				generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$32, 0, (short)1);
+				generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewStateProvMetadatas
@@ -1800,7 +1800,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setZoneMetadatas(final ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas) {
-				generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$34, 0, (short)1);
+				generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			//--- METHOD: addNewZoneMetadatas

@@ -1604,7 +1604,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
             {
                 // Singleton mode: replaces the first Filters with a copy of the argument, or
                 // creates it if absent.
-                generatedSetterHelperImpl(filters, FILTERS$0, 0, (short) 1);
+                generatedSetterHelperImpl(filters, FILTERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -1689,7 +1689,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     // The kind (short) 1 is the setter helper's singleton mode. It overwrites the
                     // element at index 0 with a copy of the argument, or creates it when none
                     // exists, so repeated calls never add a second Agency.
-                    generatedSetterHelperImpl(agency, AGENCY$0, 0, (short) 1);
+                    generatedSetterHelperImpl(agency, AGENCY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1749,7 +1749,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                 @Override
                 public void setAirline(Airline airline)
                 {
-                    generatedSetterHelperImpl(airline, AIRLINE$2, 0, (short) 1);
+                    generatedSetterHelperImpl(airline, AIRLINE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 @Override
@@ -1806,7 +1806,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                 @Override
                 public void setBookingReferences(BookingReferencesDocument.BookingReferences bookingReferences)
                 {
-                    generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES$4, 0, (short) 1);
+                    generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 @Override
@@ -1865,7 +1865,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                 {
                     // Replaces the first CancelDateRange with a copy of the argument, or creates
                     // one. The caller's object is not inserted.
-                    generatedSetterHelperImpl(cancelDateRange, CANCELDATERANGE$6, 0, (short) 1);
+                    generatedSetterHelperImpl(cancelDateRange, CANCELDATERANGE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 @Override
@@ -1920,7 +1920,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                 {
                     // Replaces the first CreateDateRange with a copy of the argument, or creates
                     // one. Repeated calls keep a single element.
-                    generatedSetterHelperImpl(createDateRange, CREATEDATERANGE$8, 0, (short) 1);
+                    generatedSetterHelperImpl(createDateRange, CREATEDATERANGE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 @Override
@@ -1975,7 +1975,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                 {
                     // Replaces the first Flight with a copy of the argument, or creates one if
                     // none exists yet.
-                    generatedSetterHelperImpl(flight, FLIGHT$10, 0, (short) 1);
+                    generatedSetterHelperImpl(flight, FLIGHT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 @Override
@@ -4562,7 +4562,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                         // "Name" slot that getName() reads and unsetName() removes. Unlike
                         // addNewName(), this targets that slot and does not append another "Name"
                         // element.
-                        generatedSetterHelperImpl(name, NAME$0, 0, (short) 1);
+                        generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -4635,7 +4635,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     {
                         // Same single-slot setter as setName(), here for the first "ProfileID"
                         // element.
-                        generatedSetterHelperImpl(profileID, PROFILEID$2, 0, (short) 1);
+                        generatedSetterHelperImpl(profileID, PROFILEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -4704,7 +4704,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     public void setFQTV(org.dorrolio.iata.edist.TravelerFQTVType fqtv)
                     {
                         // Targets the first "FQTV" slot, the same one getFQTV() reads.
-                        generatedSetterHelperImpl(fqtv, FQTV$4, 0, (short) 1);
+                        generatedSetterHelperImpl(fqtv, FQTV$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -4772,7 +4772,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     public void setFOID(org.dorrolio.iata.edist.OrderListRQDocument.OrderListRQ.Query.Filters.Passengers.FOID foid)
                     {
                         // Targets the first "FOID" slot, the same one getFOID() reads.
-                        generatedSetterHelperImpl(foid, FOID$6, 0, (short) 1);
+                        generatedSetterHelperImpl(foid, FOID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -4839,7 +4839,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     public void setEmailAddress(org.dorrolio.iata.edist.EmailType emailAddress)
                     {
                         // Targets the first "EmailAddress" slot.
-                        generatedSetterHelperImpl(emailAddress, EMAILADDRESS$8, 0, (short) 1);
+                        generatedSetterHelperImpl(emailAddress, EMAILADDRESS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -4907,7 +4907,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     public void setPhoneNbrValue(org.dorrolio.iata.edist.OrderListRQDocument.OrderListRQ.Query.Filters.Passengers.PhoneNbrValue phoneNbrValue)
                     {
                         // Targets the first "PhoneNbrValue" slot.
-                        generatedSetterHelperImpl(phoneNbrValue, PHONENBRVALUE$10, 0, (short) 1);
+                        generatedSetterHelperImpl(phoneNbrValue, PHONENBRVALUE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -5509,7 +5509,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                         public void setSurname(
                                 OrderListRQDocument.OrderListRQ.Query.Filters.Passengers.Name.Surname surname) {
                             // 1: single element setter
-                            generatedSetterHelperImpl(surname, SURNAME$0, 0, (short) 1);
+                            generatedSetterHelperImpl(surname, SURNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         /**
@@ -5582,7 +5582,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                         public void setGivenArray(int i,
                                 OrderListRQDocument.OrderListRQ.Query.Filters.Passengers.Name.Given given) {
                             // 2: array item setter
-                            generatedSetterHelperImpl(given, GIVEN$2, i, (short) 2);
+                            generatedSetterHelperImpl(given, GIVEN$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         /**
@@ -5736,7 +5736,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                         {
                             // Kind 1 addresses the single SurnameSuffix at index 0. It replaces
                             // that element when one is present and creates it when none is.
-                            generatedSetterHelperImpl(surnameSuffix, SURNAMESUFFIX$6, 0, (short) 1);
+                            generatedSetterHelperImpl(surnameSuffix, SURNAMESUFFIX$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         public XmlObject addNewSurnameSuffix()
@@ -5821,7 +5821,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                             // Kind 2 replaces the Middle already at index i and never appends, so
                             // i must name an existing Middle. Grow the sequence with addNewMiddle
                             // or insertNewMiddle.
-                            generatedSetterHelperImpl(middle, MIDDLE$8, i, (short) 2);
+                            generatedSetterHelperImpl(middle, MIDDLE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         public OrderListRQ.Query.Filters.Passengers.Name.Middle insertNewMiddle(int i)
@@ -6565,7 +6565,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     {
                         // Kind 1: replaces the Contacts element at index 0, or creates it when
                         // absent.
-                        generatedSetterHelperImpl(contacts, CONTACTS$4, 0, (short) 1);
+                        generatedSetterHelperImpl(contacts, CONTACTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public ContactsDocument.Contacts addNewContacts()
@@ -6666,7 +6666,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                      */
                     public void setFlightNumber(final FlightNumberDocument.FlightNumber flightNumber) {
                         this.generatedSetterHelperImpl(flightNumber,
-                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.FLIGHTNUMBER$0, 0, (short) 1);
+                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.FLIGHTNUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -6717,7 +6717,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                      */
                     public void setClassOfService(final FlightCOSCoreType flightCOSCoreType) {
                         this.generatedSetterHelperImpl(flightCOSCoreType,
-                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.CLASSOFSERVICE$2, 0, (short) 1);
+                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.CLASSOFSERVICE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -6767,7 +6767,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                      */
                     public void setFareBasisCode(final FareBasisCodeType fareBasisCodeType) {
                         this.generatedSetterHelperImpl(fareBasisCodeType,
-                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.FAREBASISCODE$4, 0, (short) 1);
+                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.FAREBASISCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public FareBasisCodeType addNewFareBasisCode() {
@@ -6815,7 +6815,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                      */
                     public void setArrival(final OrderListRQDocument.OrderListRQ.Query.Filters.Flight.Arrival arrival) {
                         this.generatedSetterHelperImpl(arrival,
-                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.ARRIVAL$6, 0, (short) 1);
+                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.ARRIVAL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public OrderListRQDocument.OrderListRQ.Query.Filters.Flight.Arrival addNewArrival() {
@@ -6863,7 +6863,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                      */
                     public void setDeparture(final OrderListRQDocument.OrderListRQ.Query.Filters.Flight.Departure departure) {
                         this.generatedSetterHelperImpl(departure,
-                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.DEPARTURE$8, 0, (short) 1);
+                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.DEPARTURE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public OrderListRQDocument.OrderListRQ.Query.Filters.Flight.Departure addNewDeparture() {
@@ -6910,7 +6910,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                      */
                     public void setOriginDestination(final OrderListRQDocument.OrderListRQ.Query.Filters.Flight.OriginDestination originDestination) {
                         this.generatedSetterHelperImpl(originDestination,
-                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.ORIGINDESTINATION$10, 0, (short) 1);
+                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.ORIGINDESTINATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public OrderListRQDocument.OrderListRQ.Query.Filters.Flight.OriginDestination addNewOriginDestination() {
@@ -6992,7 +6992,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     public void setSegmentArray(final int i,
                             final OrderListRQDocument.OrderListRQ.Query.Filters.Flight.Segment segment) {
                         this.generatedSetterHelperImpl(segment,
-                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.SEGMENT$12, i, (short) 2);
+                                OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.SEGMENT$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
 
                     /**
@@ -7075,7 +7075,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                          */
                         public void setDeparture(final OrderListRQDocument.OrderListRQ.Query.Filters.Flight.Segment.Departure departure) {
                             this.generatedSetterHelperImpl(departure,
-                                    OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.SegmentImpl.DEPARTURE$0, 0, (short) 1);
+                                    OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.SegmentImpl.DEPARTURE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         /**
@@ -7112,7 +7112,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                          */
                         public void setArrival(final OrderListRQDocument.OrderListRQ.Query.Filters.Flight.Segment.Arrival arrival) {
                             this.generatedSetterHelperImpl(arrival,
-                                    OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.SegmentImpl.ARRIVAL$2, 0, (short) 1);
+                                    OrderListRQDocumentImpl.OrderListRQImpl.QueryImpl.FiltersImpl.FlightImpl.SegmentImpl.ARRIVAL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         /**
@@ -8122,7 +8122,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                         {
                             // Index 0 with kind 1 writes the single Arrival: the first existing
                             // one is overwritten, otherwise one is created.
-                            generatedSetterHelperImpl(arrival,ARRIVAL$2,0,(short)1);
+                            generatedSetterHelperImpl(arrival,ARRIVAL$2,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         public OriginDestination.Arrival addNewArrival()
@@ -8276,7 +8276,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                             {
                                 // Sets or creates the single AirportCode, the same way setArrival
                                 // does.
-                                generatedSetterHelperImpl(airportCode,AIRPORTCODE$0,0,(short)1);
+                                generatedSetterHelperImpl(airportCode,AIRPORTCODE$0,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                             }
 
                             public OriginDestination.Arrival.AirportCode addNewAirportCode()
@@ -9758,7 +9758,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                             // Sets the AirportCode at index 0 through the base helper, passing a
                             // whole bean. The simple-valued setters below use their own
                             // find-or-add block under the monitor instead.
-                            generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, (short)1);
+                            generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         /**
@@ -10325,7 +10325,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     {
                         // Replaces the first AirlineID through the base helper, or creates one if
                         // none exists.
-                        generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, (short)1);
+                        generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -10539,7 +10539,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     {
                         // Replaces the first AgencyID through the base helper, or creates it when
                         // absent.
-                        generatedSetterHelperImpl(agencyID, AGENCYID$0, 0, (short)1);
+                        generatedSetterHelperImpl(agencyID, AGENCYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**

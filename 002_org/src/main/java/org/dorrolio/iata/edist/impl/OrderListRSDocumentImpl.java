@@ -61,7 +61,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
     {
         // Kind 1 overwrites the first "OrderListRS" child in place, or appends one when none
         // exists. Repeated calls therefore never add a second root element.
-        generatedSetterHelperImpl(orderListRS, ORDERLISTRS$0, 0, (short)1);
+        generatedSetterHelperImpl(orderListRS, ORDERLISTRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -164,7 +164,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
          */
         public void setDocument(org.dorrolio.iata.edist.MsgDocumentType document)
         {
-            generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short)1);
+            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -220,7 +220,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
          */
         public void setSuccess(org.dorrolio.iata.edist.SuccessType success)
         {
-            generatedSetterHelperImpl(success, SUCCESS$2, 0, (short)1);
+            generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -288,7 +288,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
          */
         public void setWarnings(org.dorrolio.iata.edist.WarningsType warnings)
         {
-            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short)1);
+            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -355,7 +355,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
          */
         public void setResponse(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response response)
         {
-            generatedSetterHelperImpl(response, RESPONSE$6, 0, (short)1);
+            generatedSetterHelperImpl(response, RESPONSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -422,7 +422,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
          */
         public void setErrors(org.dorrolio.iata.edist.ErrorsType errors)
         {
-            generatedSetterHelperImpl(errors, ERRORS$8, 0, (short)1);
+            generatedSetterHelperImpl(errors, ERRORS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1706,7 +1706,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
              */
             public void setOrderListProcessing(org.dorrolio.iata.edist.OrderListProcessType orderListProcessing)
             {
-                generatedSetterHelperImpl(orderListProcessing, ORDERLISTPROCESSING$0, 0, (short)1);
+                generatedSetterHelperImpl(orderListProcessing, ORDERLISTPROCESSING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1772,7 +1772,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
              */
             public void setOrders(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders orders)
             {
-                generatedSetterHelperImpl(orders, ORDERS$2, 0, (short)1);
+                generatedSetterHelperImpl(orders, ORDERS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1904,7 +1904,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                     // Kind 2 addresses the existing i-th "Order" and never appends. An index at or
                     // past sizeOfOrderArray() throws IndexOutOfBoundsException; grow the list with
                     // addNewOrder or insertNewOrder instead.
-                    generatedSetterHelperImpl(order, ORDER$0, i, (short)2);
+                    generatedSetterHelperImpl(order, ORDER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
@@ -2049,7 +2049,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setAgency(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.Agency agency)
                     {
-                        generatedSetterHelperImpl(agency, AGENCY$0, 0, (short)1);
+                        generatedSetterHelperImpl(agency, AGENCY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2212,7 +2212,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setDeparture(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.Departure departure)
                     {
-                        generatedSetterHelperImpl(departure, DEPARTURE$4, 0, (short)1);
+                        generatedSetterHelperImpl(departure, DEPARTURE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2277,7 +2277,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setArrival(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.Arrival arrival)
                     {
-                        generatedSetterHelperImpl(arrival, ARRIVAL$6, 0, (short)1);
+                        generatedSetterHelperImpl(arrival, ARRIVAL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2342,7 +2342,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setNbrInParty(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.NbrInParty nbrInParty)
                     {
-                        generatedSetterHelperImpl(nbrInParty, NBRINPARTY$8, 0, (short)1);
+                        generatedSetterHelperImpl(nbrInParty, NBRINPARTY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2407,7 +2407,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setPassengers(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.Passengers passengers)
                     {
-                        generatedSetterHelperImpl(passengers, PASSENGERS$10, 0, (short)1);
+                        generatedSetterHelperImpl(passengers, PASSENGERS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2472,7 +2472,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setTicketingStatus(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.TicketingStatus ticketingStatus)
                     {
-                        generatedSetterHelperImpl(ticketingStatus, TICKETINGSTATUS$12, 0, (short)1);
+                        generatedSetterHelperImpl(ticketingStatus, TICKETINGSTATUS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2529,7 +2529,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setOrderID(org.apache.xmlbeans.XmlObject orderID)
                     {
-                        generatedSetterHelperImpl(orderID, ORDERID$14, 0, (short)1);
+                        generatedSetterHelperImpl(orderID, ORDERID$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2583,7 +2583,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setStatus(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.Status status)
                     {
-                        generatedSetterHelperImpl(status, STATUS$16, 0, (short)1);
+                        generatedSetterHelperImpl(status, STATUS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2838,7 +2838,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setCurrCode(org.dorrolio.iata.edist.CurrCodeDocument.CurrCode currCode)
                     {
-                        generatedSetterHelperImpl(currCode, CURRCODE$22, 0, (short)1);
+                        generatedSetterHelperImpl(currCode, CURRCODE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2999,7 +2999,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setFlightSegmentList(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.FlightSegmentList flightSegmentList)
                     {
-                        generatedSetterHelperImpl(flightSegmentList, FLIGHTSEGMENTLIST$26, 0, (short)1);
+                        generatedSetterHelperImpl(flightSegmentList, FLIGHTSEGMENTLIST$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -3133,7 +3133,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                             // Kind 2 replaces the existing i-th "FlightSegment" and never appends.
                             // An index at or past sizeOfFlightSegmentArray() throws
                             // IndexOutOfBoundsException.
-                            generatedSetterHelperImpl(flightSegment, FLIGHTSEGMENT$0, i, (short)2);
+                            generatedSetterHelperImpl(flightSegment, FLIGHTSEGMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
                         
                         /**
@@ -3354,7 +3354,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                              */
                             public void setDeparture(org.dorrolio.iata.edist.LCCFlightAirportType departure)
                             {
-                                generatedSetterHelperImpl(departure, DEPARTURE$0, 0, (short)1);
+                                generatedSetterHelperImpl(departure, DEPARTURE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                             }
                             
                             /**
@@ -3419,7 +3419,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                              */
                             public void setArrival(org.dorrolio.iata.edist.LCCFlightAirportType arrival)
                             {
-                                generatedSetterHelperImpl(arrival, ARRIVAL$2, 0, (short)1);
+                                generatedSetterHelperImpl(arrival, ARRIVAL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                             }
                             
                             /**
@@ -3484,7 +3484,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                              */
                             public void setMarketingCarrierAirline(org.dorrolio.iata.edist.MarketingCarrierType marketingCarrierAirline)
                             {
-                                generatedSetterHelperImpl(marketingCarrierAirline, MARKETINGCARRIERAIRLINE$4, 0, (short)1);
+                                generatedSetterHelperImpl(marketingCarrierAirline, MARKETINGCARRIERAIRLINE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                             }
                             
                             /**
@@ -3550,7 +3550,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                              */
                             public void setFlightDetail(org.dorrolio.iata.edist.FlightDetailType flightDetail)
                             {
-                                generatedSetterHelperImpl(flightDetail, FLIGHTDETAIL$6, 0, (short)1);
+                                generatedSetterHelperImpl(flightDetail, FLIGHTDETAIL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                             }
                             
                             /**
@@ -3616,7 +3616,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                              */
                             public void setTotal(org.dorrolio.iata.edist.TotalFareTransactionType total)
                             {
-                                generatedSetterHelperImpl(total, TOTAL$8, 0, (short)1);
+                                generatedSetterHelperImpl(total, TOTAL$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                             }
                             
                             /**
@@ -3797,7 +3797,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setStatusCode(org.dorrolio.iata.edist.CodesetType statusCode)
                     {
-                        generatedSetterHelperImpl(statusCode, STATUSCODE$0, 0, (short)1);
+                        generatedSetterHelperImpl(statusCode, STATUSCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -4208,7 +4208,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setGroup(org.dorrolio.iata.edist.GroupType group)
                     {
-                        generatedSetterHelperImpl(group, GROUP$0, 0, (short)1);
+                        generatedSetterHelperImpl(group, GROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -4309,7 +4309,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                     {
                         // Kind 2 replaces the existing i-th "FullName" and never appends. An index
                         // at or past sizeOfFullNameArray() throws IndexOutOfBoundsException.
-                        generatedSetterHelperImpl(fullName, FULLNAME$2, i, (short)2);
+                        generatedSetterHelperImpl(fullName, FULLNAME$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
                     
                     /**
@@ -4667,7 +4667,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setAirportCode(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.Arrival.AirportCode airportCode)
                     {
-                        generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, (short)1);
+                        generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -5128,7 +5128,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setAirportCode(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.Departure.AirportCode airportCode)
                     {
-                        generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, (short)1);
+                        generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -5607,7 +5607,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setAgencyID(org.dorrolio.iata.edist.AgencyIDType agencyID)
                     {
-                        generatedSetterHelperImpl(agencyID, AGENCYID$0, 0, (short)1);
+                        generatedSetterHelperImpl(agencyID, AGENCYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**

@@ -97,7 +97,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
     {
         // Kind 1 is single-valued mode. The helper overwrites the first Type child, or creates one
         // when none exists, so repeated calls never add a second Type.
-        generatedSetterHelperImpl(type, TYPE$0, 0, (short)1);
+        generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CodesetType addNewType()
@@ -145,7 +145,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
     public void setMethod(OrderPaymentMethodType.Method method)
     {
-        generatedSetterHelperImpl(method, METHOD$2, 0, (short)1);
+        generatedSetterHelperImpl(method, METHOD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public OrderPaymentMethodType.Method addNewMethod()
@@ -188,7 +188,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
     public void setAmount(SimpleCurrencyPriceType amount)
     {
         // Single-valued mode: an existing Amount is overwritten and a missing one is created.
-        generatedSetterHelperImpl(amount, AMOUNT$4, 0, (short)1);
+        generatedSetterHelperImpl(amount, AMOUNT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public SimpleCurrencyPriceType addNewAmount()
@@ -239,7 +239,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
     public void setQualifier(CodesetType qualifier)
     {
         // Single-valued mode, as for Type: the first Qualifier is overwritten or created.
-        generatedSetterHelperImpl(qualifier, QUALIFIER$6, 0, (short)1);
+        generatedSetterHelperImpl(qualifier, QUALIFIER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CodesetType addNewQualifier()
@@ -292,7 +292,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
     {
         // Overwrites or creates the single Promotions wrapper, which replaces the whole set of
         // Promotion children it held.
-        generatedSetterHelperImpl(promotions, PROMOTIONS$8, 0, (short)1);
+        generatedSetterHelperImpl(promotions, PROMOTIONS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public OrderPaymentMethodType.Promotions addNewPromotions()
@@ -343,7 +343,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
     public void setAssociations(OrderPaymentMethodType.Associations associations)
     {
-        generatedSetterHelperImpl(associations, ASSOCIATIONS$10, 0, (short)1);
+        generatedSetterHelperImpl(associations, ASSOCIATIONS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public OrderPaymentMethodType.Associations addNewAssociations()
@@ -397,7 +397,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
     public void setDescription(DescriptionDocument.Description description)
     {
         // Single-valued mode: the first Description is overwritten or created.
-        generatedSetterHelperImpl(description, DESCRIPTION$12, 0, (short)1);
+        generatedSetterHelperImpl(description, DESCRIPTION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public DescriptionDocument.Description addNewDescription()
@@ -564,7 +564,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
         {
             // Single-valued mode: the first BankAccountMethod is overwritten or created. Setting
             // one kind does not clear any other kind that is already present.
-            generatedSetterHelperImpl(bankAccountMethod, BANKACCOUNTMETHOD$0, 0, (short)1);
+            generatedSetterHelperImpl(bankAccountMethod, BANKACCOUNTMETHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public BankAccountMethodType addNewBankAccountMethod()
@@ -616,7 +616,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
         public void setCashMethod(CashMethodType cashMethod)
         {
-            generatedSetterHelperImpl(cashMethod, CASHMETHOD$2, 0, (short)1);
+            generatedSetterHelperImpl(cashMethod, CASHMETHOD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public CashMethodType addNewCashMethod()
@@ -665,7 +665,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
         public void setDirectBillMethod(DirectBillMethodType directBillMethod)
         {
-            generatedSetterHelperImpl(directBillMethod, DIRECTBILLMETHOD$4, 0, (short)1);
+            generatedSetterHelperImpl(directBillMethod, DIRECTBILLMETHOD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public DirectBillMethodType addNewDirectBillMethod()
@@ -714,7 +714,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
         public void setMiscChargeMethod(MiscChargeMethodType miscChargeMethod)
         {
-            generatedSetterHelperImpl(miscChargeMethod, MISCCHARGEMETHOD$6, 0, (short)1);
+            generatedSetterHelperImpl(miscChargeMethod, MISCCHARGEMETHOD$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public MiscChargeMethodType addNewMiscChargeMethod()
@@ -763,7 +763,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
         public void setOtherMethod(OtherMethodType otherMethod)
         {
-            generatedSetterHelperImpl(otherMethod, OTHERMETHOD$8, 0, (short)1);
+            generatedSetterHelperImpl(otherMethod, OTHERMETHOD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public OtherMethodType addNewOtherMethod()
@@ -814,7 +814,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
         {
             // Overwrites or creates the first PaymentCardMethod, leaving any other method kind in
             // place.
-            generatedSetterHelperImpl(paymentCardMethod, PAYMENTCARDMETHOD$10, 0, (short)1);
+            generatedSetterHelperImpl(paymentCardMethod, PAYMENTCARDMETHOD$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public PaymentCardMethodType addNewPaymentCardMethod()
@@ -863,7 +863,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
         public void setRedemptionMethod(RedemptionMethodType redemptionMethod)
         {
-            generatedSetterHelperImpl(redemptionMethod, REDEMPTIONMETHOD$12, 0, (short)1);
+            generatedSetterHelperImpl(redemptionMethod, REDEMPTIONMETHOD$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public RedemptionMethodType addNewRedemptionMethod()
@@ -912,7 +912,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
         public void setVoucherMethod(VoucherMethodType voucherMethod)
         {
-            generatedSetterHelperImpl(voucherMethod, VOUCHERMETHOD$14, 0, (short)1);
+            generatedSetterHelperImpl(voucherMethod, VOUCHERMETHOD$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public VoucherMethodType addNewVoucherMethod()
@@ -963,7 +963,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
         {
             // Check uses a shared element type, but it is stored like the other method kinds:
             // single-valued and in the EDIST namespace.
-            generatedSetterHelperImpl(check, CHECK$16, 0, (short)1);
+            generatedSetterHelperImpl(check, CHECK$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public CheckDocument.Check addNewCheck()
@@ -1144,7 +1144,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
             // Kind 2 is array-item mode. Position i must already hold a Promotion, otherwise the
             // helper throws IndexOutOfBoundsException instead of creating one. Use
             // insertNewPromotion or addNewPromotion to grow the sequence.
-            generatedSetterHelperImpl(promotion, PROMOTION$0, i, (short)2);
+            generatedSetterHelperImpl(promotion, PROMOTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public OrderPaymentMethodType.Promotions.Promotion insertNewPromotion(int i)
@@ -1221,7 +1221,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
             {
                 // Single-valued mode: the first Associations child of this Promotion is
                 // overwritten or created.
-                generatedSetterHelperImpl(associations, ASSOCIATIONS$0, 0, (short)1);
+                generatedSetterHelperImpl(associations, ASSOCIATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             public OrderItemAssociationType addNewAssociations()
@@ -1281,7 +1281,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
         public void setOrderID(OrderIDType orderID)
         {
             // Single-valued mode: the first OrderID is overwritten or created.
-            generatedSetterHelperImpl(orderID, ORDERID$0, 0, (short)1);
+            generatedSetterHelperImpl(orderID, ORDERID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public OrderIDType addNewOrderID()
@@ -1360,7 +1360,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
         {
             // Array-item mode: position i must already exist, otherwise IndexOutOfBoundsException
             // is thrown.
-            generatedSetterHelperImpl(orderItemID, ORDERITEMID$2, i, (short)2);
+            generatedSetterHelperImpl(orderItemID, ORDERITEMID$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public ItemIDType insertNewOrderItemID(int i)
@@ -1424,7 +1424,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
         public void setPassengers(OrderPaymentMethodType.Associations.Passengers passengers)
         {
-            generatedSetterHelperImpl(passengers, PASSENGERS$4, 0, (short)1);
+            generatedSetterHelperImpl(passengers, PASSENGERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public OrderPaymentMethodType.Associations.Passengers addNewPassengers()
@@ -1497,7 +1497,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
         public void setOtherAssociationArray(int i, OrderPaymentMethodType.Associations.OtherAssociation otherAssociation)
         {
             // Array-item mode: only an existing OtherAssociation at index i can be overwritten.
-            generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$6, i, (short)2);
+            generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public OrderPaymentMethodType.Associations.OtherAssociation insertNewOtherAssociation(int i)

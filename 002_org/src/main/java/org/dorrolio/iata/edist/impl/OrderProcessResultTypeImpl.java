@@ -71,7 +71,7 @@ public class OrderProcessResultTypeImpl extends XmlComplexContentImpl implements
     {
         // (short) 1 selects single-occurrence mode: the element at index 0 is overwritten if
         // present, otherwise one is created.
-        generatedSetterHelperImpl(marketingMessages, MARKETINGMESSAGES$0, 0, (short) 1);
+        generatedSetterHelperImpl(marketingMessages, MARKETINGMESSAGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -94,7 +94,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
         // Index 0 with kind 1 treats the element as a single occurrence. The helper replaces the
         // first OrderRetrieveRQ if present and creates it otherwise, unlike
         // addNewOrderRetrieveRQ(), which always appends.
-        generatedSetterHelperImpl(orderRetrieveRQ, ORDERRETRIEVERQ$0, 0, (short) 1);
+        generatedSetterHelperImpl(orderRetrieveRQ, ORDERRETRIEVERQ$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -200,7 +200,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setPointOfSale(PointOfSaleType pointOfSale)
         {
-            generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, (short) 1);
+            generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -258,7 +258,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
         {
             // Document, Party and Query have no isSet or unset accessors in this class, so a null
             // from their getters is the only presence signal.
-            generatedSetterHelperImpl(document, DOCUMENT$2, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -298,7 +298,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setParty(MsgPartiesType party)
         {
-            generatedSetterHelperImpl(party, PARTY$4, 0, (short) 1);
+            generatedSetterHelperImpl(party, PARTY$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -350,7 +350,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setOrderRetrieveParameters(OrdRetrieveParamsType orderRetrieveParameters)
         {
-            generatedSetterHelperImpl(orderRetrieveParameters, ORDERRETRIEVEPARAMETERS$6, 0, (short) 1);
+            generatedSetterHelperImpl(orderRetrieveParameters, ORDERRETRIEVEPARAMETERS$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -403,7 +403,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setQuery(OrderRetrieveRQDocument.OrderRetrieveRQ.Query query)
         {
-            generatedSetterHelperImpl(query, QUERY$8, 0, (short) 1);
+            generatedSetterHelperImpl(query, QUERY$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -4384,7 +4384,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                         public void setFOID(FOID foid) {
                             // Delegates to the base helper with index 0, so it acts on the first
                             // FOID and creates one only when none exists.
-                            generatedSetterHelperImpl(foid, FOID$0, 0, (short) 1);
+                            generatedSetterHelperImpl(foid, FOID$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         /**
@@ -6615,7 +6615,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                                 // Writes through the base-class helper at index 0, the same
                                 // position getAirportCode reads. This keeps the pair consistent
                                 // when only one AirportCode is present.
-                                generatedSetterHelperImpl( airportCode, AIRPORTCODE$0, 0, (short) 1 );
+                                generatedSetterHelperImpl( airportCode, AIRPORTCODE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
                             }
 
                             public AirportCode addNewAirportCode() {
@@ -6956,7 +6956,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                             }
 
                             public void setAirportCode(AirportCode airportCode) {
-                                generatedSetterHelperImpl( airportCode, AIRPORTCODE$0, 0, (short) 1 );
+                                generatedSetterHelperImpl( airportCode, AIRPORTCODE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
                             }
 
                             public AirportCode addNewAirportCode() {

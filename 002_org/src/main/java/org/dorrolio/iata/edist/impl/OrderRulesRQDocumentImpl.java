@@ -55,7 +55,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 	public void setOrderRulesRQ(OrderRulesRQDocument.OrderRulesRQ orderRulesRQ) {
 		// Index 0 with kind 1 targets the one occurrence of the element. It is created when absent
 		// and overwritten when present, so repeated calls never add a second root.
-		generatedSetterHelperImpl(orderRulesRQ, ORDERRULESRQ$0, 0, (short) 1);
+		generatedSetterHelperImpl(orderRulesRQ, ORDERRULESRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public OrderRulesRQDocument.OrderRulesRQ addNewOrderRulesRQ() {
@@ -123,7 +123,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 
 		public void setPointOfSale(PointOfSaleType pointOfSaleType) {
 			// Replaces the first PointOfSale, or creates one if none exists.
-			generatedSetterHelperImpl(pointOfSaleType, POINTOFSALE$0, 0, (short) 1);
+			generatedSetterHelperImpl(pointOfSaleType, POINTOFSALE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public PointOfSaleType addNewPointOfSale() {
@@ -156,7 +156,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 		}
 
 		public void setDocument(MsgDocumentType msgDocumentType) {
-			generatedSetterHelperImpl(msgDocumentType, DOCUMENT$2, 0, (short) 1);
+			generatedSetterHelperImpl(msgDocumentType, DOCUMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -181,7 +181,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 		}
 
 		public void setParty(MsgPartiesType party) {
-			generatedSetterHelperImpl(party, PARTY$4, 0, (short) 1);
+			generatedSetterHelperImpl(party, PARTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public MsgPartiesType addNewParty() {
@@ -212,7 +212,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 		}
 
 		public void setOrderRulesParameters(OrdRulesParamsType orderRulesParameters) {
-			generatedSetterHelperImpl(orderRulesParameters, ORDERRULESPARAMETERS$6, 0, (short) 1);
+			generatedSetterHelperImpl(orderRulesParameters, ORDERRULESPARAMETERS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public OrdRulesParamsType addNewOrderRulesParameters() {
@@ -241,7 +241,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 		}
 
 		public void setQuery(OrderRulesRQDocument.OrderRulesRQ.Query query) {
-			generatedSetterHelperImpl(query, QUERY$8, 0, (short) 1);
+			generatedSetterHelperImpl(query, QUERY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public OrderRulesRQDocument.OrderRulesRQ.Query addNewQuery() {
@@ -1082,7 +1082,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 			}
 
 			public void setOrderID(OrderIDType orderID) {
-				generatedSetterHelperImpl(orderID, ORDERID$0, 0, (short) 1);
+				generatedSetterHelperImpl(orderID, ORDERID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			public OrderIDType addNewOrderID() {
@@ -1123,7 +1123,7 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 			}
 
 			public void setBookingReferences(BookingReferencesDocument.BookingReferences bookingReferences) {
-				generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES$2, 0, (short) 1);
+				generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			public BookingReferencesDocument.BookingReferences addNewBookingReferences() {

@@ -52,7 +52,7 @@ public class OtherDocumentImpl extends XmlComplexContentImpl implements OtherDoc
     public void setOther(Other other)
     {
         // Kind 1 is single-element mode: it replaces the first Other, or adds one if none exists.
-        generatedSetterHelperImpl(other, OTHER$0, 0, (short) 1);
+        generatedSetterHelperImpl(other, OTHER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -111,7 +111,7 @@ public class OtherDocumentImpl extends XmlComplexContentImpl implements OtherDoc
         public void setRemarks(RemarkType remarks)
         {
             // Same single-element replace as setOther: one Remarks at most is touched.
-            generatedSetterHelperImpl(remarks, REMARKS$0, 0, (short) 1);
+            generatedSetterHelperImpl(remarks, REMARKS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -63,7 +63,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
     public void setOfferPrice(OfferPrice offerPrice) {
         // Kind 1 treats OfferPrice as a single element: the first one is overwritten, or one is
         // added when none exists.
-        this.generatedSetterHelperImpl(offerPrice, OFFERPRICE$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(offerPrice, OFFERPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -104,7 +104,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
     @Override
     public void setAssociation(SeatOfferAssocType association_) {
         // Single-element setter like setOfferPrice: it replaces the first Association or adds one.
-        this.generatedSetterHelperImpl(association_, ASSOCIATION$2, 0, (short) 1);
+        this.generatedSetterHelperImpl(association_, ASSOCIATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -180,7 +180,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
         @Override
         public void setSimpleCurrencyPrice(SimpleCurrencyPriceType simpleCurrencyPrice) {
             // Kind 1 replaces the first SimpleCurrencyPrice or adds one if none exists.
-            this.generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$0, 0, (short) 1);
+            this.generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -243,7 +243,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
          */
         @Override
         public void setEncodedCurrencyPrice(EncodedPriceType encodedCurrencyPrice) {
-            this.generatedSetterHelperImpl(encodedCurrencyPrice, ENCODEDCURRENCYPRICE$2, 0, (short) 1);
+            this.generatedSetterHelperImpl(encodedCurrencyPrice, ENCODEDCURRENCYPRICE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -303,7 +303,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
          */
         @Override
         public void setDetailCurrencyPrice(DetailCurrencyPriceType detailCurrencyPrice) {
-            this.generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$4, 0, (short) 1);
+            this.generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -363,7 +363,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
          */
         @Override
         public void setCombinationPricing(CombinationPriceType combinationPricing) {
-            this.generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$6, 0, (short) 1);
+            this.generatedSetterHelperImpl(combinationPricing, COMBINATIONPRICING$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -423,7 +423,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
          */
         @Override
         public void setAwardPricing(AwardPriceUnitType awardPricing) {
-            this.generatedSetterHelperImpl(awardPricing, AWARDPRICING$8, 0, (short) 1);
+            this.generatedSetterHelperImpl(awardPricing, AWARDPRICING$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -91,7 +91,7 @@ public class OtherOrderAssocTypeImpl extends XmlComplexContentImpl implements Ot
     public void setOtherAssociationArray(int i, OtherAssociation otherAssociation) {
         // Kind 2 overwrites the existing ith element and never appends, so i must already be in
         // range.
-        this.generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$0, i, (short) 2);
+        this.generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

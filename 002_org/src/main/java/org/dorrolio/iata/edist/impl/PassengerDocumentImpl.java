@@ -47,7 +47,7 @@ public class PassengerDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     {
         // Index 0 with kind 1 overwrites the single Passenger, or adds it if missing, so it never
         // appends a second.
-        generatedSetterHelperImpl(passenger, PASSENGER$0, 0, (short) 1);
+        generatedSetterHelperImpl(passenger, PASSENGER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -129,7 +129,7 @@ public class PassengerDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         public void setAdditionalRoles(org.dorrolio.iata.edist.PassengerDocument.Passenger.AdditionalRoles additionalRoles)
         {
             // Replaces occurrence 0 in place, or creates it, instead of appending.
-            generatedSetterHelperImpl(additionalRoles, ADDITIONALROLES$0, 0, (short) 1);
+            generatedSetterHelperImpl(additionalRoles, ADDITIONALROLES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

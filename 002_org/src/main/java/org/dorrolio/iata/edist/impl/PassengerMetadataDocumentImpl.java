@@ -46,7 +46,7 @@ public class PassengerMetadataDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setPassengerMetadata(org.dorrolio.iata.edist.PassengerMetadataType passengerMetadata)
     {
         // Index 0 with kind 1 overwrites the one PassengerMetadata, or creates it when absent.
-        generatedSetterHelperImpl(passengerMetadata, PASSENGERMETADATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(passengerMetadata, PASSENGERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -87,7 +87,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
     public void setContacts(ContactsDocument.Contacts contacts) {
         // Kind 1 is the singleton mode. It overwrites the first Contacts element when one exists
         // and creates it when none does, so repeated calls leave exactly one.
-        generatedSetterHelperImpl(contacts, CONTACTS, 0, (short) 1);
+        generatedSetterHelperImpl(contacts, CONTACTS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -142,7 +142,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
     @Override
     public void setFQTVs(FQTVs fqTVs) {
         // Singleton mode: overwrites the first FQTVs or adds one.
-        generatedSetterHelperImpl(fqTVs, FQTVS, 0, (short) 1);
+        generatedSetterHelperImpl(fqTVs, FQTVS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -301,7 +301,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
     @Override
     public void setGender(Gender gender) {
         // Overwrites the first Gender or creates one when none exists.
-        generatedSetterHelperImpl(gender, GENDER, 0, (short) 1);
+        generatedSetterHelperImpl(gender, GENDER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -352,7 +352,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
     @Override
     public void setRemarks(RemarkType remarks) {
         // Singleton setter for Remarks, creating the element when missing.
-        generatedSetterHelperImpl(remarks, REMARKS, 0, (short) 1);
+        generatedSetterHelperImpl(remarks, REMARKS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -423,7 +423,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
         @Override
         public void setFOID(FOID foid) {
             // Overwrites the first FOID or creates it.
-            generatedSetterHelperImpl(foid, FOID, 0, (short) 1);
+            generatedSetterHelperImpl(foid, FOID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -505,7 +505,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
             // Kind 2 is the array-item mode. The PassengerDocument at index i must already exist
             // and is overwritten in place, and an index past the end throws
             // IndexOutOfBoundsException. Use insertNew or addNew to grow the sequence.
-            generatedSetterHelperImpl(passengerDocument, PASSENGERDOCUMENT, i, (short) 2);
+            generatedSetterHelperImpl(passengerDocument, PASSENGERDOCUMENT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -836,7 +836,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
              */
             @Override
             public void setID(ID id) {
-                generatedSetterHelperImpl(id, ID, 0, (short) 1);
+                generatedSetterHelperImpl(id, ID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1447,7 +1447,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
     @Override
     public void setPassengerIDInfo(PassengerIDInfo passengerIDInfo) {
         // Overwrites the first PassengerIDInfo, or creates it when absent.
-        generatedSetterHelperImpl(passengerIDInfo, PASSENGERIDINFO, 0, (short) 1);
+        generatedSetterHelperImpl(passengerIDInfo, PASSENGERIDINFO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1637,7 +1637,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
         public void setFQTVAllianceArray(int i, FQTVAllianceType fqtvAlliance) {
             // Kind 2 overwrites the alliance already at index i and never appends. For example,
             // with two alliances, setting index 2 fails where index 1 succeeds.
-            generatedSetterHelperImpl(fqtvAlliance, FQTVALLIANCE, i, (short) 2);
+            generatedSetterHelperImpl(fqtvAlliance, FQTVALLIANCE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1727,7 +1727,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
         @Override
         public void setFQTVProgramCoreArray(int i, FQTVProgramCoreType fqtvProgramCore) {
             // Array-item mode: the element at i must exist and is overwritten.
-            generatedSetterHelperImpl(fqtvProgramCore, FQTVPROGRAMCORE, i, (short) 2);
+            generatedSetterHelperImpl(fqtvProgramCore, FQTVPROGRAMCORE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1806,7 +1806,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
         @Override
         public void setFQTVProgramDetailArray(int i, FQTVProgramDetailType fqtvProgramDetail) {
             // Overwrites the existing detail at i and never appends.
-            generatedSetterHelperImpl(fqtvProgramDetail, FQTVPROGRAMDETAIL, i, (short) 2);
+            generatedSetterHelperImpl(fqtvProgramDetail, FQTVPROGRAMDETAIL, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -1882,7 +1882,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
         @Override
         public void setFQTVProgramSummaryArray(int i, FQTVProgramSummaryType fqtvProgramSummary) {
             // Index i must already hold a summary, which is replaced.
-            generatedSetterHelperImpl(fqtvProgramSummary, FQTVPROGRAMSUMMARY, i, (short) 2);
+            generatedSetterHelperImpl(fqtvProgramSummary, FQTVPROGRAMSUMMARY, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -1961,7 +1961,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
         @Override
         public void setTravelerFQTVInformationArray(int i, TravelerFQTVType travelerFQTVInformation) {
             // Overwrites the entry at i, which must exist.
-            generatedSetterHelperImpl(travelerFQTVInformation, TRAVELERFQTVINFORMATION, i, (short) 2);
+            generatedSetterHelperImpl(travelerFQTVInformation, TRAVELERFQTVINFORMATION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override

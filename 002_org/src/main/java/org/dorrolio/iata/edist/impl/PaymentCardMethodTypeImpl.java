@@ -327,7 +327,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
     {
         // Delegates to the base-class helper with index 0, the same slot the getter reads and
         // unset removes, so a set and a later get refer to the same element.
-        generatedSetterHelperImpl(maskedCardNumber, MASKEDCARDNUMBER$4, 0, (short) 1);
+        generatedSetterHelperImpl(maskedCardNumber, MASKEDCARDNUMBER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -506,7 +506,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
     {
         // Writes into the first Contacts slot via the base-class helper. Index 0 must stay in step
         // with getContacts and unsetContacts.
-        generatedSetterHelperImpl(contacts, CONTACTS$8, 0, (short) 1);
+        generatedSetterHelperImpl(contacts, CONTACTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -580,7 +580,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
     {
         // Uses index 0 like the other CardHolderName accessors. Changing it here alone would make
         // a set invisible to the getter.
-        generatedSetterHelperImpl(cardHolderName, CARDHOLDERNAME$10, 0, (short) 1);
+        generatedSetterHelperImpl(cardHolderName, CARDHOLDERNAME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -653,7 +653,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
     public void setCardIssuerName(CardIssuerName cardIssuerName)
     {
         // Writes through the shared helper at index 0, the slot getCardIssuerName reads.
-        generatedSetterHelperImpl(cardIssuerName, CARDISSUERNAME$12, 0, (short) 1);
+        generatedSetterHelperImpl(cardIssuerName, CARDISSUERNAME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -726,7 +726,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
     {
         // Writes through the shared helper at index 0, the slot getCardholderAddress reads and
         // unsetCardholderAddress removes.
-        generatedSetterHelperImpl(cardholderAddress, CARDHOLDERADDRESS$14, 0, (short) 1);
+        generatedSetterHelperImpl(cardholderAddress, CARDHOLDERADDRESS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -798,7 +798,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
     public void setEffectiveExpireDate(EffectiveExpireDate effectiveExpireDate)
     {
         // Index 0 ties this setter to getEffectiveExpireDate and unsetEffectiveExpireDate.
-        generatedSetterHelperImpl(effectiveExpireDate, EFFECTIVEEXPIREDATE$16, 0, (short) 1);
+        generatedSetterHelperImpl(effectiveExpireDate, EFFECTIVEEXPIREDATE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -872,7 +872,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
     {
         // ApprovalType is a CodesetType value written at index 0. Use this or addNewApprovalType,
         // not both, to keep a single element.
-        generatedSetterHelperImpl(approvalType, APPROVALTYPE$18, 0, (short) 1);
+        generatedSetterHelperImpl(approvalType, APPROVALTYPE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1430,7 +1430,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
         {
             // Index 0 ties this setter to getSimpleAddress. Setting SimpleAddress does not clear
             // StructuredAddress or PaymentAddress.
-            generatedSetterHelperImpl(simpleAddress, SIMPLEADDRESS$0, 0, (short) 1);
+            generatedSetterHelperImpl(simpleAddress, SIMPLEADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1503,7 +1503,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
         {
             // Index 0 ties this setter to getStructuredAddress. The other two address forms are
             // left as they are.
-            generatedSetterHelperImpl(structuredAddress, STRUCTUREDADDRESS$2, 0, (short) 1);
+            generatedSetterHelperImpl(structuredAddress, STRUCTUREDADDRESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1576,7 +1576,7 @@ public class PaymentCardMethodTypeImpl extends XmlComplexContentImpl implements 
         {
             // Index 0 ties this setter to getPaymentAddress. The other two address forms are left
             // as they are.
-            generatedSetterHelperImpl(paymentAddress, PAYMENTADDRESS$4, 0, (short) 1);
+            generatedSetterHelperImpl(paymentAddress, PAYMENTADDRESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

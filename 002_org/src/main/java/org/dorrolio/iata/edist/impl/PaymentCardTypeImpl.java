@@ -307,7 +307,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
         // Mode 1 is generatedSetterHelperImpl's single-occurrence mode. It replaces the CardNumber
         // at index 0, or adds one when none exists, so repeated calls never grow a list of
         // CardNumber elements.
-        generatedSetterHelperImpl(cardNumber, CARDNUMBER$4, 0, (short) 1);
+        generatedSetterHelperImpl(cardNumber, CARDNUMBER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -482,7 +482,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     {
         // Same single-occurrence setter mode as setCardNumber: the first SeriesCode is replaced,
         // or one is added.
-        generatedSetterHelperImpl(seriesCode, SERIESCODE$8, 0, (short) 1);
+        generatedSetterHelperImpl(seriesCode, SERIESCODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -551,7 +551,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     {
         // Single-occurrence setter mode: replaces the first CardHolderName or adds one when
         // absent.
-        generatedSetterHelperImpl(cardHolderName, CARDHOLDERNAME$10, 0, (short) 1);
+        generatedSetterHelperImpl(cardHolderName, CARDHOLDERNAME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -619,7 +619,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     {
         // Single-occurrence setter mode: replaces the first CardIssuerName or adds one when
         // absent.
-        generatedSetterHelperImpl(cardIssuerName, CARDISSUERNAME$12, 0, (short) 1);
+        generatedSetterHelperImpl(cardIssuerName, CARDISSUERNAME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -687,7 +687,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     {
         // Single-occurrence setter mode: replaces the first CardHolderBillingAddress or adds one
         // when absent.
-        generatedSetterHelperImpl(cardHolderBillingAddress, CARDHOLDERBILLINGADDRESS$14, 0, (short) 1);
+        generatedSetterHelperImpl(cardHolderBillingAddress, CARDHOLDERBILLINGADDRESS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -755,7 +755,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     {
         // Single-occurrence setter mode: replaces the first MaskedCardNumber or adds one when
         // absent.
-        generatedSetterHelperImpl(maskedCardNumber, MASKEDCARDNUMBER$16, 0, (short) 1);
+        generatedSetterHelperImpl(maskedCardNumber, MASKEDCARDNUMBER$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -823,7 +823,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     public void setAmount(org.dorrolio.iata.edist.CurrencyAmountOptType amount)
     {
         // Single-occurrence setter mode: replaces the first Amount or adds one when absent.
-        generatedSetterHelperImpl(amount, AMOUNT$18, 0, (short) 1);
+        generatedSetterHelperImpl(amount, AMOUNT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -890,7 +890,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     public void setSurcharge(org.dorrolio.iata.edist.PaymentCardType.Surcharge surcharge)
     {
         // Single-occurrence setter mode: replaces the first Surcharge or adds one when absent.
-        generatedSetterHelperImpl(surcharge, SURCHARGE$20, 0, (short) 1);
+        generatedSetterHelperImpl(surcharge, SURCHARGE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -957,7 +957,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     {
         // Single-occurrence setter mode: replaces the first EffectiveExpireDate or adds one when
         // absent.
-        generatedSetterHelperImpl(effectiveExpireDate, EFFECTIVEEXPIREDATE$22, 0, (short) 1);
+        generatedSetterHelperImpl(effectiveExpireDate, EFFECTIVEEXPIREDATE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1223,7 +1223,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
     public void setApprovalType(org.dorrolio.iata.edist.CodesetType approvalType)
     {
         // Single-occurrence setter mode: replaces the first ApprovalType or adds one when absent.
-        generatedSetterHelperImpl(approvalType, APPROVALTYPE$28, 0, (short) 1);
+        generatedSetterHelperImpl(approvalType, APPROVALTYPE$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1901,7 +1901,7 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
         {
             // Single-occurrence setter mode. Amount has no isSet or unset accessor here, so test
             // getAmount for null to see whether it is present.
-            generatedSetterHelperImpl(amount, AMOUNT$0, 0, (short) 1);
+            generatedSetterHelperImpl(amount, AMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

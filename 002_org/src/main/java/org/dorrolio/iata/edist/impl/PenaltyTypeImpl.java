@@ -88,7 +88,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
     * occurrence or creates one when there is none.
     */
    public void setApplicableFeeRemarks(PenaltyType.ApplicableFeeRemarks applicableFeeRemarks) {
-      this.generatedSetterHelperImpl(applicableFeeRemarks, PenaltyTypeImpl.APPLICABLEFEEREMARKS$0, 0, (short) 1);
+      this.generatedSetterHelperImpl(applicableFeeRemarks, PenaltyTypeImpl.APPLICABLEFEEREMARKS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -141,7 +141,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
     * Kind 1 means a single occurrence at index 0, the same as setApplicableFeeRemarks.
     */
    public void setDetails(PenaltyType.Details details) {
-      this.generatedSetterHelperImpl(details, PenaltyTypeImpl.DETAILS$2, 0, (short) 1);
+      this.generatedSetterHelperImpl(details, PenaltyTypeImpl.DETAILS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -750,7 +750,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
        * size.
        */
       public void setDetailArray(int i, PenaltyType.Details.Detail detail) {
-         this.generatedSetterHelperImpl(detail, PenaltyTypeImpl.DetailsImpl.DETAIL$0, i, (short) 2);
+         this.generatedSetterHelperImpl(detail, PenaltyTypeImpl.DetailsImpl.DETAIL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
       }
 
       /**
@@ -894,7 +894,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
           * Kind 1 writes into the single Application at index 0, creating it if needed.
           */
          public void setApplication(CodesetType application) {
-            this.generatedSetterHelperImpl(application, PenaltyTypeImpl.DetailsImpl.DetailImpl.APPLICATION$2, 0, (short) 1);
+            this.generatedSetterHelperImpl(application, PenaltyTypeImpl.DetailsImpl.DetailImpl.APPLICATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          /**
@@ -943,7 +943,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
           * Kind 1 writes into the single Amounts at index 0.
           */
          public void setAmounts(PenaltyType.Details.Detail.Amounts amounts) {
-            this.generatedSetterHelperImpl(amounts, PenaltyTypeImpl.DetailsImpl.DetailImpl.AMOUNTS$4, 0, (short) 1);
+            this.generatedSetterHelperImpl(amounts, PenaltyTypeImpl.DetailsImpl.DetailImpl.AMOUNTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
          }
 
          /**
@@ -1096,7 +1096,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
              * Kind 2 writes into the existing Amount at index i, which must already exist.
              */
             public void setAmountArray(int i, PenaltyType.Details.Detail.Amounts.Amount amount) {
-               this.generatedSetterHelperImpl(amount, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AMOUNT$0, i, (short) 2);
+               this.generatedSetterHelperImpl(amount, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AMOUNT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -1180,7 +1180,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
                 * Kind 1 writes into the single CurrencyAmountValue at index 0.
                 */
                public void setCurrencyAmountValue(CurrencyAmountOptType currencyAmountValue) {
-                  this.generatedSetterHelperImpl(currencyAmountValue, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AmountImpl.CURRENCYAMOUNTVALUE$0, 0, (short) 1);
+                  this.generatedSetterHelperImpl(currencyAmountValue, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AmountImpl.CURRENCYAMOUNTVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                }
 
                /**
@@ -1373,7 +1373,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
                 * Kind 1 writes into the single remarks element at index 0.
                 */
                public void setApplicableFeeRemarks(PenaltyType.Details.Detail.Amounts.Amount.ApplicableFeeRemarks applicableFeeRemarks) {
-                  this.generatedSetterHelperImpl(applicableFeeRemarks, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AmountImpl.APPLICABLEFEEREMARKS$6, 0, (short) 1);
+                  this.generatedSetterHelperImpl(applicableFeeRemarks, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AmountImpl.APPLICABLEFEEREMARKS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                }
 
                /**

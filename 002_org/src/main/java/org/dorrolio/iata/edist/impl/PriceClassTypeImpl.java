@@ -209,7 +209,7 @@ public class PriceClassTypeImpl extends XmlComplexContentImpl implements PriceCl
     {
         // Kind 1 is the XMLBeans singleton form: it overwrites the first Descriptions if one
         // exists, otherwise it adds one, so repeated calls never leave two.
-        generatedSetterHelperImpl( descriptions, DESCRIPTIONS, 0, (short) 1 );
+        generatedSetterHelperImpl( descriptions, DESCRIPTIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
 
@@ -262,7 +262,7 @@ public class PriceClassTypeImpl extends XmlComplexContentImpl implements PriceCl
 
     public void setFareBasisCode(FareBasisCodeType fareBasisCode)
     {
-        generatedSetterHelperImpl( fareBasisCode, FAREBASISCODE, 0, (short) 1 );
+        generatedSetterHelperImpl( fareBasisCode, FAREBASISCODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
 
@@ -348,7 +348,7 @@ public class PriceClassTypeImpl extends XmlComplexContentImpl implements PriceCl
     {
         // Kind 2 is the XMLBeans array-item form: it replaces the element already at index i and
         // does not append, so i must lie within 0..sizeOfClassOfServiceArray()-1.
-        generatedSetterHelperImpl( classOfService, CLASSOFSERVICE, i, (short) 2 );
+        generatedSetterHelperImpl( classOfService, CLASSOFSERVICE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
     }
 
 
@@ -416,7 +416,7 @@ public class PriceClassTypeImpl extends XmlComplexContentImpl implements PriceCl
 
     public void setAssociations(PriceClassAssocType associations)
     {
-        generatedSetterHelperImpl( associations, ASSOCIATIONS, 0, (short) 1 );
+        generatedSetterHelperImpl( associations, ASSOCIATIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
 
 

@@ -48,7 +48,7 @@ public class PriceGuaranteeTimeLimitDocumentImpl extends XmlComplexContentImpl i
 	public void setPriceGuaranteeTimeLimit(final PriceGuaranteeTimeLimitDocument.PriceGuaranteeTimeLimit priceGuaranteeTimeLimit) {
 		// Mode 1 treats the element as a singleton: it replaces the child at index 0, or adds one
 		// when none exists.
-		generatedSetterHelperImpl(priceGuaranteeTimeLimit, PRICEGUARANTEETIMELIMIT$0, 0, (short) 1);
+		generatedSetterHelperImpl(priceGuaranteeTimeLimit, PRICEGUARANTEETIMELIMIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/** {@inheritDoc} */

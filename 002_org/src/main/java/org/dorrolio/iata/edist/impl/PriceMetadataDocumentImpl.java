@@ -47,7 +47,7 @@ public class PriceMetadataDocumentImpl extends XmlComplexContentImpl implements 
 	@Override
 	public void setPriceMetadata(final PriceMetadataType priceMetadata) {
 		// Mode 1 replaces the element at index 0, or adds it when absent.
-		generatedSetterHelperImpl(priceMetadata, PRICEMETADATA$0, 0, (short) 1);
+		generatedSetterHelperImpl(priceMetadata, PRICEMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/** {@inheritDoc} */

@@ -78,7 +78,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
         // The final argument 1 selects the single-element form: the helper overwrites the first
         // "Query" or adds one when none exists. Calling setQuery twice therefore still leaves one
         // "Query", never two.
-        generatedSetterHelperImpl(query, QUERY$0, 0, (short)1);
+        generatedSetterHelperImpl(query, QUERY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -149,7 +149,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
     public void setResults(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Results results)
     {
         // Single-element form, as in setQuery: this overwrites the first "Results" or creates it.
-        generatedSetterHelperImpl(results, RESULTS$2, 0, (short)1);
+        generatedSetterHelperImpl(results, RESULTS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -290,7 +290,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             // Kind 2 is the array-slot form. Index i must already hold a "PriceVariance",
             // otherwise the helper throws IndexOutOfBoundsException instead of growing the list.
             // Use addNewPriceVariance or insertNewPriceVariance to grow it.
-            generatedSetterHelperImpl(priceVariance, PRICEVARIANCE$0, i, (short)2);
+            generatedSetterHelperImpl(priceVariance, PRICEVARIANCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -514,7 +514,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setRuleID(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Results.PriceVariance.RuleID ruleID)
             {
                 // Single-element form: overwrites the first "RuleID" or creates it.
-                generatedSetterHelperImpl(ruleID, RULEID$0, 0, (short)1);
+                generatedSetterHelperImpl(ruleID, RULEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -571,7 +571,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setAmount(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Results.PriceVariance.Amount amount)
             {
                 // Overwrites the first "Amount" or creates it, so repeated calls keep one.
-                generatedSetterHelperImpl(amount, AMOUNT$2, 0, (short)1);
+                generatedSetterHelperImpl(amount, AMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -629,7 +629,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setAssociations(org.dorrolio.iata.edist.OrderItemAssociationType associations)
             {
                 // Single-element form: overwrites the first "Associations" or creates it.
-                generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, (short)1);
+                generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -712,7 +712,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setCurrencyAmountValue(org.dorrolio.iata.edist.CurrencyAmountOptType currencyAmountValue)
                 {
                     // Overwrites the first "CurrencyAmountValue" or creates it.
-                    generatedSetterHelperImpl(currencyAmountValue, CURRENCYAMOUNTVALUE$0, 0, (short)1);
+                    generatedSetterHelperImpl(currencyAmountValue, CURRENCYAMOUNTVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -1120,7 +1120,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
         {
             // Index i must already hold a rule; otherwise IndexOutOfBoundsException is thrown and
             // nothing is added.
-            generatedSetterHelperImpl(priceVarianceRule, PRICEVARIANCERULE$0, i, (short)2);
+            generatedSetterHelperImpl(priceVarianceRule, PRICEVARIANCERULE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1437,7 +1437,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setRuleID(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Query.PriceVarianceRule.RuleID ruleID)
             {
                 // Single-element form: overwrites the first "RuleID" or creates it.
-                generatedSetterHelperImpl(ruleID, RULEID$2, 0, (short)1);
+                generatedSetterHelperImpl(ruleID, RULEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1480,7 +1480,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setAcceptableVariance(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Query.PriceVarianceRule.AcceptableVariance acceptableVariance)
             {
                 // Overwrites the first "AcceptableVariance" or creates it.
-                generatedSetterHelperImpl(acceptableVariance, ACCEPTABLEVARIANCE$4, 0, (short)1);
+                generatedSetterHelperImpl(acceptableVariance, ACCEPTABLEVARIANCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1536,7 +1536,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setName(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Query.PriceVarianceRule.Name name)
             {
                 // Overwrites the first "Name" element or creates it.
-                generatedSetterHelperImpl(name, NAME$6, 0, (short)1);
+                generatedSetterHelperImpl(name, NAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1705,7 +1705,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setRuleValid(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Query.PriceVarianceRule.RuleValid ruleValid)
             {
                 // Overwrites the first "RuleValid" or creates it.
-                generatedSetterHelperImpl(ruleValid, RULEVALID$10, 0, (short)1);
+                generatedSetterHelperImpl(ruleValid, RULEVALID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1774,7 +1774,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setCurrencies(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Query.PriceVarianceRule.Currencies currencies)
             {
                 // Overwrites the first "Currencies" or creates it.
-                generatedSetterHelperImpl(currencies, CURRENCIES$12, 0, (short)1);
+                generatedSetterHelperImpl(currencies, CURRENCIES$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1844,7 +1844,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setAssociations(org.dorrolio.iata.edist.OrderItemAssociationType associations)
             {
                 // Overwrites the first "Associations" or creates it.
-                generatedSetterHelperImpl(associations, ASSOCIATIONS$14, 0, (short)1);
+                generatedSetterHelperImpl(associations, ASSOCIATIONS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1913,7 +1913,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
             public void setRemarks(org.dorrolio.iata.edist.RemarkType remarks)
             {
                 // Overwrites the first "Remarks" or creates it.
-                generatedSetterHelperImpl(remarks, REMARKS$16, 0, (short)1);
+                generatedSetterHelperImpl(remarks, REMARKS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1993,7 +1993,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setCurrencyAmountValue(org.dorrolio.iata.edist.CurrencyAmountOptType currencyAmountValue)
                 {
                     // Overwrites the first "CurrencyAmountValue" or creates it.
-                    generatedSetterHelperImpl(currencyAmountValue, CURRENCYAMOUNTVALUE$0, 0, (short)1);
+                    generatedSetterHelperImpl(currencyAmountValue, CURRENCYAMOUNTVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2414,7 +2414,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 {
                     // Index i must already hold an InputCode; otherwise IndexOutOfBoundsException
                     // is thrown.
-                    generatedSetterHelperImpl(inputCode, INPUTCODE$0, i, (short)2);
+                    generatedSetterHelperImpl(inputCode, INPUTCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
@@ -2529,7 +2529,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 {
                     // Index i must already hold a SettlementCode; otherwise
                     // IndexOutOfBoundsException is thrown.
-                    generatedSetterHelperImpl(settlementCode, SETTLEMENTCODE$2, i, (short)2);
+                    generatedSetterHelperImpl(settlementCode, SETTLEMENTCODE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
@@ -2639,7 +2639,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setDatePeriod(org.dorrolio.iata.edist.DatePeriodRepType datePeriod)
                 {
                     // Overwrites the first "DatePeriod" or creates it.
-                    generatedSetterHelperImpl(datePeriod, DATEPERIOD$0, 0, (short)1);
+                    generatedSetterHelperImpl(datePeriod, DATEPERIOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2682,7 +2682,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setDateTimePeriod(org.dorrolio.iata.edist.DateTimePeriodRepType dateTimePeriod)
                 {
                     // Overwrites the first "DateTimePeriod" or creates it.
-                    generatedSetterHelperImpl(dateTimePeriod, DATETIMEPERIOD$2, 0, (short)1);
+                    generatedSetterHelperImpl(dateTimePeriod, DATETIMEPERIOD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2725,7 +2725,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setDayPeriod(org.dorrolio.iata.edist.DayPeriodRepType dayPeriod)
                 {
                     // Overwrites the first "DayPeriod" or creates it.
-                    generatedSetterHelperImpl(dayPeriod, DAYPERIOD$4, 0, (short)1);
+                    generatedSetterHelperImpl(dayPeriod, DAYPERIOD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2768,7 +2768,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setMonthPeriod(org.dorrolio.iata.edist.MonthPeriodRepType monthPeriod)
                 {
                     // Overwrites the first "MonthPeriod" or creates it.
-                    generatedSetterHelperImpl(monthPeriod, MONTHPERIOD$6, 0, (short)1);
+                    generatedSetterHelperImpl(monthPeriod, MONTHPERIOD$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2811,7 +2811,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setQuarterPeriod(org.dorrolio.iata.edist.QuarterPeriodRepType quarterPeriod)
                 {
                     // Overwrites the first "QuarterPeriod" or creates it.
-                    generatedSetterHelperImpl(quarterPeriod, QUARTERPERIOD$8, 0, (short)1);
+                    generatedSetterHelperImpl(quarterPeriod, QUARTERPERIOD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2854,7 +2854,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setTimePeriod(org.dorrolio.iata.edist.TimePeriodRepType timePeriod)
                 {
                     // Overwrites the first "TimePeriod" or creates it.
-                    generatedSetterHelperImpl(timePeriod, TIMEPERIOD$10, 0, (short)1);
+                    generatedSetterHelperImpl(timePeriod, TIMEPERIOD$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2897,7 +2897,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setYearMonthPeriod(org.dorrolio.iata.edist.YearMonthPeriodRepType yearMonthPeriod)
                 {
                     // Overwrites the first "YearMonthPeriod" or creates it.
-                    generatedSetterHelperImpl(yearMonthPeriod, YEARMONTHPERIOD$12, 0, (short)1);
+                    generatedSetterHelperImpl(yearMonthPeriod, YEARMONTHPERIOD$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2940,7 +2940,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
                 public void setYearPeriod(org.dorrolio.iata.edist.YearPeriodRepType yearPeriod)
                 {
                     // Overwrites the first "YearPeriod" or creates it.
-                    generatedSetterHelperImpl(yearPeriod, YEARPERIOD$14, 0, (short)1);
+                    generatedSetterHelperImpl(yearPeriod, YEARPERIOD$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**

@@ -51,7 +51,7 @@ public class PricedFlightOfferCoreTypeImpl extends XmlComplexContentImpl impleme
 	public void setOfferPrice(PricedFlightOfferCoreType.OfferPrice offerPrice) {
 		// Mode 1 treats OfferPrice as a single element. The argument's content is copied into the
 		// existing element, or into a newly created one when none exists.
-		generatedSetterHelperImpl(offerPrice, OFFERPRICE$0, 0, (short) 1);
+		generatedSetterHelperImpl(offerPrice, OFFERPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class PricedFlightOfferCoreTypeImpl extends XmlComplexContentImpl impleme
 	 * Sets the "FareDetail" element
 	 */
 	public void setFareDetail(FareDetailType fareDetail) {
-		generatedSetterHelperImpl(fareDetail, FAREDETAIL$2, 0, (short) 1);
+		generatedSetterHelperImpl(fareDetail, FAREDETAIL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

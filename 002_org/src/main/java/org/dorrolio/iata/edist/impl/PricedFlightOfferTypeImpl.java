@@ -84,7 +84,7 @@ public class PricedFlightOfferTypeImpl extends KeyWithMetaOfferBaseTypeImpl
 		// Mode 2 writes only into an OfferPrice that already exists at i; it never appends. So i
 		// must be below sizeOfOfferPriceArray().
 		generatedSetterHelperImpl(offerPrice, OFFERPRICE$0, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class PricedFlightOfferTypeImpl extends KeyWithMetaOfferBaseTypeImpl
 			org.dorrolio.iata.edist.PricedFlightOfferAssocType associations) {
 		// Same rule as the OfferPrice setter: the ith Associations element must already exist.
 		generatedSetterHelperImpl(associations, ASSOCIATIONS$2, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class PricedOfferDocumentImpl extends XmlComplexContentImpl implements Pr
 	 */
 	public void setPricedOffer(PricedOfferDocument.PricedOffer pricedOffer) {
 		// Mode 1 copies the argument into the existing PricedOffer, or into a new one when absent.
-		generatedSetterHelperImpl(pricedOffer, PRICEDOFFER$0, 0, (short) 1);
+		generatedSetterHelperImpl(pricedOffer, PRICEDOFFER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -85,7 +85,7 @@ public class ProcessingErrorTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     public void setErrorArray(int i, ProcessingErrorType.Error error) {
         // Overwrites the Error at position i through the shared setter helper rather than a direct
         // store call.
-        generatedSetterHelperImpl(error, ERROR$0, i, (short) 2);
+        generatedSetterHelperImpl(error, ERROR$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

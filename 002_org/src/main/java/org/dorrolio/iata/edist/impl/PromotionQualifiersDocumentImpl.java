@@ -45,7 +45,7 @@ public class PromotionQualifiersDocumentImpl extends XmlComplexContentImpl imple
 	}
 	
 	public void setPromotionQualifiers(PromotionQualifiers promotionQualifiers) {
-		generatedSetterHelperImpl(promotionQualifiers, PROMOTIONQUALIFIERS$0, 0, (short) 1);
+		generatedSetterHelperImpl(promotionQualifiers, PROMOTIONQUALIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

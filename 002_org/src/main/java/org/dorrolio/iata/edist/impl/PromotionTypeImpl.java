@@ -52,7 +52,7 @@ public class PromotionTypeImpl extends XmlComplexContentImpl implements Promotio
 	}
 	
 	public void setCode(PromotionType.Code code) {
-		generatedSetterHelperImpl(code, CODE$0, 0, (short) 1);
+		generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -168,7 +168,7 @@ public class PromotionTypeImpl extends XmlComplexContentImpl implements Promotio
 	}
 	
 	public void setIssuer(PromotionType.Issuer issuer) {
-		generatedSetterHelperImpl(issuer, ISSUER$4, 0, (short) 1);
+		generatedSetterHelperImpl(issuer, ISSUER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -213,7 +213,7 @@ public class PromotionTypeImpl extends XmlComplexContentImpl implements Promotio
 	}
 	
 	public void setRemarks(RemarkType remarks) {
-		generatedSetterHelperImpl(remarks, REMARKS$6, 0, (short) 1);
+		generatedSetterHelperImpl(remarks, REMARKS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -419,7 +419,7 @@ public class PromotionTypeImpl extends XmlComplexContentImpl implements Promotio
 		}
 		
 		public void setAirlineID(AirlineIDDocument.AirlineID airlineID) {
-			generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, (short) 1);
+			generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**
@@ -461,7 +461,7 @@ public class PromotionTypeImpl extends XmlComplexContentImpl implements Promotio
 		}
 		
 		public void setAgencyID(AgencyIDType agencyID) {
-			generatedSetterHelperImpl(agencyID, AGENCYID$2, 0, (short) 1);
+			generatedSetterHelperImpl(agencyID, AGENCYID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**
@@ -503,7 +503,7 @@ public class PromotionTypeImpl extends XmlComplexContentImpl implements Promotio
 		}
 		
 		public void setPartnerID(PartnerCompanyIDType partnerID) {
-			generatedSetterHelperImpl(partnerID, PARTNERID$4, 0, (short) 1);
+			generatedSetterHelperImpl(partnerID, PARTNERID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**

@@ -92,7 +92,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
     {
         // Single-valued setters pass index 0 with mode 1, and the indexed array setters pass i
         // with mode 2. Keep the index and mode paired when copying a setter.
-        generatedSetterHelperImpl(referencePoints, REFERENCEPOINTS$0, 0, (short)1);
+        generatedSetterHelperImpl(referencePoints, REFERENCEPOINTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -195,7 +195,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
     {
         // The index i selects which existing Proximity is replaced, with mode 2 as in the other
         // indexed setters.
-        generatedSetterHelperImpl(proximity, PROXIMITY$2, i, (short)2);
+        generatedSetterHelperImpl(proximity, PROXIMITY$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -528,7 +528,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
         public void setReferencePointArray(int i, ReferencePoint referencePoint)
         {
             // Indexed form: i picks the existing ReferencePoint to replace, with mode 2.
-            generatedSetterHelperImpl(referencePoint, REFERENCEPOINT$0, i, (short)2);
+            generatedSetterHelperImpl(referencePoint, REFERENCEPOINT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -855,7 +855,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
         public void setReferencePoint(ReferencePoint referencePoint)
         {
             // Single-valued pattern: index 0 with mode 1 replaces the first ReferencePoint.
-            generatedSetterHelperImpl(referencePoint, REFERENCEPOINT$0, 0, (short)1);
+            generatedSetterHelperImpl(referencePoint, REFERENCEPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -974,7 +974,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
         public void setAreaValue(AreaValue areaValue)
         {
             // Single-valued pattern: index 0 with mode 1 replaces the first AreaValue.
-            generatedSetterHelperImpl(areaValue, AREAVALUE$4, 0, (short)1);
+            generatedSetterHelperImpl(areaValue, AREAVALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -60,7 +60,7 @@ public class RetailerMsgPartyCoreTypeImpl extends RetailerTypeImpl
   public void setAgentUser(AgentUserType agentUser) {
     // Flag 1 treats AgentUser as single: index 0 is replaced, or created when absent.
     generatedSetterHelperImpl(agentUser, AGENTUSER$14, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -53,7 +53,7 @@ public class RetailerTypeImpl extends SupplierCoreRepTypeImpl
   public void setRetailerID(RetailerIDType retailerID) {
     // Single-element setter: replaces index 0, or creates it when absent.
     generatedSetterHelperImpl(retailerID, RETAILERID$0, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -103,7 +103,7 @@ public class RetailerTypeImpl extends SupplierCoreRepTypeImpl
    */
   public void setContacts(ContactsDocument.Contacts contacts) {
     generatedSetterHelperImpl(contacts, CONTACTS$2, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -51,7 +51,7 @@ public class RoleOfIntermediaryReferenceDocumentImpl extends XmlComplexContentIm
   public void setRoleOfIntermediaryReference(RoleOfIntermediaryReferenceType roleOfIntermediaryReference) {
     // Single-element setter: replaces index 0, or creates it when absent.
     generatedSetterHelperImpl(roleOfIntermediaryReference, ROLEOFINTERMEDIARYREFERENCE$0, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

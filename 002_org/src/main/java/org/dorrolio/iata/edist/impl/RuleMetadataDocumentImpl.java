@@ -50,7 +50,7 @@ public class RuleMetadataDocumentImpl extends XmlComplexContentImpl
   public void setRuleMetadata(RuleMetadataType ruleMetadata) {
     // Single-element setter: replaces index 0, or creates it when absent.
     generatedSetterHelperImpl(ruleMetadata, RULEMETADATA$0, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

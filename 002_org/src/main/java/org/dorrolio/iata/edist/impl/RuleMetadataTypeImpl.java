@@ -67,7 +67,7 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
         // Every single-occurrence element in this class passes kind flag 1 with index 0, while
         // indexed items pass 2 with their index. Keep these pairings matched when editing a
         // setter.
-        generatedSetterHelperImpl(ruleID, RULE_ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(ruleID, RULE_ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -224,7 +224,7 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
      */
     public void setStatus(org.dorrolio.iata.edist.RuleMetadataType.Status status)
     {
-        generatedSetterHelperImpl(status, STATUS$4, 0, (short) 1);
+        generatedSetterHelperImpl(status, STATUS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -290,7 +290,7 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
      */
     public void setValues(org.dorrolio.iata.edist.RuleMetadataType.Values values)
     {
-        generatedSetterHelperImpl(values, VALUES$6, 0, (short) 1);
+        generatedSetterHelperImpl(values, VALUES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -354,7 +354,7 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
      */
     public void setRemarks(org.dorrolio.iata.edist.RemarkType remarks)
     {
-        generatedSetterHelperImpl(remarks, REMARKS$8, 0, (short) 1);
+        generatedSetterHelperImpl(remarks, REMARKS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -495,7 +495,7 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
         {
             // Kind flag 2 with index i replaces the existing Value at that position. It does not
             // insert a new one.
-            generatedSetterHelperImpl(value, VALUE$0, i, (short) 2);
+            generatedSetterHelperImpl(value, VALUE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -626,7 +626,7 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
              */
             public void setNodePathArray(int i, org.dorrolio.iata.edist.NodePathType nodePath)
             {
-                generatedSetterHelperImpl(nodePath, NODE_PATH$0, i, (short) 2);
+                generatedSetterHelperImpl(nodePath, NODE_PATH$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -695,7 +695,7 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
              */
             public void setInstruction(org.dorrolio.iata.edist.RuleMetadataType.Values.Value.Instruction instruction)
             {
-                generatedSetterHelperImpl(instruction, INSTRUCTION$2, 0, (short) 1);
+                generatedSetterHelperImpl(instruction, INSTRUCTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

@@ -47,7 +47,7 @@ public class RuleMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.X
     public void setRuleMetadatas(org.dorrolio.iata.edist.RuleMetadatasDocument.RuleMetadatas ruleMetadatas)
     {
         // Kind flag 1 with index 0 replaces the single root element instead of adding another.
-        generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$0, 0, (short) 1);
+        generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -151,7 +151,7 @@ public class RuleMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.X
          */
         public void setRuleMetadataArray(int i, org.dorrolio.iata.edist.RuleMetadataType ruleMetadata)
         {
-            generatedSetterHelperImpl(ruleMetadata, RULEMETADATA$0, i, (short) 2);
+            generatedSetterHelperImpl(ruleMetadata, RULEMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

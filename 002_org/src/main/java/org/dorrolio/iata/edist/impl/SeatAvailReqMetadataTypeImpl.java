@@ -88,7 +88,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
     {
         // Mode 1 writes into the first Shopping element and adds one only when none exists.
         // Calling this repeatedly therefore keeps a single Shopping, unlike addNewShopping.
-        generatedSetterHelperImpl(shopping, SHOPPING$0, 0, (short) 1);
+        generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -161,7 +161,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
     public void setTraveler(org.dorrolio.iata.edist.SeatAvailReqMetadataType.Traveler traveler)
     {
         // Writes into the first Traveler, adding it if absent.
-        generatedSetterHelperImpl(traveler, TRAVELER$2, 0, (short) 1);
+        generatedSetterHelperImpl(traveler, TRAVELER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -230,7 +230,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
     public void setOther(org.dorrolio.iata.edist.SeatAvailReqMetadataType.Other other)
     {
         // Writes into the first Other, adding it if absent.
-        generatedSetterHelperImpl(other, OTHER$4, 0, (short) 1);
+        generatedSetterHelperImpl(other, OTHER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -308,7 +308,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
         public void setShopMetadataGroup(org.dorrolio.iata.edist.ShopMetadataGroupDocument.ShopMetadataGroup shopMetadataGroup)
         {
             // Creates the ShopMetadataGroup if absent, otherwise overwrites the first.
-            generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, (short) 1);
+            generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -375,7 +375,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
         public void setTravelerMetadata(TravelerMetadataType travelerMetadata)
         {
             // Creates the TravelerMetadata if absent, otherwise overwrites the first.
-            generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, (short) 1);
+            generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -498,7 +498,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
             // Mode 2 writes into the OtherMetadata element already at index i and never creates
             // one. So i must be below sizeOfOtherMetadataArray(); otherwise the helper throws
             // IndexOutOfBoundsException instead of appending.
-            generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, (short) 2);
+            generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -644,7 +644,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setAddressMetadatas(org.dorrolio.iata.edist.AddressMetadatasDocument.AddressMetadatas addressMetadatas)
             {
-                generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, (short) 1);
+                generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -712,7 +712,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setAircraftMetadatas(org.dorrolio.iata.edist.AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas)
             {
-                generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$2, 0, (short) 1);
+                generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -780,7 +780,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setAirportMetadatas(org.dorrolio.iata.edist.AirportMetadatasDocument.AirportMetadatas airportMetadatas)
             {
-                generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$4, 0, (short) 1);
+                generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -847,7 +847,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setCityMetadatas(org.dorrolio.iata.edist.CityMetadatasDocument.CityMetadatas cityMetadatas)
             {
-                generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$6, 0, (short) 1);
+                generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -914,7 +914,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setCodesetMetadatas(org.dorrolio.iata.edist.CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas)
             {
-                generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$8, 0, (short) 1);
+                generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -981,7 +981,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setContactMetadatas(org.dorrolio.iata.edist.ContactMetadatasDocument.ContactMetadatas contactMetadatas)
             {
-                generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$10, 0, (short) 1);
+                generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1048,7 +1048,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setCountryMetadatas(org.dorrolio.iata.edist.CountryMetadatasDocument.CountryMetadatas countryMetadatas)
             {
-                generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$12, 0, (short) 1);
+                generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1115,7 +1115,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setCurrencyMetadatas(org.dorrolio.iata.edist.CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas)
             {
-                generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$14, 0, (short) 1);
+                generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1182,7 +1182,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setDescriptionMetadatas(org.dorrolio.iata.edist.DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas)
             {
-                generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$16, 0, (short) 1);
+                generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1250,7 +1250,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setEquivalentIDMetadatas(org.dorrolio.iata.edist.EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas)
             {
-                generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$18, 0, (short) 1);
+                generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1317,7 +1317,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setLanguageMetadatas(org.dorrolio.iata.edist.LanguageMetadatasDocument.LanguageMetadatas languageMetadatas)
             {
-                generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$20, 0, (short) 1);
+                generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1384,7 +1384,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setPaymentCardMetadatas(org.dorrolio.iata.edist.PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas)
             {
-                generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$22, 0, (short) 1);
+                generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1451,7 +1451,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setPaymentFormMetadatas(org.dorrolio.iata.edist.PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas)
             {
-                generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$24, 0, (short) 1);
+                generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1518,7 +1518,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setPriceMetadatas(org.dorrolio.iata.edist.PriceMetadatasDocument.PriceMetadatas priceMetadatas)
             {
-                generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$26, 0, (short) 1);
+                generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1585,7 +1585,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setRuleMetadatas(org.dorrolio.iata.edist.RuleMetadatasDocument.RuleMetadatas ruleMetadatas)
             {
-                generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$28, 0, (short) 1);
+                generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1652,7 +1652,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setStateProvMetadatas(org.dorrolio.iata.edist.StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas)
             {
-                generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$30, 0, (short) 1);
+                generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1719,7 +1719,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
              */
             public void setZoneMetadatas(org.dorrolio.iata.edist.ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas)
             {
-                generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$32, 0, (short) 1);
+                generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

@@ -62,7 +62,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
     {
         // Kind 1 is the single-occurrence mode of generatedSetterHelperImpl. It replaces the first
         // SeatAvailabilityRS, or adds one when none exists.
-        generatedSetterHelperImpl(seatAvailabilityRS, SEATAVAILABILITYRS$0, 0, (short) 1);
+        generatedSetterHelperImpl(seatAvailabilityRS, SEATAVAILABILITYRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -205,7 +205,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setDocument(org.dorrolio.iata.edist.MsgDocumentType document)
         {
             // Single-occurrence mode: replaces the existing Document or adds it when missing.
-            generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+            generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -276,7 +276,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         {
             // Replaces the first Success or creates it. An existing Success is never left next to
             // a new one.
-            generatedSetterHelperImpl(success, SUCCESS$2, 0, (short) 1);
+            generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -345,7 +345,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setWarnings(org.dorrolio.iata.edist.WarningsType warnings)
         {
             // Kind 1 writes into the first Warnings, or adds it when none exists.
-            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short) 1);
+            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -414,7 +414,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setProcessing(org.dorrolio.iata.edist.ProcessingResultType processing)
         {
             // Replaces or creates the single Processing child.
-            generatedSetterHelperImpl(processing, PROCESSING$6, 0, (short) 1);
+            generatedSetterHelperImpl(processing, PROCESSING$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -483,7 +483,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setShoppingResponseID(org.dorrolio.iata.edist.ShoppingResponseIDType shoppingResponseID)
         {
             // Single-occurrence mode: overwrites the first ShoppingResponseID or adds one.
-            generatedSetterHelperImpl(shoppingResponseID, SHOPPINGRESPONSEID$8, 0, (short) 1);
+            generatedSetterHelperImpl(shoppingResponseID, SHOPPINGRESPONSEID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -552,7 +552,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setParameters(org.dorrolio.iata.edist.SeatAvailResParamsType parameters)
         {
             // Overwrites the first Parameters child, or creates it when missing.
-            generatedSetterHelperImpl(parameters, PARAMETERS$10, 0, (short) 1);
+            generatedSetterHelperImpl(parameters, PARAMETERS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -657,7 +657,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         {
             // Kind 2 is the array-item mode: i must address an existing Flights element. It never
             // appends, so an index equal to the current count fails.
-            generatedSetterHelperImpl(flights, FLIGHTS$12, i, (short) 2);
+            generatedSetterHelperImpl(flights, FLIGHTS$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -746,7 +746,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setServices(org.dorrolio.iata.edist.SeatAvailabilityRSDocument.SeatAvailabilityRS.Services services)
         {
             // Replaces the first Services child, or adds one when none exists.
-            generatedSetterHelperImpl(services, SERVICES$14, 0, (short) 1);
+            generatedSetterHelperImpl(services, SERVICES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -815,7 +815,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setDataLists(org.dorrolio.iata.edist.DataListType dataLists)
         {
             // Kind 1 keeps a single DataLists: it overwrites the existing one or creates it.
-            generatedSetterHelperImpl(dataLists, DATALISTS$16, 0, (short) 1);
+            generatedSetterHelperImpl(dataLists, DATALISTS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -885,7 +885,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setMetadata(org.dorrolio.iata.edist.SeatAvailResMetadataType metadata)
         {
             // Overwrites the first Metadata child, or adds it when missing.
-            generatedSetterHelperImpl(metadata, METADATA$18, 0, (short) 1);
+            generatedSetterHelperImpl(metadata, METADATA$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -954,7 +954,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setPolicies(org.dorrolio.iata.edist.PoliciesDocument.Policies policies)
         {
             // Single-occurrence mode: replaces or creates the Policies child.
-            generatedSetterHelperImpl(policies, POLICIES$20, 0, (short) 1);
+            generatedSetterHelperImpl(policies, POLICIES$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1023,7 +1023,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
         public void setErrors(org.dorrolio.iata.edist.ErrorsType errors)
         {
             // Replaces the first Errors child, or adds one when none exists.
-            generatedSetterHelperImpl(errors, ERRORS$22, 0, (short) 1);
+            generatedSetterHelperImpl(errors, ERRORS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2373,7 +2373,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
             public void setServiceArray(int i, org.dorrolio.iata.edist.SeatAvailabilityRSDocument.SeatAvailabilityRS.Services.Service service)
             {
                 // Array-item mode: i must address an existing Service. It does not append.
-                generatedSetterHelperImpl(service, SERVICE$0, i, (short) 2);
+                generatedSetterHelperImpl(service, SERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -2529,7 +2529,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
             public void setCabinArray(int i, org.dorrolio.iata.edist.SeatAvailabilityRSDocument.SeatAvailabilityRS.Flights.Cabin cabin)
             {
                 // Array-item mode: the Cabin at index i must already exist.
-                generatedSetterHelperImpl(cabin, CABIN$0, i, (short) 2);
+                generatedSetterHelperImpl(cabin, CABIN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -2638,7 +2638,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
                 public void setCabinLayout(org.dorrolio.iata.edist.SeatAvailabilityRSDocument.SeatAvailabilityRS.Flights.Cabin.CabinLayout cabinLayout)
                 {
                     // Replaces or creates the single CabinLayout.
-                    generatedSetterHelperImpl(cabinLayout, CABINLAYOUT$0, 0, (short) 1);
+                    generatedSetterHelperImpl(cabinLayout, CABINLAYOUT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -2707,7 +2707,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
                 public void setSeatDisplay(org.dorrolio.iata.edist.SeatDisplayDocument.SeatDisplay seatDisplay)
                 {
                     // Overwrites the first SeatDisplay, or adds it when missing.
-                    generatedSetterHelperImpl(seatDisplay, SEATDISPLAY$2, 0, (short) 1);
+                    generatedSetterHelperImpl(seatDisplay, SEATDISPLAY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -3071,7 +3071,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
                     public void setWingPositionArray(int i, org.dorrolio.iata.edist.WingPositionType wingPosition)
                     {
                         // Array-item mode: index i must hold an existing WingPosition.
-                        generatedSetterHelperImpl(wingPosition, WINGPOSITION$0, i, (short) 2);
+                        generatedSetterHelperImpl(wingPosition, WINGPOSITION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
                     
                     /**
@@ -3183,7 +3183,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
                     public void setExitRowPositionArray(int i, org.dorrolio.iata.edist.ExitPositionType exitRowPosition)
                     {
                         // Array-item mode: the ExitRowPosition at index i must already exist.
-                        generatedSetterHelperImpl(exitRowPosition, EXITROWPOSITION$2, i, (short) 2);
+                        generatedSetterHelperImpl(exitRowPosition, EXITROWPOSITION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
                     
                     /**

@@ -80,7 +80,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
         // Kind 1 treats Locations as a single slot. If a first Locations exists, the argument's
         // content is copied over it. If none exists, one is created. The helper takes the monitor
         // itself, so no synchronized block is needed here.
-        generatedSetterHelperImpl(locations, LOCATIONS$0, 0, (short) 1);
+        generatedSetterHelperImpl(locations, LOCATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -123,7 +123,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
     public void setType(CodesetType type) {
         // With kind 1, Type is created when absent and overwritten with a copy of the argument
         // when present.
-        generatedSetterHelperImpl(type, TYPE$2, 0, (short) 1);
+        generatedSetterHelperImpl(type, TYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -179,7 +179,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
     public void setDimensions(SeatComponentType.Dimensions dimensions) {
         // With kind 1, an existing first Dimensions is overwritten with a copy of the argument;
         // otherwise one is created.
-        generatedSetterHelperImpl(dimensions, DIMENSIONS$4, 0, (short) 1);
+        generatedSetterHelperImpl(dimensions, DIMENSIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -402,7 +402,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
             // Kind 2 addresses an existing slot. Index i must already hold a Location, or the
             // helper throws IndexOutOfBoundsException rather than creating one. Grow the list with
             // insertNewLocation or addNewLocation first.
-            generatedSetterHelperImpl(location, LOCATION$0, i, (short) 2);
+            generatedSetterHelperImpl(location, LOCATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -509,7 +509,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
             public void setSpace(SeatComponentType.Locations.Location.Space space) {
                 // With kind 1, Space is created when absent and overwritten with a copy of the
                 // argument when present.
-                generatedSetterHelperImpl(space, SPACE$0, 0, (short) 1);
+                generatedSetterHelperImpl(space, SPACE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -574,7 +574,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
             public void setRow(SeatComponentType.Locations.Location.Row row) {
                 // With kind 1, Row is created when absent and overwritten with a copy of the
                 // argument when present.
-                generatedSetterHelperImpl(row, ROW$2, 0, (short) 1);
+                generatedSetterHelperImpl(row, ROW$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -640,7 +640,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
             public void setColumn(SeatComponentType.Locations.Location.Column column) {
                 // With kind 1, Column is created when absent and overwritten with a copy of the
                 // argument when present.
-                generatedSetterHelperImpl(column, COLUMN$4, 0, (short) 1);
+                generatedSetterHelperImpl(column, COLUMN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -887,7 +887,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
                 public void setOrientation(CodesetType orientation) {
                     // With kind 1, Orientation is created when absent and overwritten with a copy
                     // of the argument when present.
-                    generatedSetterHelperImpl(orientation, ORIENTATION$2, 0, (short) 1);
+                    generatedSetterHelperImpl(orientation, ORIENTATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1042,7 +1042,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
                 public void setOrientation(CodesetType orientation) {
                     // With kind 1, Orientation is created when absent and overwritten with a copy
                     // of the argument when present.
-                    generatedSetterHelperImpl(orientation, ORIENTATION$2, 0, (short) 1);
+                    generatedSetterHelperImpl(orientation, ORIENTATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1156,7 +1156,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
                     // Kind 2 needs an existing RowRange at index i and throws
                     // IndexOutOfBoundsException otherwise. Create the slot first with
                     // insertNewRowRange or addNewRowRange.
-                    generatedSetterHelperImpl(rowRange, ROWRANGE$0, i, (short) 2);
+                    generatedSetterHelperImpl(rowRange, ROWRANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -1225,7 +1225,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
                 public void setColumnRange(SeatComponentType.Locations.Location.Space.ColumnRange columnRange) {
                     // With kind 1, ColumnRange is created when absent and overwritten with a copy
                     // of the argument when present.
-                    generatedSetterHelperImpl(columnRange, COLUMNRANGE$2, 0, (short) 1);
+                    generatedSetterHelperImpl(columnRange, COLUMNRANGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2342,7 +2342,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
         public void setActualSize(SeatComponentType.Dimensions.ActualSize actualSize) {
             // With kind 1, ActualSize is created when absent and overwritten with a copy of the
             // argument when present.
-            generatedSetterHelperImpl(actualSize, ACTUALSIZE$4, 0, (short) 1);
+            generatedSetterHelperImpl(actualSize, ACTUALSIZE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

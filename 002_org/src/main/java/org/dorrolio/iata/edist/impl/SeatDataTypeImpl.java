@@ -85,7 +85,7 @@ public class SeatDataTypeImpl extends XmlComplexContentImpl implements SeatDataT
     {
         // Kind 1 treats Descriptions as a single occurrence. Index 0 is replaced when present and
         // created when absent.
-        generatedSetterHelperImpl(descriptions, DESCRIPTIONS$0, 0, (short) 1);
+        generatedSetterHelperImpl(descriptions, DESCRIPTIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -450,7 +450,7 @@ public class SeatDataTypeImpl extends XmlComplexContentImpl implements SeatDataT
     {
         // Kind 1 treats Keywords as a single occurrence: it is replaced when present and created
         // when absent.
-        generatedSetterHelperImpl(keywords, KEYWORDS$8, 0, (short) 1);
+        generatedSetterHelperImpl(keywords, KEYWORDS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -519,7 +519,7 @@ public class SeatDataTypeImpl extends XmlComplexContentImpl implements SeatDataT
     {
         // Kind 1 treats Marketing as a single occurrence: it is replaced when present and created
         // when absent.
-        generatedSetterHelperImpl(marketing, MARKETING$10, 0, (short) 1);
+        generatedSetterHelperImpl(marketing, MARKETING$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -656,7 +656,7 @@ public class SeatDataTypeImpl extends XmlComplexContentImpl implements SeatDataT
         {
             // Kind 2 requires an existing ith KeyWord. An index past the end raises
             // IndexOutOfBoundsException instead of appending.
-            generatedSetterHelperImpl(keyWord, KEYWORD$0, i, (short) 2);
+            generatedSetterHelperImpl(keyWord, KEYWORD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -50,7 +50,7 @@ public class SeatDocumentImpl extends XmlComplexContentImpl implements SeatDocum
     {
         // Singleton setter at index 0: it reuses the existing Seat if there is one, so repeated
         // calls keep a single element.
-        generatedSetterHelperImpl(seat, SEAT, 0, (short) 1);
+        generatedSetterHelperImpl(seat, SEAT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -153,7 +153,7 @@ public class SeatDocumentImpl extends XmlComplexContentImpl implements SeatDocum
         {
             // Array-item setter: it overwrites the existing ith element and does not append, so i
             // must already be in range.
-            generatedSetterHelperImpl(seatMetadatas, SEAT_METADATAS, i, (short) 2);
+            generatedSetterHelperImpl(seatMetadatas, SEAT_METADATAS, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -266,7 +266,7 @@ public class SeatDocumentImpl extends XmlComplexContentImpl implements SeatDocum
         public void setSeatMapMetadatasArray(int i, SeatMapMetadatasDocument.SeatMapMetadatas seatMapMetadatas)
         {
             // Overwrites the existing ith element only; it does not grow the sequence.
-            generatedSetterHelperImpl(seatMapMetadatas, SEAT_MAP_METADATAS, i, (short) 2);
+            generatedSetterHelperImpl(seatMapMetadatas, SEAT_MAP_METADATAS, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -47,7 +47,7 @@ public class SeatItemDocumentImpl extends XmlComplexContentImpl implements SeatI
     public void setSeatItem(SeatItemDocument.SeatItem seatItem)
     {
         // Singleton setter at index 0, so repeated calls keep one SeatItem element.
-        generatedSetterHelperImpl(seatItem, SEAT_ITEM, 0, (short) 1);
+        generatedSetterHelperImpl(seatItem, SEAT_ITEM, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -88,7 +88,7 @@ public class SeatItemTypeImpl extends XmlComplexContentImpl implements SeatItemT
     {
         // Kind 1 treats Price as a single element: the one at index 0 is replaced, or one is added
         // if none exists.
-        generatedSetterHelperImpl(price, PRICE$0, 0, (short) 1);
+        generatedSetterHelperImpl(price, PRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -154,7 +154,7 @@ public class SeatItemTypeImpl extends XmlComplexContentImpl implements SeatItemT
      */
     public void setDescriptions(org.dorrolio.iata.edist.Descriptions descriptions)
     {
-        generatedSetterHelperImpl(descriptions, DESCRIPTIONS$2, 0, (short) 1);
+        generatedSetterHelperImpl(descriptions, DESCRIPTIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -218,7 +218,7 @@ public class SeatItemTypeImpl extends XmlComplexContentImpl implements SeatItemT
      */
     public void setLocation(SeatLocationType location)
     {
-        generatedSetterHelperImpl(location, LOCATION$4, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -534,7 +534,7 @@ public class SeatItemTypeImpl extends XmlComplexContentImpl implements SeatItemT
     {
         // Kind 2 treats index i as an existing SeatAssociation item, so an out-of-range index is
         // not appended.
-        generatedSetterHelperImpl(seatAssociation, SEATASSOCIATION$8, i, (short) 2);
+        generatedSetterHelperImpl(seatAssociation, SEATASSOCIATION$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -170,7 +170,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
         // Kind 1 is the singleton mode. The Row at index 0 is replaced, or created when missing,
         // so this setter never adds a second Row. The other single-element setters in this file
         // pass the same kind for the same reason.
-        generatedSetterHelperImpl(row, ROW_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(row, ROW_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -234,7 +234,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
      */
     @Override
     public void setCharacteristics(SeatLocationType.Characteristics characteristics) {
-        generatedSetterHelperImpl(characteristics, CHARACTERISTICS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(characteristics, CHARACTERISTICS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -296,7 +296,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
      */
     @Override
     public void setAssociations(OrderItemAssociationType associations) {
-        generatedSetterHelperImpl(associations, ASSOCIATIONS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(associations, ASSOCIATIONS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -396,7 +396,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
          */
         @Override
         public void setNumber(SeatMapRowNbrType number) {
-            generatedSetterHelperImpl(number, NUMBER_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(number, NUMBER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -456,7 +456,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
          */
         @Override
         public void setType(CodesetType type) {
-            generatedSetterHelperImpl(type, TYPE_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(type, TYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -516,7 +516,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
          */
         @Override
         public void setSeatData(SeatLocationType.Row.SeatData seatData) {
-            generatedSetterHelperImpl(seatData, SEATDATA_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(seatData, SEATDATA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -733,7 +733,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
         public void setCharacteristicArray(int i, SeatLocationType.Characteristics.Characteristic characteristic) {
             // Kind 2 is the array-item mode. Index i must name an existing Characteristic, which
             // is overwritten in place. Unlike addNewCharacteristic, it never appends.
-            generatedSetterHelperImpl(characteristic, CHARACTERISTIC_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(characteristic, CHARACTERISTIC_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -833,7 +833,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
              */
             @Override
             public void setRemarks(RemarkType remarks) {
-                generatedSetterHelperImpl(remarks, REMARKS_QNAME, 0, (short) 1);
+                generatedSetterHelperImpl(remarks, REMARKS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

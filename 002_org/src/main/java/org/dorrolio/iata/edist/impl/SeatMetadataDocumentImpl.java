@@ -49,7 +49,7 @@ public class SeatMetadataDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     {
         // Mode 1 is the singleton setter: it replaces the element at index 0, adding it when
         // missing, and takes the monitor itself.
-        generatedSetterHelperImpl(seatMetadata, SEATMETADATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(seatMetadata, SEATMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

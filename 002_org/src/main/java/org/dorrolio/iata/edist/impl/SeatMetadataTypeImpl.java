@@ -61,7 +61,7 @@ public class SeatMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
     public void setSeatStatus(org.dorrolio.iata.edist.CodesetType seatStatus)
     {
         // Singleton mode: replaces SeatStatus at index 0, or adds it when missing.
-        generatedSetterHelperImpl(seatStatus, SEATSTATUS$0, 0, (short) 1);
+        generatedSetterHelperImpl(seatStatus, SEATSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

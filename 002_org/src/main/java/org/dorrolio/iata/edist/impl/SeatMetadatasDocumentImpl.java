@@ -45,7 +45,7 @@ public class SeatMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.X
     public void setSeatMetadatas(org.dorrolio.iata.edist.SeatMetadatasDocument.SeatMetadatas seatMetadatas)
     {
         // Singleton mode: replaces the element at index 0, adding it when missing.
-        generatedSetterHelperImpl(seatMetadatas, SEATMETADATAS$0, 0, (short) 1);
+        generatedSetterHelperImpl(seatMetadatas, SEATMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -157,7 +157,7 @@ public class SeatMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.X
         {
             // Mode 2 is the array-item setter: the ith element must already exist, so addNew or
             // insertNew is needed to grow the list.
-            generatedSetterHelperImpl(seatMetadata, SEATMETADATA$0, i, (short) 2);
+            generatedSetterHelperImpl(seatMetadata, SEATMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -41,7 +41,7 @@ public class SecurityDocumentImpl extends XmlComplexContentImpl implements Secur
 	@Override
 	public void setSecurity(Security security) {
 		// Targets index 0, the same slot getSecurity reads.
-		generatedSetterHelperImpl(security, SECURITY$0, 0, (short) 1);
+		generatedSetterHelperImpl(security, SECURITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

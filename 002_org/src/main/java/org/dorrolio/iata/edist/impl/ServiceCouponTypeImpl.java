@@ -69,7 +69,7 @@ public class ServiceCouponTypeImpl extends XmlComplexContentImpl implements Serv
     {
         // Kind 1 is the single-element mode: it writes into the first InstantPurchase, creating
         // one only when none exists, so repeated calls replace rather than append.
-        generatedSetterHelperImpl(instantPurchase, INSTANTPURCHASE$0, 0, (short) 1);
+        generatedSetterHelperImpl(instantPurchase, INSTANTPURCHASE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -137,7 +137,7 @@ public class ServiceCouponTypeImpl extends XmlComplexContentImpl implements Serv
      */
     public void setFeeBasis(org.dorrolio.iata.edist.CodesetType feeBasis)
     {
-        generatedSetterHelperImpl(feeBasis, FEEBASIS$2, 0, (short) 1);
+        generatedSetterHelperImpl(feeBasis, FEEBASIS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -203,7 +203,7 @@ public class ServiceCouponTypeImpl extends XmlComplexContentImpl implements Serv
      */
     public void setCouponType(org.dorrolio.iata.edist.ServiceCouponType.CouponType couponType)
     {
-        generatedSetterHelperImpl(couponType, COUPONTYPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(couponType, COUPONTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -97,7 +97,7 @@ public class ServiceDescriptionTypeImpl extends XmlComplexContentImpl implements
     {
         // Kind 2 addresses the existing ith Description instead of creating a missing one, so i
         // must be below sizeOfDescriptionArray().
-        generatedSetterHelperImpl(description, DESCRIPTION$0, i, (short) 2);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

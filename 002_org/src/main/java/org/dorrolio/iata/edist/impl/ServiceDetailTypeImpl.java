@@ -73,7 +73,7 @@ public class ServiceDetailTypeImpl extends ServiceCoreTypeImpl implements org.do
     {
         // Setter mode 1 works on the single slot at index 0: an existing Detail is replaced in
         // place, otherwise one is added.
-        generatedSetterHelperImpl(detail, DETAIL$0, 0, (short) 1);
+        generatedSetterHelperImpl(detail, DETAIL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -144,7 +144,7 @@ public class ServiceDetailTypeImpl extends ServiceCoreTypeImpl implements org.do
      */
     public void setActionType(org.dorrolio.iata.edist.ServiceDetailType.ActionType actionType)
     {
-        generatedSetterHelperImpl(actionType, ACTIONTYPE$2, 0, (short) 1);
+        generatedSetterHelperImpl(actionType, ACTIONTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -343,7 +343,7 @@ public class ServiceDetailTypeImpl extends ServiceCoreTypeImpl implements org.do
         public void setServiceCombinations(org.dorrolio.iata.edist.ServiceCombinationsDocument.ServiceCombinations serviceCombinations)
         {
             // Replaces the first ServiceCombinations or adds one when none exists.
-            generatedSetterHelperImpl(serviceCombinations, SERVICECOMBINATIONS$0, 0, (short) 1);
+            generatedSetterHelperImpl(serviceCombinations, SERVICECOMBINATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -409,7 +409,7 @@ public class ServiceDetailTypeImpl extends ServiceCoreTypeImpl implements org.do
          */
         public void setServiceCoupon(org.dorrolio.iata.edist.ServiceCouponType serviceCoupon)
         {
-            generatedSetterHelperImpl(serviceCoupon, SERVICECOUPON$2, 0, (short) 1);
+            generatedSetterHelperImpl(serviceCoupon, SERVICECOUPON$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -476,7 +476,7 @@ public class ServiceDetailTypeImpl extends ServiceCoreTypeImpl implements org.do
          */
         public void setServiceFulfillment(org.dorrolio.iata.edist.ServiceFulfillmentType serviceFulfillment)
         {
-            generatedSetterHelperImpl(serviceFulfillment, SERVICEFULFILLMENT$4, 0, (short) 1);
+            generatedSetterHelperImpl(serviceFulfillment, SERVICEFULFILLMENT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -540,7 +540,7 @@ public class ServiceDetailTypeImpl extends ServiceCoreTypeImpl implements org.do
          */
         public void setServiceItemQuantityRules(org.dorrolio.iata.edist.ServiceItemQuantityType serviceItemQuantityRules)
         {
-            generatedSetterHelperImpl(serviceItemQuantityRules, SERVICEITEMQUANTITYRULES$6, 0, (short) 1);
+            generatedSetterHelperImpl(serviceItemQuantityRules, SERVICEITEMQUANTITYRULES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

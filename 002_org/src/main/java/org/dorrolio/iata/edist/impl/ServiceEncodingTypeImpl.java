@@ -66,7 +66,7 @@ public class ServiceEncodingTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     public void setRFIC(org.dorrolio.iata.edist.RFICType rfic)
     {
         // Mode 1 replaces the RFIC at index 0 or adds one when none exists.
-        generatedSetterHelperImpl(rfic, RFIC$0, 0, (short) 1);
+        generatedSetterHelperImpl(rfic, RFIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -133,7 +133,7 @@ public class ServiceEncodingTypeImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setCode(org.dorrolio.iata.edist.ServiceEncodingType.Code code)
     {
-        generatedSetterHelperImpl(code, CODE$2, 0, (short) 1);
+        generatedSetterHelperImpl(code, CODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -198,7 +198,7 @@ public class ServiceEncodingTypeImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setSubCode(org.dorrolio.iata.edist.ServiceEncodingType.SubCode subCode)
     {
-        generatedSetterHelperImpl(subCode, SUBCODE$4, 0, (short) 1);
+        generatedSetterHelperImpl(subCode, SUBCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -39,7 +39,7 @@ public class ServiceFilterDocumentImpl extends XmlComplexContentImpl implements 
 
     public void setServiceFilter(XmlObject serviceFilter) {
         // Replaces the existing root element or adds one.
-        generatedSetterHelperImpl(serviceFilter, SERVICEFILTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(serviceFilter, SERVICEFILTER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public XmlObject addNewServiceFilter() {

@@ -39,7 +39,7 @@ public class ServiceFilterNoticeDocumentImpl extends XmlComplexContentImpl imple
     }
 
     public void setServiceFilterNotice(ServiceFilterNoticeType serviceFilterNotice) {
-        generatedSetterHelperImpl(serviceFilterNotice, SERVICEFILTERNOTICE$0, 0, (short) 1);
+        generatedSetterHelperImpl(serviceFilterNotice, SERVICEFILTERNOTICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ServiceFilterNoticeType addNewServiceFilterNotice() {

@@ -73,7 +73,7 @@ public class ServiceFilterTypeImpl extends XmlComplexContentImpl implements Serv
     public void setGroupCode(GroupCode groupCode) {
         // Kind 1 is the single-element mode: the first GroupCode is created if missing, then takes
         // the argument's content. The helper locks the monitor itself.
-        generatedSetterHelperImpl(groupCode, GROUPCODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(groupCode, GROUPCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -148,7 +148,7 @@ public class ServiceFilterTypeImpl extends XmlComplexContentImpl implements Serv
     public void setSubGroupCodeArray(int i, SubGroupCode subGroupCode) {
         // Kind 2 is the array-item mode: index i must already exist, or IndexOutOfBoundsException
         // is thrown instead of appending.
-        generatedSetterHelperImpl(subGroupCode, SUBGROUPCODE$2, i, (short) 2);
+        generatedSetterHelperImpl(subGroupCode, SUBGROUPCODE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

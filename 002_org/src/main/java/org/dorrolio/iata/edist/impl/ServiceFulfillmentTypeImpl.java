@@ -80,7 +80,7 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
     public void setOfferValidDates(OfferValidDates offerValidDates) {
         // Kind 1 is the single-element mode: the element is created if missing, then takes the
         // argument's content.
-        generatedSetterHelperImpl(offerValidDates, OFFERVALIDDATES$0, 0, (short) 1);
+        generatedSetterHelperImpl(offerValidDates, OFFERVALIDDATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -139,7 +139,7 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
      * Sets the "Provider" element
      */
     public void setProvider(FulfillmentPartnerType provider) {
-        generatedSetterHelperImpl(provider, PROVIDER$2, 0, (short) 1);
+        generatedSetterHelperImpl(provider, PROVIDER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -197,7 +197,7 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
      * Sets the "Location" element
      */
     public void setLocation(Location location) {
-        generatedSetterHelperImpl(location, LOCATION$4, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -353,7 +353,7 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
         public void setAirportFulfillmentLocation(SrvcLocationAirportType airportFulfillmentLocation) {
             // Kind 1 is the single-element mode: the element is created if missing, then takes the
             // argument's content.
-            generatedSetterHelperImpl(airportFulfillmentLocation, AIRPORTFULFILLMENTLOCATION$0, 0, (short) 1);
+            generatedSetterHelperImpl(airportFulfillmentLocation, AIRPORTFULFILLMENTLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -390,7 +390,7 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
         public void setOtherFulfillmentLocation(SrvcLocationAddressType otherFulfillmentLocation) {
             // Kind 1 is the single-element mode: the element is created if missing, then takes the
             // argument's content.
-            generatedSetterHelperImpl(otherFulfillmentLocation, OTHERFULFILLMENTLOCATION$2, 0, (short) 1);
+            generatedSetterHelperImpl(otherFulfillmentLocation, OTHERFULFILLMENTLOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -459,7 +459,7 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
          * Sets the "Start" element
          */
         public void setStart(Start start) {
-            generatedSetterHelperImpl(start, START$0, 0, (short) 1);
+            generatedSetterHelperImpl(start, START$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -515,7 +515,7 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
          * Sets the "End" element
          */
         public void setEnd(End end) {
-            generatedSetterHelperImpl(end, END$2, 0, (short) 1);
+            generatedSetterHelperImpl(end, END$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

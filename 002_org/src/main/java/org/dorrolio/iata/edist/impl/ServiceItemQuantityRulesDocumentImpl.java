@@ -46,7 +46,7 @@ public class ServiceItemQuantityRulesDocumentImpl extends XmlComplexContentImpl 
 	public void setServiceItemQuantityRules(ServiceItemQuantityType serviceItemQuantityRules) {
         // (short) 1 is the single-element mode of the shared helper; the indexed array setter
         // passes 2 instead.
-        generatedSetterHelperImpl(serviceItemQuantityRules, SERVICEITEMQUANTITYRULES$0, 0, (short) 1);
+        generatedSetterHelperImpl(serviceItemQuantityRules, SERVICEITEMQUANTITYRULES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -45,7 +45,7 @@ public class ServiceListDocumentImpl extends XmlComplexContentImpl implements Se
     @Override
 	public void setServiceList(ServiceList serviceList) {
         // Single-element mode of the helper, matching how the root element is handled elsewhere.
-        generatedSetterHelperImpl(serviceList, SERVICELIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(serviceList, SERVICELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -142,7 +142,7 @@ public class ServiceListDocumentImpl extends XmlComplexContentImpl implements Se
         @Override
 		public void setServiceArray(int i, ServiceDetailType service) {
             // Mode 2 writes over the existing item at i rather than adding one.
-            generatedSetterHelperImpl(service, SERVICE$0, i, (short) 2);
+            generatedSetterHelperImpl(service, SERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -71,7 +71,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
   public void setServiceListRS(ServiceListRS serviceListRS) {
     // Kind 1 treats the root as a single element at index 0. It replaces that element if present
     // and creates it otherwise.
-    generatedSetterHelperImpl(serviceListRS, SERVICELISTRS$0, 0, (short) 1);
+    generatedSetterHelperImpl(serviceListRS, SERVICELISTRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -171,7 +171,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
     @Override
     public void setDocument(MsgDocumentType document) {
       // Kind 1 replaces the Document element at index 0, or creates one when none exists.
-      generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+      generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -232,7 +232,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setSuccess(SuccessType success) {
-      generatedSetterHelperImpl(success, SUCCESS$2, 0, (short) 1);
+      generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -291,7 +291,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setWarnings(WarningsType warnings) {
-      generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short) 1);
+      generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -350,7 +350,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setProcessing(ProcessingResultType processing) {
-      generatedSetterHelperImpl(processing, PROCESSING$6, 0, (short) 1);
+      generatedSetterHelperImpl(processing, PROCESSING$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -409,7 +409,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setOfferExpiration(OfferExpiration offerExpiration) {
-      generatedSetterHelperImpl(offerExpiration, OFFEREXPIRATION$8, 0, (short) 1);
+      generatedSetterHelperImpl(offerExpiration, OFFEREXPIRATION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -468,7 +468,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setShoppingResponseID(ShoppingResponseIDType shoppingResponseID) {
-      generatedSetterHelperImpl(shoppingResponseID, SHOPPINGRESPONSEID$10, 0, (short) 1);
+      generatedSetterHelperImpl(shoppingResponseID, SHOPPINGRESPONSEID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -527,7 +527,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setParameters(SrvListResParamsType parameters) {
-      generatedSetterHelperImpl(parameters, PARAMETERS$12, 0, (short) 1);
+      generatedSetterHelperImpl(parameters, PARAMETERS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -586,7 +586,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setServices(Services services) {
-      generatedSetterHelperImpl(services, SERVICES$14, 0, (short) 1);
+      generatedSetterHelperImpl(services, SERVICES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -645,7 +645,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setDataLists(DataListType dataLists) {
-      generatedSetterHelperImpl(dataLists, DATALISTS$16, 0, (short) 1);
+      generatedSetterHelperImpl(dataLists, DATALISTS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -704,7 +704,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setMetadata(Metadata metadata) {
-      generatedSetterHelperImpl(metadata, METADATA$18, 0, (short) 1);
+      generatedSetterHelperImpl(metadata, METADATA$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -763,7 +763,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setPolicies(PoliciesDocument.Policies policies) {
-      generatedSetterHelperImpl(policies, POLICIES$20, 0, (short) 1);
+      generatedSetterHelperImpl(policies, POLICIES$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -822,7 +822,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setErrors(ErrorsType errors) {
-      generatedSetterHelperImpl(errors, ERRORS$22, 0, (short) 1);
+      generatedSetterHelperImpl(errors, ERRORS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2022,7 +2022,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
         // Kind 2 replaces an existing ith Service and never appends, so i must be below
         // sizeOfServiceArray(). The single-element setters pass kind 1, which creates the element
         // when it is absent.
-        generatedSetterHelperImpl(service, SERVICE$0, i, (short) 2);
+        generatedSetterHelperImpl(service, SERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
       }
       
       /**

@@ -229,7 +229,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
             // (short) 1 is the singleton setter kind, the value setDocument names as
             // KIND_SETTERHELPER_SINGLETON. It replaces the first Success or adds one when none
             // exists.
-            generatedSetterHelperImpl(success, SUCCESS$2, 0, (short) 1);
+            generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -297,7 +297,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
          */
         public void setWarnings(WarningsType warnings)
         {
-            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, (short) 1);
+            generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -364,7 +364,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
          */
         public void setResponse(ShopProductRSDocument.ShopProductRS.Response response)
         {
-            generatedSetterHelperImpl(response, RESPONSE$6, 0, (short) 1);
+            generatedSetterHelperImpl(response, RESPONSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -431,7 +431,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
          */
         public void setErrors(ErrorsType errors)
         {
-            generatedSetterHelperImpl(errors, ERRORS$8, 0, (short) 1);
+            generatedSetterHelperImpl(errors, ERRORS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1674,7 +1674,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
              */
             public void setShopProductProcessing(ShopProductResProcessType shopProductProcessing)
             {
-                generatedSetterHelperImpl(shopProductProcessing, SHOPPRODUCTPROCESSING$0, 0, (short) 1);
+                generatedSetterHelperImpl(shopProductProcessing, SHOPPRODUCTPROCESSING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1740,7 +1740,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
              */
             public void setOffers(ShopProductRSDocument.ShopProductRS.Response.Offers offers)
             {
-                generatedSetterHelperImpl(offers, OFFERS$2, 0, (short) 1);
+                generatedSetterHelperImpl(offers, OFFERS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1806,7 +1806,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
              */
             public void setDataLists(DataListType dataLists)
             {
-                generatedSetterHelperImpl(dataLists, DATALISTS$4, 0, (short) 1);
+                generatedSetterHelperImpl(dataLists, DATALISTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1872,7 +1872,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
              */
             public void setMetadata(ShopProductResMetadataType metadata)
             {
-                generatedSetterHelperImpl(metadata, METADATA$6, 0, (short) 1);
+                generatedSetterHelperImpl(metadata, METADATA$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2096,7 +2096,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      */
                     public void setBaggageOffer(BaggageOfferType baggageOffer)
                     {
-                        generatedSetterHelperImpl(baggageOffer, BAGGAGEOFFER$0, 0, (short) 1);
+                        generatedSetterHelperImpl(baggageOffer, BAGGAGEOFFER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2140,7 +2140,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      */
                     public void setOtherOffer(OtherOfferType otherOffer)
                     {
-                        generatedSetterHelperImpl(otherOffer, OTHEROFFER$2, 0, (short) 1);
+                        generatedSetterHelperImpl(otherOffer, OTHEROFFER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2184,7 +2184,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      */
                     public void setSeatOffer(SeatOfferType seatOffer)
                     {
-                        generatedSetterHelperImpl(seatOffer, SEATOFFER$4, 0, (short) 1);
+                        generatedSetterHelperImpl(seatOffer, SEATOFFER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
@@ -2240,7 +2240,7 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      */
                     public void setOwner(AirlineIDType owner)
                     {
-                        generatedSetterHelperImpl(owner, OWNER$6, 0, (short) 1);
+                        generatedSetterHelperImpl(owner, OWNER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**

@@ -61,7 +61,7 @@ public class SpecialTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     {
         // Kind 1 is the singleton mode: it writes into the first Code element, adding one only
         // when none exists.
-        generatedSetterHelperImpl(code, CODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -116,7 +116,7 @@ public class SpecialTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setDescription(org.dorrolio.iata.edist.SpecialType.Description description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

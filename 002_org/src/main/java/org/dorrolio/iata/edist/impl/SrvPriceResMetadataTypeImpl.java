@@ -109,7 +109,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
         // Mode 1 is the single-occurrence mode. It replaces the first "Shopping" child when there
         // is one and creates it when there is none, so a caller need not test isSetShopping()
         // first.
-        generatedSetterHelperImpl(shopping, SHOPPING$0, 0, (short) 1);
+        generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -181,7 +181,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
     public void setTraveler(Traveler traveler)
     {
         // Mode 1 replaces the first "Traveler" child or creates one when absent.
-        generatedSetterHelperImpl(traveler, TRAVELER$2, 0, (short) 1);
+        generatedSetterHelperImpl(traveler, TRAVELER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -252,7 +252,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
     {
         // Mode 1 replaces the first "Other" child or creates one. Its "OtherMetadata" list comes
         // with it as part of the new content.
-        generatedSetterHelperImpl(other, OTHER$4, 0, (short) 1);
+        generatedSetterHelperImpl(other, OTHER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -333,7 +333,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
         {
           // Mode 1 creates the "ShopMetadataGroup" child when absent. Because there is no unset
           // method, this type offers no way to remove the child again once it is written.
-          generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, (short) 1);
+          generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -400,7 +400,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
         {
           // Mode 1 replaces the first "TravelerMetadata" child or creates one, and this type
           // provides no way to remove it afterwards.
-          generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, (short) 1);
+          generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -520,7 +520,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
           // i and never creates one, so i must already be below sizeOfOtherMetadataArray(). The
           // single-element setters elsewhere in this file use mode 1 instead, which creates the
           // child when it is absent.
-          generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, (short) 2);
+          generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -675,7 +675,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
           {
             // Mode 1 replaces the first "AddressMetadatas" child or creates it, so no
             // isSetAddressMetadatas() check is needed before setting.
-            generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, (short) 1);
+            generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -743,7 +743,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setAircraftMetadatas(AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas)
           {
-            generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$2, 0, (short) 1);
+            generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -807,7 +807,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setAirportMetadatas(AirportMetadatasDocument.AirportMetadatas airportMetadatas)
           {
-            generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$4, 0, (short) 1);
+            generatedSetterHelperImpl(airportMetadatas, AIRPORTMETADATAS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -871,7 +871,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setCityMetadatas(CityMetadatasDocument.CityMetadatas cityMetadatas)
           {
-            generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$6, 0, (short) 1);
+            generatedSetterHelperImpl(cityMetadatas, CITYMETADATAS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -935,7 +935,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setCodesetMetadatas(CodesetMetadatasDocument.CodesetMetadatas codesetMetadatas)
           {
-            generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$8, 0, (short) 1);
+            generatedSetterHelperImpl(codesetMetadatas, CODESETMETADATAS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -999,7 +999,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setContactMetadatas(ContactMetadatasDocument.ContactMetadatas contactMetadatas)
           {
-            generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$10, 0, (short) 1);
+            generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1063,7 +1063,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setCountryMetadatas(CountryMetadatasDocument.CountryMetadatas countryMetadatas)
           {
-            generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$12, 0, (short) 1);
+            generatedSetterHelperImpl(countryMetadatas, COUNTRYMETADATAS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1127,7 +1127,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setCurrencyMetadatas(CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas)
           {
-            generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$14, 0, (short) 1);
+            generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1193,7 +1193,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setDescriptionMetadatas(DescriptionMetadatasDocument.DescriptionMetadatas descriptionMetadatas)
           {
-            generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$16, 0, (short) 1);
+            generatedSetterHelperImpl(descriptionMetadatas, DESCRIPTIONMETADATAS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1261,7 +1261,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
           {
             // Writes the "EquivalentID_Metadatas" element in mode 1: the first one is replaced, or
             // one is created when none exists.
-            generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$18, 0, (short) 1);
+            generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1328,7 +1328,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setLanguageMetadatas(LanguageMetadatasDocument.LanguageMetadatas languageMetadatas)
           {
-            generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$20, 0, (short) 1);
+            generatedSetterHelperImpl(languageMetadatas, LANGUAGEMETADATAS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1394,7 +1394,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setPaymentCardMetadatas(PaymentCardMetadatasDocument.PaymentCardMetadatas paymentCardMetadatas)
           {
-            generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$22, 0, (short) 1);
+            generatedSetterHelperImpl(paymentCardMetadatas, PAYMENTCARDMETADATAS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1458,7 +1458,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setPaymentFormMetadatas(PaymentFormMetadatasDocument.PaymentFormMetadatas paymentFormMetadatas)
           {
-            generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$24, 0, (short) 1);
+            generatedSetterHelperImpl(paymentFormMetadatas, PAYMENTFORMMETADATAS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1522,7 +1522,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setPriceMetadatas(PriceMetadatasDocument.PriceMetadatas priceMetadatas)
           {
-            generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$26, 0, (short) 1);
+            generatedSetterHelperImpl(priceMetadatas, PRICEMETADATAS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1588,7 +1588,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setRuleMetadatas(RuleMetadatasDocument.RuleMetadatas ruleMetadatas)
           {
-            generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$28, 0, (short) 1);
+            generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1652,7 +1652,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setStateProvMetadatas(StateProvMetadatasDocument.StateProvMetadatas stateProvMetadatas)
           {
-            generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$30, 0, (short) 1);
+            generatedSetterHelperImpl(stateProvMetadatas, STATEPROVMETADATAS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**
@@ -1716,7 +1716,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setZoneMetadatas(ZoneMetadatasDocument.ZoneMetadatas zoneMetadatas)
           {
-            generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$32, 0, (short) 1);
+            generatedSetterHelperImpl(zoneMetadatas, ZONEMETADATAS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**

@@ -54,7 +54,7 @@ public class SrvcLocationAddressTypeImpl extends org.apache.xmlbeans.impl.values
     public void setAddress(org.dorrolio.iata.edist.AddressDocument.Address address)
     {
         // Singleton mode: writes into the first Address, adding one only if none exists.
-        generatedSetterHelperImpl(address, ADDRESS$0, 0, (short) 1);
+        generatedSetterHelperImpl(address, ADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

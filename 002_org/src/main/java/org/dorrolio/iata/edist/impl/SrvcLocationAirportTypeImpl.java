@@ -60,7 +60,7 @@ public class SrvcLocationAirportTypeImpl extends org.apache.xmlbeans.impl.values
     public void setAirportCode(org.dorrolio.iata.edist.AirportCodeDocument.AirportCode airportCode)
     {
         // Singleton mode: writes into the first AirportCode, adding one only when absent.
-        generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

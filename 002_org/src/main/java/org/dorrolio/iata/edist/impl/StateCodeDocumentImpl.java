@@ -42,7 +42,7 @@ public class StateCodeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setStateCode(org.dorrolio.iata.edist.StateProvCodeType stateCode)
     {
         // Singleton mode: writes into the first StateCode, adding one only when absent.
-        generatedSetterHelperImpl(stateCode, STATECODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(stateCode, STATECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -42,7 +42,7 @@ public class StateProvArrivalDocumentImpl extends org.apache.xmlbeans.impl.value
     public void setStateProvArrival(org.dorrolio.iata.edist.AffinityStateProvArriveType stateProvArrival)
     {
         // Singleton mode: writes into the first StateProvArrival, adding one only when absent.
-        generatedSetterHelperImpl(stateProvArrival, STATEPROVARRIVAL$0, 0, (short) 1);
+        generatedSetterHelperImpl(stateProvArrival, STATEPROVARRIVAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -42,7 +42,7 @@ public class StateProvCodeDocumentImpl extends org.apache.xmlbeans.impl.values.X
     public void setStateProvCode(org.dorrolio.iata.edist.StateProvCodeType stateProvCode)
     {
         // Singleton mode: writes into the first StateProvCode, adding one only when absent.
-        generatedSetterHelperImpl(stateProvCode, STATEPROVCODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(stateProvCode, STATEPROVCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -42,7 +42,7 @@ public class StateProvDepartureDocumentImpl extends org.apache.xmlbeans.impl.val
     public void setStateProvDeparture(org.dorrolio.iata.edist.AffinityStateProvDepartType stateProvDeparture)
     {
         // Singleton mode: writes into the first StateProvDeparture, adding one only when absent.
-        generatedSetterHelperImpl(stateProvDeparture, STATEPROVDEPARTURE$0, 0, (short) 1);
+        generatedSetterHelperImpl(stateProvDeparture, STATEPROVDEPARTURE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -46,7 +46,7 @@ public class StatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     {
         // Writes into the first Status element, creating it if missing. The argument's content is
         // copied rather than attached.
-        generatedSetterHelperImpl(status, STATUS$0, 0, (short) 1);
+        generatedSetterHelperImpl(status, STATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -46,7 +46,7 @@ public class StayPeriodDateRangeDocumentImpl extends org.apache.xmlbeans.impl.va
     {
         // Finds or creates the first StayPeriodDateRange element and copies the argument's content
         // into it.
-        generatedSetterHelperImpl(stayPeriodDateRange, STAYPERIODDATERANGE$0, 0, (short) 1);
+        generatedSetterHelperImpl(stayPeriodDateRange, STAYPERIODDATERANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

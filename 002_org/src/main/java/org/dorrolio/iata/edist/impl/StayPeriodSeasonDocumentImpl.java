@@ -46,7 +46,7 @@ public class StayPeriodSeasonDocumentImpl extends org.apache.xmlbeans.impl.value
     {
         // Writes into the first StayPeriodSeason element, creating it when missing. The argument's
         // content is copied in.
-        generatedSetterHelperImpl(stayPeriodSeason, STAYPERIODSEASON$0, 0, (short) 1);
+        generatedSetterHelperImpl(stayPeriodSeason, STAYPERIODSEASON$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -114,7 +114,7 @@ public class StayPeriodSeasonTypeImpl extends XmlComplexContentImpl implements S
    */
   public void setMonthArray(int i, MonthRepType month)
   {
-    generatedSetterHelperImpl(month, MONTH$0, i, (short) 2);
+    generatedSetterHelperImpl(month, MONTH$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
   
   /**
@@ -221,7 +221,7 @@ public class StayPeriodSeasonTypeImpl extends XmlComplexContentImpl implements S
    */
   public void setQuarterPeriodArray(int i, QuarterPeriodRepType quarterPeriod)
   {
-    generatedSetterHelperImpl(quarterPeriod, QUARTERPERIOD$2, i, (short) 2);
+    generatedSetterHelperImpl(quarterPeriod, QUARTERPERIOD$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
   
   /**

@@ -42,7 +42,7 @@ public class SummaryPassengerDocumentImpl extends org.apache.xmlbeans.impl.value
         // Unlike the other accessors, this one opens no monitor block itself and hands index 0
         // straight to the inherited helper.
         generatedSetterHelperImpl(summaryPassenger, SUMMARYPASSENGER$0, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

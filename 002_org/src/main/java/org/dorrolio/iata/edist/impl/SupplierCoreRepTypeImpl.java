@@ -53,7 +53,7 @@ public class SupplierCoreRepTypeImpl extends org.dorrolio.iata.edist.impl.ActorO
     public void setOtherIDs(org.dorrolio.iata.edist.SupplierCoreRepType.OtherIDs otherIDs)
     {
         generatedSetterHelperImpl(otherIDs, OTHERIDS$46, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -164,7 +164,7 @@ public class SupplierCoreRepTypeImpl extends org.dorrolio.iata.edist.impl.ActorO
         {
             // This uses the same helper as the single-element setters, with the caller's index in
             // place of 0 and a different mode flag.
-            generatedSetterHelperImpl(otherID, OTHERID$48, i, (short) 2);
+            generatedSetterHelperImpl(otherID, OTHERID$48, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

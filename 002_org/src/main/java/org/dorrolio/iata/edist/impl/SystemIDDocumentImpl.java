@@ -41,7 +41,7 @@ public class SystemIDDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     {
         // No monitor block is opened here; the inherited helper receives index 0 directly.
         generatedSetterHelperImpl(systemID, SYSTEMID$0, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

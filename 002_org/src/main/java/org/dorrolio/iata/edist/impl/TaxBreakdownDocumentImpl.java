@@ -41,7 +41,7 @@ public class TaxBreakdownDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     {
         // No monitor block is opened here; index 0 goes straight to the inherited helper.
         generatedSetterHelperImpl(taxBreakdown, TAXBREAKDOWN$0, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -70,7 +70,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
     * add a second one.
     */
    public void setPenalty(Penalty penalty) {
-      this.generatedSetterHelperImpl(penalty, PENALTY$0, 0, (short)1);
+      this.generatedSetterHelperImpl(penalty, PENALTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -117,7 +117,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
     * Writes into the first OriginalAmount, creating it if needed.
     */
    public void setOriginalAmount(CurrencyAmountOptType originalAmount) {
-      this.generatedSetterHelperImpl(originalAmount, ORIGINALAMOUNT$2, 0, (short)1);
+      this.generatedSetterHelperImpl(originalAmount, ORIGINALAMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -157,7 +157,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
    }
 
    public void setCurrCode(CurrCodeDocument.CurrCode currCode) {
-      this.generatedSetterHelperImpl(currCode, CURRCODE$4, 0, (short)1);
+      this.generatedSetterHelperImpl(currCode, CURRCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -197,7 +197,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
    }
 
    public void setTicketNumbers(TicketNumbers ticketNumbers) {
-      this.generatedSetterHelperImpl(ticketNumbers, TICKETNUMBERS$6, 0, (short)1);
+      this.generatedSetterHelperImpl(ticketNumbers, TICKETNUMBERS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -347,7 +347,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
        * range.
        */
       public void setTicketNumberArray(int i, TicketNumber ticketNumber) {
-         this.generatedSetterHelperImpl(ticketNumber, TICKETNUMBER$0, i, (short)2);
+         this.generatedSetterHelperImpl(ticketNumber, TICKETNUMBER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
       }
 
       /**
@@ -498,7 +498,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
       }
 
       public void setAmount(CurrencyAmountOptType amount) {
-         this.generatedSetterHelperImpl(amount, AMOUNT$0, 0, (short)1);
+         this.generatedSetterHelperImpl(amount, AMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public CurrencyAmountOptType addNewAmount() {
@@ -599,7 +599,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
       }
 
       public void setCommission(CommissionType commission) {
-         this.generatedSetterHelperImpl(commission, COMMISSION$4, 0, (short)1);
+         this.generatedSetterHelperImpl(commission, COMMISSION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**

@@ -31,7 +31,7 @@ public class TicketByTimeLimitDocumentImpl extends XmlComplexContentImpl impleme
    }
 
    public void setTicketByTimeLimit(TicketByTimeLimitType ticketByTimeLimit) {
-      this.generatedSetterHelperImpl(ticketByTimeLimit, TICKETBYTIMELIMIT$0, 0, (short)1);
+      this.generatedSetterHelperImpl(ticketByTimeLimit, TICKETBYTIMELIMIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

@@ -38,7 +38,7 @@ public class TicketByTimeLimitTypeImpl extends XmlComplexContentImpl implements 
     * Writes into the first TicketBy, creating it when absent.
     */
    public void setTicketBy(TicketBy ticketBy) {
-      this.generatedSetterHelperImpl(ticketBy, TICKETBY$0, 0, (short)1);
+      this.generatedSetterHelperImpl(ticketBy, TICKETBY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

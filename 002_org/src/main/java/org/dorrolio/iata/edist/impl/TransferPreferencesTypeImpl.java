@@ -62,7 +62,7 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
         // Kind 1 treats Connection as a single element: the value is copied into the first
         // Connection, which is created when none exists. The helper takes the lock and runs the
         // orphan check itself, which is why this setter has neither.
-        generatedSetterHelperImpl(connection, CONNECTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(connection, CONNECTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -118,7 +118,7 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
      */
     public void setPricing(org.dorrolio.iata.edist.TransferPreferencesType.Pricing pricing)
     {
-        generatedSetterHelperImpl(pricing, PRICING$2, 0, (short) 1);
+        generatedSetterHelperImpl(pricing, PRICING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -438,7 +438,7 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
         {
             // Kind 1: the value is copied into the first Codes element, which is created if
             // absent.
-            generatedSetterHelperImpl(codes, CODES$0, 0, (short) 1);
+            generatedSetterHelperImpl(codes, CODES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -798,7 +798,7 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
         public void setInterline(org.dorrolio.iata.edist.TransferPreferencesType.Connection.Interline interline)
         {
             // Kind 1: the value is copied into the first Interline, which is created if absent.
-            generatedSetterHelperImpl(interline, INTERLINE$8, 0, (short) 1);
+            generatedSetterHelperImpl(interline, INTERLINE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1251,7 +1251,7 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
                 // Kind 2 replaces the Code already at index i and does not create one. i must lie
                 // in 0..sizeOfCodeArray()-1, otherwise the call fails with
                 // IndexOutOfBoundsException.
-                generatedSetterHelperImpl(code, CODE$0, i, (short) 2);
+                generatedSetterHelperImpl(code, CODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**

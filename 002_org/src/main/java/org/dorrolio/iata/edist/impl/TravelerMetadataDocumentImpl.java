@@ -30,7 +30,7 @@ public class TravelerMetadataDocumentImpl extends XmlComplexContentImpl implemen
 
    public void setTravelerMetadata(TravelerMetadataType travelerMetadata) {
       // Replaces the element at index 0, the single occurrence this document exposes.
-      this.generatedSetterHelperImpl(travelerMetadata, TRAVELER_METADATA_QNAME, 0, (short)1);
+      this.generatedSetterHelperImpl(travelerMetadata, TRAVELER_METADATA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public TravelerMetadataType addNewTravelerMetadata() {

@@ -43,7 +43,7 @@ public class TravelerMetadataTypeImpl extends MetadataObjectBaseTypeImpl impleme
    }
 
    public void setNameDetail(TravelerMetadataType.NameDetail nameDetail) {
-      this.generatedSetterHelperImpl(nameDetail, NAME_DETAIL_QNAME, 0, (short)1);
+      this.generatedSetterHelperImpl(nameDetail, NAME_DETAIL_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

@@ -49,7 +49,7 @@ public class TravelersDocumentImpl extends XmlComplexContentImpl implements Trav
      * otherwise, so this never produces a second one.
      */
     public void setTravelers(TravelersDocument.Travelers travelers) {
-        generatedSetterHelperImpl(travelers, TRAVELERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(travelers, TRAVELERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -136,7 +136,7 @@ public class TravelersDocumentImpl extends XmlComplexContentImpl implements Trav
          * IndexOutOfBoundsException when i is out of range, rather than appending.
          */
         public void setTravelerArray(int i, TravelersDocument.Travelers.Traveler traveler) {
-            generatedSetterHelperImpl(traveler, TRAVELER$0, i, (short) 2);
+            generatedSetterHelperImpl(traveler, TRAVELER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -237,7 +237,7 @@ public class TravelersDocumentImpl extends XmlComplexContentImpl implements Trav
              */
             public void setAnonymousTravelerArray(int i, AnonymousTravelerType anonymousTraveler) {
                 generatedSetterHelperImpl(anonymousTraveler, ANONYMOUSTRAVELER$0, i,
-                        (short) 2);
+                        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             public AnonymousTravelerType insertNewAnonymousTraveler(int i) {
@@ -308,7 +308,7 @@ public class TravelersDocumentImpl extends XmlComplexContentImpl implements Trav
              */
             public void setRecognizedTravelerArray(int i, TravelerDetailType recognizedTraveler) {
                 generatedSetterHelperImpl(recognizedTraveler, RECOGNIZEDTRAVELER$2, i,
-                        (short) 2);
+                        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             public TravelerDetailType insertNewRecognizedTraveler(int i) {

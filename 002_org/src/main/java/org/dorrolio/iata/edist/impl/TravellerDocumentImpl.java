@@ -44,7 +44,7 @@ public class TravellerDocumentImpl extends XmlComplexContentImpl implements Trav
      * Kind 1 creates the Traveller if it is missing and otherwise overwrites it.
      */
     public void setTraveller(CouponTravelerCoreType traveller) {
-        generatedSetterHelperImpl(traveller, TRAVELLER$0, 0, (short) 1);
+        generatedSetterHelperImpl(traveller, TRAVELLER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

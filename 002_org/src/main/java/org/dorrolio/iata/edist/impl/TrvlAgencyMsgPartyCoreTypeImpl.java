@@ -46,7 +46,7 @@ public class TrvlAgencyMsgPartyCoreTypeImpl extends TravelAgencyTypeImpl impleme
     }
 
     public void setAgentUser(AgentUserType agentUser) {
-        generatedSetterHelperImpl(agentUser, AGENTUSER$0, 0, (short) 1);
+        generatedSetterHelperImpl(agentUser, AGENTUSER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

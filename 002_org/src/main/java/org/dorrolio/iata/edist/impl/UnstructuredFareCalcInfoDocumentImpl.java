@@ -38,7 +38,7 @@ public class UnstructuredFareCalcInfoDocumentImpl extends XmlComplexContentImpl 
     {
         // Kind 1 at index 0 treats the element as a single occurrence, replaced in place or
         // created when absent.
-        generatedSetterHelperImpl(unstructuredFareCalcInfo, UNSTRUCTUREDFARECALCINFO$0, 0, (short) 1);
+        generatedSetterHelperImpl(unstructuredFareCalcInfo, UNSTRUCTUREDFARECALCINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public org.dorrolio.iata.edist.UnstructuredFareCalcType addNewUnstructuredFareCalcInfo()

@@ -57,7 +57,7 @@ public class WarningsDocumentImpl extends XmlComplexContentImpl implements org.d
     {
         // Kind 1 is the single-element mode. The first Warnings takes the argument's content, or a
         // new one is added if none exists.
-        generatedSetterHelperImpl(warnings, WARNINGS$0, 0, (short) 1);
+        generatedSetterHelperImpl(warnings, WARNINGS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -166,7 +166,7 @@ public class WarningsDocumentImpl extends XmlComplexContentImpl implements org.d
         {
             // Kind 2 is the array-item mode. It overwrites the Warning already at i and never
             // appends, so i must be below sizeOfWarningArray().
-            generatedSetterHelperImpl(warning, WARNING$0, i, (short) 2);
+            generatedSetterHelperImpl(warning, WARNING$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -277,7 +277,7 @@ public class WarningsDocumentImpl extends XmlComplexContentImpl implements org.d
              */
             public void setType(org.dorrolio.iata.edist.CodesetType type)
             {
-                generatedSetterHelperImpl(type, TYPE$0, 0, (short) 1);
+                generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -345,7 +345,7 @@ public class WarningsDocumentImpl extends XmlComplexContentImpl implements org.d
              */
             public void setRemarks(org.dorrolio.iata.edist.RemarkType remarks)
             {
-                generatedSetterHelperImpl(remarks, REMARKS$2, 0, (short) 1);
+                generatedSetterHelperImpl(remarks, REMARKS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -410,7 +410,7 @@ public class WarningsDocumentImpl extends XmlComplexContentImpl implements org.d
              */
             public void setAssociations(org.dorrolio.iata.edist.MultiAssociationType associations)
             {
-                generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, (short) 1);
+                generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

@@ -91,7 +91,7 @@ public class WarningsTypeImpl extends XmlComplexContentImpl implements WarningsT
     {
         // Kind 2 overwrites the existing item at i and never appends, so i must be below
         // sizeOfWarningArray().
-        generatedSetterHelperImpl(warning, WARNING$0, i, (short) 2);
+        generatedSetterHelperImpl(warning, WARNING$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -51,7 +51,7 @@ public class WeightAllowanceDocumentImpl extends XmlComplexContentImpl implement
     {
         // Kind 1 gives the first WeightAllowance the argument's content, or adds one if none
         // exists.
-        generatedSetterHelperImpl(weightAllowance, WEIGHTALLOWANCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(weightAllowance, WEIGHTALLOWANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -154,7 +154,7 @@ public class WeightAllowanceDocumentImpl extends XmlComplexContentImpl implement
         {
             // Kind 2 overwrites the item already at i and cannot append, so i must be below
             // sizeOfDimensionAllowanceArray().
-            generatedSetterHelperImpl(dimensionAllowance, DIMENSIONALLOWANCE$0, i, (short) 2);
+            generatedSetterHelperImpl(dimensionAllowance, DIMENSIONALLOWANCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
