@@ -43,9 +43,9 @@ public interface X509IssuerSerialType extends XmlObject
     
     XmlString xgetX509IssuerName();
     
-    void setX509IssuerName(final String p0);
+    void setX509IssuerName(final String x509IssuerName);
     
-    void xsetX509IssuerName(final XmlString p0);
+    void xsetX509IssuerName(final XmlString x509IssuerName);
     
     /**
      * The serial number is a BigInteger, so serials beyond the long range keep all their digits.
@@ -54,9 +54,9 @@ public interface X509IssuerSerialType extends XmlObject
     
     XmlInteger xgetX509SerialNumber();
     
-    void setX509SerialNumber(final BigInteger p0);
+    void setX509SerialNumber(final BigInteger x509SerialNumber);
     
-    void xsetX509SerialNumber(final XmlInteger p0);
+    void xsetX509SerialNumber(final XmlInteger x509SerialNumber);
     
     public static final class Factory
     {

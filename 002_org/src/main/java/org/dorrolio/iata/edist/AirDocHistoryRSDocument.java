@@ -38,7 +38,7 @@ public interface AirDocHistoryRSDocument
   
   AirDocHistoryRS getAirDocHistoryRS();
   
-  void setAirDocHistoryRS(AirDocHistoryRS paramAirDocHistoryRS);
+  void setAirDocHistoryRS(AirDocHistoryRS airDocHistoryRS);
   
   AirDocHistoryRS addNewAirDocHistoryRS();
   
@@ -51,129 +51,129 @@ public interface AirDocHistoryRSDocument
       return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument newInstance(XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument newInstance(XmlOptions options)
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.type, options);
     }
     
-    public static AirDocHistoryRSDocument parse(String paramString)
+    public static AirDocHistoryRSDocument parse(String xmlAsString)
       throws XmlException
     {
       // Parsing checks well-formedness and the document element, not the full schema content; call
       // validate() on the result for that.
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramString, AirDocHistoryRSDocument.type, null);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument parse(String paramString, XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramString, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AirDocHistoryRSDocument.type, options);
     }
     
-    public static AirDocHistoryRSDocument parse(File paramFile)
+    public static AirDocHistoryRSDocument parse(File file)
       throws XmlException, IOException
     {
       // IOException reports read failures; XmlException reports malformed XML or a document of
       // another type.
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramFile, AirDocHistoryRSDocument.type, null);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(file, AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument parse(File paramFile, XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument parse(File file, XmlOptions options)
       throws XmlException, IOException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramFile, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(file, AirDocHistoryRSDocument.type, options);
     }
     
-    public static AirDocHistoryRSDocument parse(URL paramURL)
+    public static AirDocHistoryRSDocument parse(URL u)
       throws XmlException, IOException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramURL, AirDocHistoryRSDocument.type, null);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(u, AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument parse(URL paramURL, XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument parse(URL u, XmlOptions options)
       throws XmlException, IOException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramURL, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(u, AirDocHistoryRSDocument.type, options);
     }
     
-    public static AirDocHistoryRSDocument parse(InputStream paramInputStream)
+    public static AirDocHistoryRSDocument parse(InputStream is)
       throws XmlException, IOException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, AirDocHistoryRSDocument.type, null);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(is, AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument parse(InputStream is, XmlOptions options)
       throws XmlException, IOException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(is, AirDocHistoryRSDocument.type, options);
     }
     
-    public static AirDocHistoryRSDocument parse(Reader paramReader)
+    public static AirDocHistoryRSDocument parse(Reader r)
       throws XmlException, IOException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramReader, AirDocHistoryRSDocument.type, null);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(r, AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument parse(Reader paramReader, XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument parse(Reader r, XmlOptions options)
       throws XmlException, IOException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramReader, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(r, AirDocHistoryRSDocument.type, options);
     }
     
-    public static AirDocHistoryRSDocument parse(XMLStreamReader paramXMLStreamReader)
+    public static AirDocHistoryRSDocument parse(XMLStreamReader sr)
       throws XmlException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, AirDocHistoryRSDocument.type, null);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(sr, AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument parse(XMLStreamReader sr, XmlOptions options)
       throws XmlException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(sr, AirDocHistoryRSDocument.type, options);
     }
     
-    public static AirDocHistoryRSDocument parse(Node paramNode)
+    public static AirDocHistoryRSDocument parse(Node node)
       throws XmlException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramNode, AirDocHistoryRSDocument.type, null);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(node, AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument parse(Node paramNode, XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument parse(Node node, XmlOptions options)
       throws XmlException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramNode, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(node, AirDocHistoryRSDocument.type, options);
     }
     
     /**
      * Same as the other parse overloads but reads the older XMLBeans event stream, whose errors
      * come as XMLStreamException.
      */
-    public static AirDocHistoryRSDocument parse(XMLInputStream paramXMLInputStream)
+    public static AirDocHistoryRSDocument parse(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, AirDocHistoryRSDocument.type, null);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(xis, AirDocHistoryRSDocument.type, null);
     }
     
-    public static AirDocHistoryRSDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static AirDocHistoryRSDocument parse(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return (AirDocHistoryRSDocument)XmlBeans.getContextTypeLoader().parse(xis, AirDocHistoryRSDocument.type, options);
     }
     
     /**
      * Wraps the stream so events are checked against this document type as they are read, not
      * after a full parse.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, AirDocHistoryRSDocument.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AirDocHistoryRSDocument.type, null);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, AirDocHistoryRSDocument.type, paramXmlOptions);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AirDocHistoryRSDocument.type, options);
     }
     
     /**
@@ -198,7 +198,7 @@ public interface AirDocHistoryRSDocument
      */
     MsgDocumentType getDocument();
     
-    void setDocument(MsgDocumentType paramMsgDocumentType);
+    void setDocument(MsgDocumentType document);
     
     MsgDocumentType addNewDocument();
     
@@ -209,7 +209,7 @@ public interface AirDocHistoryRSDocument
      */
     boolean isSetSuccess();
     
-    void setSuccess(SuccessType paramSuccessType);
+    void setSuccess(SuccessType success);
     
     SuccessType addNewSuccess();
     
@@ -219,7 +219,7 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetWarnings();
     
-    void setWarnings(WarningsType paramWarningsType);
+    void setWarnings(WarningsType warnings);
     
     WarningsType addNewWarnings();
     
@@ -229,7 +229,7 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetResponse();
     
-    void setResponse(Response paramResponse);
+    void setResponse(Response response);
     
     Response addNewResponse();
     
@@ -239,7 +239,7 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetErrors();
     
-    void setErrors(ErrorsType paramErrorsType);
+    void setErrors(ErrorsType errors);
     
     ErrorsType addNewErrors();
     
@@ -255,9 +255,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetEchoToken();
     
-    void setEchoToken(String paramString);
+    void setEchoToken(String echoToken);
     
-    void xsetEchoToken(StringLength1To128 paramStringLength1To128);
+    void xsetEchoToken(StringLength1To128 echoToken);
     
     void unsetEchoToken();
     
@@ -270,9 +270,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetTimeStamp();
     
-    void setTimeStamp(Calendar paramCalendar);
+    void setTimeStamp(Calendar timeStamp);
     
-    void xsetTimeStamp(XmlDateTime paramXmlDateTime);
+    void xsetTimeStamp(XmlDateTime timeStamp);
     
     void unsetTimeStamp();
     
@@ -286,9 +286,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetTarget();
     
-    void setTarget(Target.Enum paramEnum);
+    void setTarget(Target.Enum target);
     
-    void xsetTarget(Target paramTarget);
+    void xsetTarget(Target target);
     
     void unsetTarget();
     
@@ -299,9 +299,9 @@ public interface AirDocHistoryRSDocument
     
     XmlString xgetVersion();
     
-    void setVersion(String paramString);
+    void setVersion(String version);
     
-    void xsetVersion(XmlString paramXmlString);
+    void xsetVersion(XmlString version);
     
     String getTransactionIdentifier();
     
@@ -309,9 +309,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetTransactionIdentifier();
     
-    void setTransactionIdentifier(String paramString);
+    void setTransactionIdentifier(String transactionIdentifier);
     
-    void xsetTransactionIdentifier(StringLength1To32 paramStringLength1To32);
+    void xsetTransactionIdentifier(StringLength1To32 transactionIdentifier);
     
     void unsetTransactionIdentifier();
     
@@ -325,9 +325,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetSequenceNmbr();
     
-    void setSequenceNmbr(BigInteger paramBigInteger);
+    void setSequenceNmbr(BigInteger sequenceNmbr);
     
-    void xsetSequenceNmbr(XmlNonNegativeInteger paramXmlNonNegativeInteger);
+    void xsetSequenceNmbr(XmlNonNegativeInteger sequenceNmbr);
     
     void unsetSequenceNmbr();
     
@@ -337,9 +337,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetTransactionStatusCode();
     
-    void setTransactionStatusCode(TransactionStatusCode.Enum paramEnum);
+    void setTransactionStatusCode(TransactionStatusCode.Enum transactionStatusCode);
     
-    void xsetTransactionStatusCode(TransactionStatusCode paramTransactionStatusCode);
+    void xsetTransactionStatusCode(TransactionStatusCode transactionStatusCode);
     
     void unsetTransactionStatusCode();
     
@@ -349,9 +349,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetPrimaryLangID();
     
-    void setPrimaryLangID(String paramString);
+    void setPrimaryLangID(String primaryLangID);
     
-    void xsetPrimaryLangID(XmlLanguage paramXmlLanguage);
+    void xsetPrimaryLangID(XmlLanguage primaryLangID);
     
     void unsetPrimaryLangID();
     
@@ -361,9 +361,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetAltLangID();
     
-    void setAltLangID(String paramString);
+    void setAltLangID(String altLangID);
     
-    void xsetAltLangID(XmlLanguage paramXmlLanguage);
+    void xsetAltLangID(XmlLanguage altLangID);
     
     void unsetAltLangID();
     
@@ -377,9 +377,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetRetransmissionIndicator();
     
-    void setRetransmissionIndicator(boolean paramBoolean);
+    void setRetransmissionIndicator(boolean retransmissionIndicator);
     
-    void xsetRetransmissionIndicator(XmlBoolean paramXmlBoolean);
+    void xsetRetransmissionIndicator(XmlBoolean retransmissionIndicator);
     
     void unsetRetransmissionIndicator();
     
@@ -389,9 +389,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetCorrelationID();
     
-    void setCorrelationID(String paramString);
+    void setCorrelationID(String correlationID);
     
-    void xsetCorrelationID(StringLength1To64 paramStringLength1To64);
+    void xsetCorrelationID(StringLength1To64 correlationID);
     
     void unsetCorrelationID();
     
@@ -404,9 +404,9 @@ public interface AirDocHistoryRSDocument
     
     boolean isSetAsynchronousAllowedInd();
     
-    void setAsynchronousAllowedInd(boolean paramBoolean);
+    void setAsynchronousAllowedInd(boolean asynchronousAllowedInd);
     
-    void xsetAsynchronousAllowedInd(XmlBoolean paramXmlBoolean);
+    void xsetAsynchronousAllowedInd(XmlBoolean asynchronousAllowedInd);
     
     void unsetAsynchronousAllowedInd();
     
@@ -421,9 +421,9 @@ public interface AirDocHistoryRSDocument
         return (AirDocHistoryRSDocument.AirDocHistoryRS)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.type, null);
       }
       
-      public static AirDocHistoryRS newInstance(XmlOptions paramXmlOptions)
+      public static AirDocHistoryRS newInstance(XmlOptions options)
       {
-        return (AirDocHistoryRSDocument.AirDocHistoryRS)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.type, paramXmlOptions);
+        return (AirDocHistoryRSDocument.AirDocHistoryRS)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.type, options);
       }
       
       private Factory()
@@ -461,7 +461,7 @@ public interface AirDocHistoryRSDocument
       
       public abstract StringEnumAbstractBase enumValue();
       
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public abstract void set(StringEnumAbstractBase e);
       
       public static final class Enum
         extends StringEnumAbstractBase
@@ -483,22 +483,22 @@ public interface AirDocHistoryRSDocument
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6) });
         private static final long serialVersionUID = 1L;
         
-        public static Enum forString(String paramString)
+        public static Enum forString(String s)
         {
-          return (Enum)table.forString(paramString);
+          return (Enum)table.forString(s);
         }
         
-        public static Enum forInt(int paramInt)
+        public static Enum forInt(int i)
         {
-          return (Enum)table.forInt(paramInt);
+          return (Enum)table.forInt(i);
         }
         
         /**
          * Private so the table entries are the only instances.
          */
-        private Enum(String paramString, int paramInt)
+        private Enum(String s, int i)
         {
-          super(paramString, paramInt);
+          super(s, i);
         }
         
         /**
@@ -516,9 +516,9 @@ public interface AirDocHistoryRSDocument
         /**
          * Builds a value of this type from a Java object such as a String or an Enum constant.
          */
-        public static AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode newValue(Object paramObject)
+        public static AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode newValue(Object obj)
         {
-          return (AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode)AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode.type.newValue(paramObject);
+          return (AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode)AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode.type.newValue(obj);
         }
         
         public static TransactionStatusCode newInstance()
@@ -526,9 +526,9 @@ public interface AirDocHistoryRSDocument
           return (AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode.type, null);
         }
         
-        public static TransactionStatusCode newInstance(XmlOptions paramXmlOptions)
+        public static TransactionStatusCode newInstance(XmlOptions options)
         {
-          return (AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode.type, paramXmlOptions);
+          return (AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.TransactionStatusCode.type, options);
         }
         
         private Factory()
@@ -555,7 +555,7 @@ public interface AirDocHistoryRSDocument
       
       public abstract StringEnumAbstractBase enumValue();
       
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public abstract void set(StringEnumAbstractBase e);
       
       public static final class Enum
         extends StringEnumAbstractBase
@@ -565,19 +565,19 @@ public interface AirDocHistoryRSDocument
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Test", 1), new Enum("Production", 2) });
         private static final long serialVersionUID = 1L;
         
-        public static Enum forString(String paramString)
+        public static Enum forString(String s)
         {
-          return (Enum)table.forString(paramString);
+          return (Enum)table.forString(s);
         }
         
-        public static Enum forInt(int paramInt)
+        public static Enum forInt(int i)
         {
-          return (Enum)table.forInt(paramInt);
+          return (Enum)table.forInt(i);
         }
         
-        private Enum(String paramString, int paramInt)
+        private Enum(String s, int i)
         {
-          super(paramString, paramInt);
+          super(s, i);
         }
         
         /**
@@ -592,9 +592,9 @@ public interface AirDocHistoryRSDocument
       
       public static final class Factory
       {
-        public static AirDocHistoryRSDocument.AirDocHistoryRS.Target newValue(Object paramObject)
+        public static AirDocHistoryRSDocument.AirDocHistoryRS.Target newValue(Object obj)
         {
-          return (AirDocHistoryRSDocument.AirDocHistoryRS.Target)AirDocHistoryRSDocument.AirDocHistoryRS.Target.type.newValue(paramObject);
+          return (AirDocHistoryRSDocument.AirDocHistoryRS.Target)AirDocHistoryRSDocument.AirDocHistoryRS.Target.type.newValue(obj);
         }
         
         public static Target newInstance()
@@ -602,9 +602,9 @@ public interface AirDocHistoryRSDocument
           return (AirDocHistoryRSDocument.AirDocHistoryRS.Target)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Target.type, null);
         }
         
-        public static Target newInstance(XmlOptions paramXmlOptions)
+        public static Target newInstance(XmlOptions options)
         {
-          return (AirDocHistoryRSDocument.AirDocHistoryRS.Target)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Target.type, paramXmlOptions);
+          return (AirDocHistoryRSDocument.AirDocHistoryRS.Target)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Target.type, options);
         }
         
         private Factory()
@@ -625,7 +625,7 @@ public interface AirDocHistoryRSDocument
       
       boolean isSetAirDocHistoryProcessing();
       
-      void setAirDocHistoryProcessing(AirDocHistoryResProcessType paramAirDocHistoryResProcessType);
+      void setAirDocHistoryProcessing(AirDocHistoryResProcessType airDocHistoryProcessing);
       
       AirDocHistoryResProcessType addNewAirDocHistoryProcessing();
       
@@ -633,7 +633,7 @@ public interface AirDocHistoryRSDocument
       
       TicketDocInfo getTicketDocInfo();
       
-      void setTicketDocInfo(TicketDocInfo paramTicketDocInfo);
+      void setTicketDocInfo(TicketDocInfo ticketDocInfo);
       
       TicketDocInfo addNewTicketDocInfo();
       
@@ -644,9 +644,9 @@ public interface AirDocHistoryRSDocument
           return (AirDocHistoryRSDocument.AirDocHistoryRS.Response)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Response.type, null);
         }
         
-        public static AirDocHistoryRSDocument.AirDocHistoryRS.Response newInstance(XmlOptions paramXmlOptions)
+        public static AirDocHistoryRSDocument.AirDocHistoryRS.Response newInstance(XmlOptions options)
         {
-          return (AirDocHistoryRSDocument.AirDocHistoryRS.Response)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Response.type, paramXmlOptions);
+          return (AirDocHistoryRSDocument.AirDocHistoryRS.Response)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Response.type, options);
         }
         
         private Factory()
@@ -671,9 +671,9 @@ public interface AirDocHistoryRSDocument
         
         boolean isSetExchTicketNbrInd();
         
-        void setExchTicketNbrInd(boolean paramBoolean);
+        void setExchTicketNbrInd(boolean exchTicketNbrInd);
         
-        void xsetExchTicketNbrInd(XmlBoolean paramXmlBoolean);
+        void xsetExchTicketNbrInd(XmlBoolean exchTicketNbrInd);
         
         void unsetExchTicketNbrInd();
         
@@ -686,9 +686,9 @@ public interface AirDocHistoryRSDocument
         
         boolean isSetPrimaryDocInd();
         
-        void setPrimaryDocInd(boolean paramBoolean);
+        void setPrimaryDocInd(boolean primaryDocInd);
         
-        void xsetPrimaryDocInd(XmlBoolean paramXmlBoolean);
+        void xsetPrimaryDocInd(XmlBoolean primaryDocInd);
         
         void unsetPrimaryDocInd();
         
@@ -699,9 +699,9 @@ public interface AirDocHistoryRSDocument
             return (AirDocHistoryRSDocument.AirDocHistoryRS.Response.TicketDocInfo)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Response.TicketDocInfo.type, null);
           }
           
-          public static AirDocHistoryRSDocument.AirDocHistoryRS.Response.TicketDocInfo newInstance(XmlOptions paramXmlOptions)
+          public static AirDocHistoryRSDocument.AirDocHistoryRS.Response.TicketDocInfo newInstance(XmlOptions options)
           {
-            return (AirDocHistoryRSDocument.AirDocHistoryRS.Response.TicketDocInfo)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Response.TicketDocInfo.type, paramXmlOptions);
+            return (AirDocHistoryRSDocument.AirDocHistoryRS.Response.TicketDocInfo)XmlBeans.getContextTypeLoader().newInstance(AirDocHistoryRSDocument.AirDocHistoryRS.Response.TicketDocInfo.type, options);
           }
           
           private Factory()

@@ -43,7 +43,7 @@ public interface AirDocIssueRQDocument extends XmlObject
      */
     AirDocIssueRQDocument.AirDocIssueRQ getAirDocIssueRQ();
 
-    void setAirDocIssueRQ( AirDocIssueRQDocument.AirDocIssueRQ p0 );
+    void setAirDocIssueRQ( AirDocIssueRQDocument.AirDocIssueRQ airDocIssueRQ );
 
     /**
      * Creates a new empty root element in this document and returns it, ready to be filled in.
@@ -68,13 +68,13 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetTransactionStatusCode();
 
-        void setTransactionStatusCode( AirDocIssueRQDocument.AirDocIssueRQ.TransactionStatusCode.Enum p0 );
+        void setTransactionStatusCode( AirDocIssueRQDocument.AirDocIssueRQ.TransactionStatusCode.Enum transactionStatusCode );
 
         /**
          * The x-setter takes the typed XML value instead of the Java enum, so the value keeps its
          * schema type.
          */
-        void xsetTransactionStatusCode( TransactionStatusCode p0 );
+        void xsetTransactionStatusCode( TransactionStatusCode transactionStatusCode );
 
         /**
          * Unsets the "TransactionStatusCode" attribute.
@@ -93,9 +93,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetSequenceNmbr();
 
-        void setSequenceNmbr( BigInteger p0 );
+        void setSequenceNmbr( BigInteger sequenceNmbr );
 
-        void xsetSequenceNmbr( org.apache.xmlbeans.XmlNonNegativeInteger p0 );
+        void xsetSequenceNmbr( org.apache.xmlbeans.XmlNonNegativeInteger sequenceNmbr );
 
         /**
          * Unsets the "SequenceNmbr" attribute.
@@ -110,9 +110,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetPrimaryLangID();
 
-        void setPrimaryLangID( String p0 );
+        void setPrimaryLangID( String primaryLangID );
 
-        void xsetPrimaryLangID( org.apache.xmlbeans.XmlLanguage p0 );
+        void xsetPrimaryLangID( org.apache.xmlbeans.XmlLanguage primaryLangID );
 
         /**
          * Unsets the "PrimaryLangID" attribute.
@@ -127,9 +127,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetAltLangID();
 
-        void setAltLangID( String p0 );
+        void setAltLangID( String altLangID );
 
-        void xsetAltLangID( org.apache.xmlbeans.XmlLanguage p0 );
+        void xsetAltLangID( org.apache.xmlbeans.XmlLanguage altLangID );
 
         /**
          * Unsets the "AltLangID" attribute.
@@ -148,9 +148,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetRetransmissionIndicator();
 
-        void setRetransmissionIndicator( boolean p0 );
+        void setRetransmissionIndicator( boolean retransmissionIndicator );
 
-        void xsetRetransmissionIndicator( org.apache.xmlbeans.XmlBoolean p0 );
+        void xsetRetransmissionIndicator( org.apache.xmlbeans.XmlBoolean retransmissionIndicator );
 
         /**
          * Unsets the "RetransmissionIndicator" attribute.
@@ -165,9 +165,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetCorrelationID();
 
-        void setCorrelationID( String p0 );
+        void setCorrelationID( String correlationID );
 
-        void xsetCorrelationID( StringLength1To64 p0 );
+        void xsetCorrelationID( StringLength1To64 correlationID );
 
         /**
          * Unsets the "CorrelationID" attribute.
@@ -186,9 +186,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetAsynchronousAllowedInd();
 
-        void setAsynchronousAllowedInd( boolean p0 );
+        void setAsynchronousAllowedInd( boolean asynchronousAllowedInd );
 
-        void xsetAsynchronousAllowedInd( org.apache.xmlbeans.XmlBoolean p0 );
+        void xsetAsynchronousAllowedInd( org.apache.xmlbeans.XmlBoolean asynchronousAllowedInd );
 
         /**
          * Unsets the "AsynchronousAllowedInd" attribute.
@@ -203,9 +203,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetTransactionIdentifier();
 
-        void setTransactionIdentifier( String p0 );
+        void setTransactionIdentifier( String transactionIdentifier );
 
-        void xsetTransactionIdentifier( StringLength1To32 p0 );
+        void xsetTransactionIdentifier( StringLength1To32 transactionIdentifier );
 
         /**
          * Unsets the "TransactionIdentifier" attribute.
@@ -220,9 +220,9 @@ public interface AirDocIssueRQDocument extends XmlObject
 
         XmlString xgetVersion();
 
-        void setVersion( String p0 );
+        void setVersion( String version );
 
-        void xsetVersion( XmlString p0 );
+        void xsetVersion( XmlString version );
 
         /**
          * Returns the Enum singleton. Compare it with == against Target.TEST or Target.PRODUCTION.
@@ -235,9 +235,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetTarget();
 
-        void setTarget( AirDocIssueRQDocument.AirDocIssueRQ.Target.Enum p0 );
+        void setTarget( AirDocIssueRQDocument.AirDocIssueRQ.Target.Enum target );
 
-        void xsetTarget( AirDocIssueRQDocument.AirDocIssueRQ.Target p0 );
+        void xsetTarget( AirDocIssueRQDocument.AirDocIssueRQ.Target target );
 
         /**
          * Unsets the "Target" attribute.
@@ -252,9 +252,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetTimeStamp();
 
-        void setTimeStamp( Calendar p0 );
+        void setTimeStamp( Calendar timeStamp );
 
-        void xsetTimeStamp( XmlDateTime p0 );
+        void xsetTimeStamp( XmlDateTime timeStamp );
 
         /**
          * Unsets the "TimeStamp" attribute.
@@ -269,9 +269,9 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         boolean isSetEchoToken();
 
-        void setEchoToken( String p0 );
+        void setEchoToken( String echoToken );
 
-        void xsetEchoToken( StringLength1To128 p0 );
+        void xsetEchoToken( StringLength1To128 echoToken );
 
         /**
          * Unsets the "EchoToken" attribute.
@@ -284,19 +284,19 @@ public interface AirDocIssueRQDocument extends XmlObject
          */
         MsgPartiesType getParty();
 
-        void setParty( MsgPartiesType p0 );
+        void setParty( MsgPartiesType party );
 
         org.dorrolio.iata.edist.MsgPartiesType addNewParty();
 
         MsgDocumentType getDocument();
 
-        void setDocument( MsgDocumentType p0 );
+        void setDocument( MsgDocumentType document );
 
         org.dorrolio.iata.edist.MsgDocumentType addNewDocument();
 
         AirDocIssueRQDocument.AirDocIssueRQ.Query getQuery();
 
-        void setQuery( Query p0 );
+        void setQuery( Query query );
 
         AirDocIssueRQDocument.AirDocIssueRQ.Query addNewQuery();
 
@@ -308,7 +308,7 @@ public interface AirDocIssueRQDocument extends XmlObject
 
         boolean isSetPointOfSale();
 
-        void setPointOfSale( PointOfSaleType p0 );
+        void setPointOfSale( PointOfSaleType pointOfSale );
 
         PointOfSaleType addNewPointOfSale();
 
@@ -330,7 +330,7 @@ public interface AirDocIssueRQDocument extends XmlObject
              */
             boolean isSetDataLists();
 
-            void setDataLists( DataListType p0 );
+            void setDataLists( DataListType dataLists );
 
             /**
              * Appends and returns a new empty "DataLists" element.
@@ -348,19 +348,19 @@ public interface AirDocIssueRQDocument extends XmlObject
              */
             AirDocIssueRQDocument.AirDocIssueRQ.Query.TicketDocInfo[] getTicketDocInfoArray();
 
-            TicketDocInfo getTicketDocInfoArray( int p0 );
+            TicketDocInfo getTicketDocInfoArray( int i );
 
             int sizeOfTicketDocInfoArray();
 
-            void setTicketDocInfoArray( TicketDocInfo[] p0 );
+            void setTicketDocInfoArray( TicketDocInfo[] ticketDocInfoArray );
 
-            void setTicketDocInfoArray( int p0, TicketDocInfo p1 );
+            void setTicketDocInfoArray( int i, TicketDocInfo ticketDocInfo );
 
             /**
              * Inserts a new empty entry at the given index. The entry that was there, and every
              * later one, moves up by one.
              */
-            TicketDocInfo insertNewTicketDocInfo( int p0 );
+            TicketDocInfo insertNewTicketDocInfo( int i );
 
             TicketDocInfo addNewTicketDocInfo();
 
@@ -368,7 +368,7 @@ public interface AirDocIssueRQDocument extends XmlObject
              * Removes the entry at the given index. Later entries move down by one, so when
              * removing several entries in a loop, go from the highest index to the lowest.
              */
-            void removeTicketDocInfo( int p0 );
+            void removeTicketDocInfo( int i );
 
             /**
              * TicketDocQuantity has no isSet or unset method, so it is required. Its type is
@@ -379,9 +379,9 @@ public interface AirDocIssueRQDocument extends XmlObject
 
             XmlInteger xgetTicketDocQuantity();
 
-            void setTicketDocQuantity( BigInteger p0 );
+            void setTicketDocQuantity( BigInteger ticketDocQuantity );
 
-            void xsetTicketDocQuantity( org.apache.xmlbeans.XmlInteger p0 );
+            void xsetTicketDocQuantity( org.apache.xmlbeans.XmlInteger ticketDocQuantity );
 
             /**
              * An XML TicketDocInfo element.
@@ -398,7 +398,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 boolean isSetOrderReference();
 
-                void setOrderReference( CouponOrderKeyType p0 );
+                void setOrderReference( CouponOrderKeyType orderReference );
 
                 CouponOrderKeyType addNewOrderReference();
 
@@ -413,7 +413,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 boolean isSetFlightSegmentReferences();
 
-                void setFlightSegmentReferences( FlightSegmentReferencesDocument.FlightSegmentReferences p0 );
+                void setFlightSegmentReferences( FlightSegmentReferencesDocument.FlightSegmentReferences flightSegmentReferences );
 
                 FlightSegmentReferencesDocument.FlightSegmentReferences addNewFlightSegmentReferences();
 
@@ -428,19 +428,19 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 TicketDocumentType[] getTicketDocumentArray();
 
-                TicketDocumentType getTicketDocumentArray( int p0 );
+                TicketDocumentType getTicketDocumentArray( int i );
 
                 int sizeOfTicketDocumentArray();
 
-                void setTicketDocumentArray( TicketDocumentType[] p0 );
+                void setTicketDocumentArray( TicketDocumentType[] ticketDocumentArray );
 
-                void setTicketDocumentArray( int p0, TicketDocumentType p1 );
+                void setTicketDocumentArray( int i, TicketDocumentType ticketDocument );
 
-                TicketDocumentType insertNewTicketDocument( int p0 );
+                TicketDocumentType insertNewTicketDocument( int i );
 
                 TicketDocumentType addNewTicketDocument();
 
-                void removeTicketDocument( int p0 );
+                void removeTicketDocument( int i );
 
                 Payments getPayments();
                 /**
@@ -448,7 +448,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 boolean isSetPayments();
 
-                void setPayments( Payments p0 );
+                void setPayments( Payments payments );
 
                 Payments addNewPayments();
 
@@ -463,7 +463,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 boolean isSetFareDeatl();
 
-                void setFareDeatl( FareDeatl p0 );
+                void setFareDeatl( FareDeatl fareDeatl );
 
                 /**
                  * Appends and returns a new empty "FareDeatl" element.
@@ -481,7 +481,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 boolean isSetCommission();
 
-                void setCommission( CommissionType p0 );
+                void setCommission( CommissionType commission );
 
                 CommissionType addNewCommission();
 
@@ -496,7 +496,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 boolean isSetBookingReference();
 
-                void setBookingReference( BookingReferenceDocument.BookingReference p0 );
+                void setBookingReference( BookingReferenceDocument.BookingReference bookingReference );
 
                 BookingReferenceDocument.BookingReference addNewBookingReference();
 
@@ -511,7 +511,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 boolean isSetPromotions();
 
-                void setPromotions( Promotions p0 );
+                void setPromotions( Promotions promotions );
 
                 Promotions addNewPromotions();
 
@@ -526,7 +526,7 @@ public interface AirDocIssueRQDocument extends XmlObject
                  */
                 TravelerInfoDocument.TravelerInfo getTravelerInfo();
 
-                void setTravelerInfo( TravelerInfoDocument.TravelerInfo p0 );
+                void setTravelerInfo( TravelerInfoDocument.TravelerInfo travelerInfo );
 
                 TravelerInfoDocument.TravelerInfo addNewTravelerInfo();
 
@@ -546,19 +546,19 @@ public interface AirDocIssueRQDocument extends XmlObject
                      */
                     AcceptedPaymentFormType[] getPaymentArray();
 
-                    AcceptedPaymentFormType getPaymentArray( int p0 );
+                    AcceptedPaymentFormType getPaymentArray( int i );
 
                     int sizeOfPaymentArray();
 
-                    void setPaymentArray( AcceptedPaymentFormType[] p0 );
+                    void setPaymentArray( AcceptedPaymentFormType[] paymentArray );
 
-                    void setPaymentArray( int p0, AcceptedPaymentFormType p1 );
+                    void setPaymentArray( int i, AcceptedPaymentFormType payment );
 
-                    AcceptedPaymentFormType insertNewPayment( int p0 );
+                    AcceptedPaymentFormType insertNewPayment( int i );
 
                     AcceptedPaymentFormType addNewPayment();
 
-                    void removePayment( int p0 );
+                    void removePayment( int i );
 
                     static final class Factory
                     {
@@ -590,19 +590,19 @@ public interface AirDocIssueRQDocument extends XmlObject
                      */
                     PromotionType[] getPromotionArray();
 
-                    PromotionType getPromotionArray( int p0 );
+                    PromotionType getPromotionArray( int i );
 
                     int sizeOfPromotionArray();
 
-                    void setPromotionArray( PromotionType[] p0 );
+                    void setPromotionArray( PromotionType[] promotionArray );
 
-                    void setPromotionArray( int p0, PromotionType p1 );
+                    void setPromotionArray( int i, PromotionType promotion );
 
-                    PromotionType insertNewPromotion( int p0 );
+                    PromotionType insertNewPromotion( int i );
 
                     PromotionType addNewPromotion();
 
-                    void removePromotion( int p0 );
+                    void removePromotion( int i );
 
                     static final class Factory
                     {
@@ -631,19 +631,19 @@ public interface AirDocIssueRQDocument extends XmlObject
                      */
                     FareComponentType[] getFareComponentArray();
 
-                    FareComponentType getFareComponentArray( int p0 );
+                    FareComponentType getFareComponentArray( int i );
 
                     int sizeOfFareComponentArray();
 
-                    void setFareComponentArray( FareComponentType[] p0 );
+                    void setFareComponentArray( FareComponentType[] fareComponentArray );
 
-                    void setFareComponentArray( int p0, FareComponentType p1 );
+                    void setFareComponentArray( int i, FareComponentType fareComponent );
 
-                    FareComponentType insertNewFareComponent( int p0 );
+                    FareComponentType insertNewFareComponent( int i );
 
                     FareComponentType addNewFareComponent();
 
-                    void removeFareComponent( int p0 );
+                    void removeFareComponent( int i );
 
                     static final class Factory
                     {

@@ -46,7 +46,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
      */
     AirlineProfileNotif getAirlineProfileNotif();
     
-    void setAirlineProfileNotif(final AirlineProfileNotif p0);
+    void setAirlineProfileNotif(final AirlineProfileNotif airlineProfileNotif);
     
     /**
      * Creates an empty root and returns it for filling in. A fresh document needs this before any
@@ -174,19 +174,19 @@ public interface AirlineProfileNotifDocument extends XmlObject
          */
         MsgDocumentType getDocument();
         
-        void setDocument(final MsgDocumentType p0);
+        void setDocument(final MsgDocumentType document);
         
         MsgDocumentType addNewDocument();
         
         MsgPartiesType getParty();
         
-        void setParty(final MsgPartiesType p0);
+        void setParty(final MsgPartiesType party);
         
         MsgPartiesType addNewParty();
         
         Query getQuery();
         
-        void setQuery(final Query p0);
+        void setQuery(final Query query);
         
         Query addNewQuery();
         
@@ -204,9 +204,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
          * The plain String is stored without being checked against StringLength1To128. A value
          * that breaks that type is only reported by validate().
          */
-        void setEchoToken(final String p0);
+        void setEchoToken(final String echoToken);
         
-        void xsetEchoToken(final StringLength1To128 p0);
+        void xsetEchoToken(final StringLength1To128 echoToken);
         
         void unsetEchoToken();
         
@@ -216,9 +216,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetTimeStamp();
         
-        void setTimeStamp(final Calendar p0);
+        void setTimeStamp(final Calendar timeStamp);
         
-        void xsetTimeStamp(final XmlDateTime p0);
+        void xsetTimeStamp(final XmlDateTime timeStamp);
         
         void unsetTimeStamp();
         
@@ -231,9 +231,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetTarget();
         
-        void setTarget(final Target.Enum p0);
+        void setTarget(final Target.Enum target);
         
-        void xsetTarget(final Target p0);
+        void xsetTarget(final Target target);
         
         void unsetTarget();
         
@@ -245,9 +245,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         XmlString xgetVersion();
         
-        void setVersion(final String p0);
+        void setVersion(final String version);
         
-        void xsetVersion(final XmlString p0);
+        void xsetVersion(final XmlString version);
         
         String getTransactionIdentifier();
         
@@ -259,9 +259,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
          * The String is not checked against StringLength1To32 when set. Only validate() reports a
          * mismatch.
          */
-        void setTransactionIdentifier(final String p0);
+        void setTransactionIdentifier(final String transactionIdentifier);
         
-        void xsetTransactionIdentifier(final StringLength1To32 p0);
+        void xsetTransactionIdentifier(final StringLength1To32 transactionIdentifier);
         
         void unsetTransactionIdentifier();
         
@@ -275,9 +275,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetSequenceNmbr();
         
-        void setSequenceNmbr(final BigInteger p0);
+        void setSequenceNmbr(final BigInteger sequenceNmbr);
         
-        void xsetSequenceNmbr(final XmlNonNegativeInteger p0);
+        void xsetSequenceNmbr(final XmlNonNegativeInteger sequenceNmbr);
         
         void unsetSequenceNmbr();
         
@@ -290,9 +290,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetTransactionStatusCode();
         
-        void setTransactionStatusCode(final TransactionStatusCode.Enum p0);
+        void setTransactionStatusCode(final TransactionStatusCode.Enum transactionStatusCode);
         
-        void xsetTransactionStatusCode(final TransactionStatusCode p0);
+        void xsetTransactionStatusCode(final TransactionStatusCode transactionStatusCode);
         
         void unsetTransactionStatusCode();
         
@@ -305,9 +305,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetPrimaryLangID();
         
-        void setPrimaryLangID(final String p0);
+        void setPrimaryLangID(final String primaryLangID);
         
-        void xsetPrimaryLangID(final XmlLanguage p0);
+        void xsetPrimaryLangID(final XmlLanguage primaryLangID);
         
         void unsetPrimaryLangID();
         
@@ -317,9 +317,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetAltLangID();
         
-        void setAltLangID(final String p0);
+        void setAltLangID(final String altLangID);
         
-        void xsetAltLangID(final XmlLanguage p0);
+        void xsetAltLangID(final XmlLanguage altLangID);
         
         void unsetAltLangID();
         
@@ -333,9 +333,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetRetransmissionIndicator();
         
-        void setRetransmissionIndicator(final boolean p0);
+        void setRetransmissionIndicator(final boolean retransmissionIndicator);
         
-        void xsetRetransmissionIndicator(final XmlBoolean p0);
+        void xsetRetransmissionIndicator(final XmlBoolean retransmissionIndicator);
         
         void unsetRetransmissionIndicator();
         
@@ -345,9 +345,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetCorrelationID();
         
-        void setCorrelationID(final String p0);
+        void setCorrelationID(final String correlationID);
         
-        void xsetCorrelationID(final StringLength1To64 p0);
+        void xsetCorrelationID(final StringLength1To64 correlationID);
         
         void unsetCorrelationID();
         
@@ -361,9 +361,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
         
         boolean isSetAsynchronousAllowedInd();
         
-        void setAsynchronousAllowedInd(final boolean p0);
+        void setAsynchronousAllowedInd(final boolean asynchronousAllowedInd);
         
-        void xsetAsynchronousAllowedInd(final XmlBoolean p0);
+        void xsetAsynchronousAllowedInd(final XmlBoolean asynchronousAllowedInd);
         
         void unsetAsynchronousAllowedInd();
         
@@ -400,7 +400,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
             
             boolean isSetReceiverID();
             
-            void setReceiverID(final XmlObject p0);
+            void setReceiverID(final XmlObject receiverID);
             
             XmlObject addNewReceiverID();
             
@@ -411,7 +411,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
              */
             AirlineIDType getProfileOwner();
             
-            void setProfileOwner(final AirlineIDType p0);
+            void setProfileOwner(final AirlineIDType profileOwner);
             
             AirlineIDType addNewProfileOwner();
             
@@ -419,7 +419,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
             
             boolean isSetSourceFiles();
             
-            void setSourceFiles(final SourceFiles p0);
+            void setSourceFiles(final SourceFiles sourceFiles);
             
             SourceFiles addNewSourceFiles();
             
@@ -429,7 +429,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
             
             boolean isSetActionType();
             
-            void setActionType(final ActionType p0);
+            void setActionType(final ActionType actionType);
             
             ActionType addNewActionType();
             
@@ -462,11 +462,11 @@ public interface AirlineProfileNotifDocument extends XmlObject
                  */
                 Object getObjectValue();
                 
-                void setObjectValue(final Object p0);
+                void setObjectValue(final Object val);
                 
                 Object objectValue();
                 
-                void objectSet(final Object p0);
+                void objectSet(final Object val);
                 
                 /**
                  * Gives the actual schema type of this value, which may be a subtype of
@@ -480,9 +480,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
                 
                 boolean isSetContext();
                 
-                void setContext(final String p0);
+                void setContext(final String context);
                 
-                void xsetContext(final ContextSimpleType p0);
+                void xsetContext(final ContextSimpleType context);
                 
                 void unsetContext();
                 
@@ -513,22 +513,22 @@ public interface AirlineProfileNotifDocument extends XmlObject
                 /**
                  * The index runs from 0 to sizeOfSourceFileArray() - 1.
                  */
-                SourceFile getSourceFileArray(final int p0);
+                SourceFile getSourceFileArray(final int i);
                 
                 int sizeOfSourceFileArray();
                 
                 /**
                  * Replaces every existing entry. An empty array removes them all.
                  */
-                void setSourceFileArray(final SourceFile[] p0);
+                void setSourceFileArray(final SourceFile[] sourceFileArray);
                 
-                void setSourceFileArray(final int p0, final SourceFile p1);
+                void setSourceFileArray(final int i, final SourceFile sourceFile);
                 
                 /**
                  * Inserts at the given index and shifts later entries up. An index equal to the
                  * current size appends.
                  */
-                SourceFile insertNewSourceFile(final int p0);
+                SourceFile insertNewSourceFile(final int i);
                 
                 SourceFile addNewSourceFile();
                 
@@ -537,7 +537,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                  * two, and the old index 2 is now index 1. A forward loop that removes by index
                  * therefore skips entries, so remove from the end instead.
                  */
-                void removeSourceFile(final int p0);
+                void removeSourceFile(final int i);
                 
                 public static final class Factory
                 {
@@ -563,9 +563,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
                     
                     boolean isSetMediaLink();
                     
-                    void setMediaLink(final String p0);
+                    void setMediaLink(final String mediaLink);
                     
-                    void xsetMediaLink(final XmlAnyURI p0);
+                    void xsetMediaLink(final XmlAnyURI mediaLink);
                     
                     void unsetMediaLink();
                     
@@ -573,7 +573,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                     
                     boolean isSetDataItems();
                     
-                    void setDataItems(final DataItems p0);
+                    void setDataItems(final DataItems dataItems);
                     
                     DataItems addNewDataItems();
                     
@@ -606,67 +606,67 @@ public interface AirlineProfileNotifDocument extends XmlObject
                          */
                         GeographicSpecificationType[] getPOSGeoSpecificationArray();
                         
-                        GeographicSpecificationType getPOSGeoSpecificationArray(final int p0);
+                        GeographicSpecificationType getPOSGeoSpecificationArray(final int i);
                         
                         int sizeOfPOSGeoSpecificationArray();
                         
-                        void setPOSGeoSpecificationArray(final GeographicSpecificationType[] p0);
+                        void setPOSGeoSpecificationArray(final GeographicSpecificationType[] posGeoSpecificationArray);
                         
-                        void setPOSGeoSpecificationArray(final int p0, final GeographicSpecificationType p1);
+                        void setPOSGeoSpecificationArray(final int i, final GeographicSpecificationType posGeoSpecification);
                         
-                        GeographicSpecificationType insertNewPOSGeoSpecification(final int p0);
+                        GeographicSpecificationType insertNewPOSGeoSpecification(final int i);
                         
                         GeographicSpecificationType addNewPOSGeoSpecification();
                         
-                        void removePOSGeoSpecification(final int p0);
+                        void removePOSGeoSpecification(final int i);
                         
                         NonGeographicSpecificationType[] getPOSNonGeoSpecificationArray();
                         
-                        NonGeographicSpecificationType getPOSNonGeoSpecificationArray(final int p0);
+                        NonGeographicSpecificationType getPOSNonGeoSpecificationArray(final int i);
                         
                         int sizeOfPOSNonGeoSpecificationArray();
                         
-                        void setPOSNonGeoSpecificationArray(final NonGeographicSpecificationType[] p0);
+                        void setPOSNonGeoSpecificationArray(final NonGeographicSpecificationType[] posNonGeoSpecificationArray);
                         
-                        void setPOSNonGeoSpecificationArray(final int p0, final NonGeographicSpecificationType p1);
+                        void setPOSNonGeoSpecificationArray(final int i, final NonGeographicSpecificationType posNonGeoSpecification);
                         
-                        NonGeographicSpecificationType insertNewPOSNonGeoSpecification(final int p0);
+                        NonGeographicSpecificationType insertNewPOSNonGeoSpecification(final int i);
                         
                         NonGeographicSpecificationType addNewPOSNonGeoSpecification();
                         
-                        void removePOSNonGeoSpecification(final int p0);
+                        void removePOSNonGeoSpecification(final int i);
                         
                         OfferGeoSpecification[] getOfferGeoSpecificationArray();
                         
-                        OfferGeoSpecification getOfferGeoSpecificationArray(final int p0);
+                        OfferGeoSpecification getOfferGeoSpecificationArray(final int i);
                         
                         int sizeOfOfferGeoSpecificationArray();
                         
-                        void setOfferGeoSpecificationArray(final OfferGeoSpecification[] p0);
+                        void setOfferGeoSpecificationArray(final OfferGeoSpecification[] offerGeoSpecificationArray);
                         
-                        void setOfferGeoSpecificationArray(final int p0, final OfferGeoSpecification p1);
+                        void setOfferGeoSpecificationArray(final int i, final OfferGeoSpecification offerGeoSpecification);
                         
-                        OfferGeoSpecification insertNewOfferGeoSpecification(final int p0);
+                        OfferGeoSpecification insertNewOfferGeoSpecification(final int i);
                         
                         OfferGeoSpecification addNewOfferGeoSpecification();
                         
-                        void removeOfferGeoSpecification(final int p0);
+                        void removeOfferGeoSpecification(final int i);
                         
                         OfferedService[] getOfferedServiceArray();
                         
-                        OfferedService getOfferedServiceArray(final int p0);
+                        OfferedService getOfferedServiceArray(final int i);
                         
                         int sizeOfOfferedServiceArray();
                         
-                        void setOfferedServiceArray(final OfferedService[] p0);
+                        void setOfferedServiceArray(final OfferedService[] offeredServiceArray);
                         
-                        void setOfferedServiceArray(final int p0, final OfferedService p1);
+                        void setOfferedServiceArray(final int i, final OfferedService offeredService);
                         
-                        OfferedService insertNewOfferedService(final int p0);
+                        OfferedService insertNewOfferedService(final int i);
                         
                         OfferedService addNewOfferedService();
                         
-                        void removeOfferedService(final int p0);
+                        void removeOfferedService(final int i);
                         
                         /**
                          * This ActionType is an untyped simple value, unlike the ActionType
@@ -674,7 +674,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                          */
                         XmlAnySimpleType getActionType();
                         
-                        void setActionType(final XmlAnySimpleType p0);
+                        void setActionType(final XmlAnySimpleType actionType);
                         
                         XmlAnySimpleType addNewActionType();
                         
@@ -686,9 +686,9 @@ public interface AirlineProfileNotifDocument extends XmlObject
                         
                         XmlLong xgetSequenceNumber();
                         
-                        void setSequenceNumber(final long p0);
+                        void setSequenceNumber(final long sequenceNumber);
                         
-                        void xsetSequenceNumber(final XmlLong p0);
+                        void xsetSequenceNumber(final XmlLong sequenceNumber);
                         
                         public static final class Factory
                         {
@@ -733,7 +733,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                             
                             boolean isSetPermitted();
                             
-                            void setPermitted(final XmlAnySimpleType p0);
+                            void setPermitted(final XmlAnySimpleType permitted);
                             
                             XmlAnySimpleType addNewPermitted();
                             
@@ -790,7 +790,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
             
             StringEnumAbstractBase enumValue();
             
-            void set(final StringEnumAbstractBase p0);
+            void set(final StringEnumAbstractBase e);
             
             /**
              * These constants read Enum.table, so Enum's static initializer has already built the
@@ -876,7 +876,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
             
             StringEnumAbstractBase enumValue();
             
-            void set(final StringEnumAbstractBase p0);
+            void set(final StringEnumAbstractBase e);
             
             /**
              * Lookup matches the exact text, case included. The table is built by Enum's static

@@ -23,9 +23,9 @@ class AirportMetadatasDocumentClasses {
                 throw new NoClassDefFoundError().initCause(e);
             }
         }
-        catch (Throwable __t)
+        catch (Throwable t)
         {
-            throw rethrow(__t);
+            throw rethrow(t);
         }
     }
 

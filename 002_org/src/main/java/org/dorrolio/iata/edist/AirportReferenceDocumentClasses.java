@@ -25,9 +25,9 @@ class AirportReferenceDocumentClasses {
                 throw new NoClassDefFoundError().initCause(e);
             }
         }
-        catch (Throwable __t)
+        catch (Throwable t)
         {
-            throw rethrow(__t);
+            throw rethrow(t);
         }
     }
 

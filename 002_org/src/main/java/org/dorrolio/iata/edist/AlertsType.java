@@ -47,12 +47,12 @@ public interface AlertsType extends XmlObject
     /**
      * Replaces the whole list with the given entries.
      */
-    void setAlertArray(Alert[] p0);
+    void setAlertArray(Alert[] alertArray);
     
     /**
      * Replaces only the entry at the index, so the count stays the same.
      */
-    void setAlertArray(int i, Alert p1);
+    void setAlertArray(int i, Alert alert);
     
     /**
      * Inserts a new empty Alert before position i and shifts later entries up by one. An index

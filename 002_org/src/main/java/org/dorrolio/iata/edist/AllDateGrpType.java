@@ -48,9 +48,9 @@ public interface AllDateGrpType extends XmlObject
     /**
      * Use xsetMonthYear instead to pass a value that is already typed.
      */
-    void setMonthYear(String p0);
+    void setMonthYear(String monthYear);
     
-    void xsetMonthYear(ShortYearMonthSimpleType p0);
+    void xsetMonthYear(ShortYearMonthSimpleType monthYear);
     
     /**
      * Removes the element, so isSetMonthYear returns false afterwards.
@@ -66,9 +66,9 @@ public interface AllDateGrpType extends XmlObject
     
     boolean isSetYear();
     
-    void setYear(Calendar p0);
+    void setYear(Calendar year);
     
-    void xsetYear(XmlGYear p0);
+    void xsetYear(XmlGYear year);
     
     void unsetYear();
     
@@ -81,9 +81,9 @@ public interface AllDateGrpType extends XmlObject
     
     boolean isSetYearMonth();
     
-    void setYearMonth(Calendar p0);
+    void setYearMonth(Calendar yearMonth);
     
-    void xsetYearMonth(XmlGYearMonth p0);
+    void xsetYearMonth(XmlGYearMonth yearMonth);
     
     void unsetYearMonth();
     
@@ -97,9 +97,9 @@ public interface AllDateGrpType extends XmlObject
     
     boolean isSetDayNumber();
     
-    void setDayNumber(String p0);
+    void setDayNumber(String dayNumber);
     
-    void xsetDayNumber(DayOfWeekSimpleType p0);
+    void xsetDayNumber(DayOfWeekSimpleType dayNumber);
     
     void unsetDayNumber();
     
@@ -113,9 +113,9 @@ public interface AllDateGrpType extends XmlObject
     
     boolean isSetMonthNumber();
     
-    void setMonthNumber(String p0);
+    void setMonthNumber(String monthNumber);
     
-    void xsetMonthNumber(MonthNumberSimpleType p0);
+    void xsetMonthNumber(MonthNumberSimpleType monthNumber);
     
     void unsetMonthNumber();
     

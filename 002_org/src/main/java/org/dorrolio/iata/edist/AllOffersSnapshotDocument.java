@@ -40,7 +40,7 @@ public interface AllOffersSnapshotDocument extends XmlObject
     /**
      * Puts the given snapshot content in the root position.
      */
-    void setAllOffersSnapshot(AirlineOffersSnapshotType p0);
+    void setAllOffersSnapshot(AirlineOffersSnapshotType allOffersSnapshot);
     
     /**
      * Creates the empty root element to fill in. It is meant for a fresh document from

@@ -39,7 +39,7 @@ public interface ArrivalCodeDocument extends XmlObject
      */
     org.dorrolio.iata.edist.ArrivalCodeDocument.ArrivalCode getArrivalCode();
     
-    void setArrivalCode(org.dorrolio.iata.edist.ArrivalCodeDocument.ArrivalCode p0);
+    void setArrivalCode(org.dorrolio.iata.edist.ArrivalCodeDocument.ArrivalCode arrivalCode);
     
     /**
      * Creates an empty ArrivalCode inside this document and returns it for the caller to fill in.
@@ -176,9 +176,9 @@ public interface ArrivalCodeDocument extends XmlObject
         
         boolean isSetApplication();
         
-        void setApplication(String p0);
+        void setApplication(String application);
         
-        void xsetApplication(ContextSimpleType p0);
+        void xsetApplication(ContextSimpleType application);
         
         void unsetApplication();
         
@@ -192,9 +192,9 @@ public interface ArrivalCodeDocument extends XmlObject
         
         boolean isSetArea();
         
-        void setArea(BigInteger p0);
+        void setArea(BigInteger area);
         
-        void xsetArea(XmlPositiveInteger p0);
+        void xsetArea(XmlPositiveInteger area);
         
         void unsetArea();
         
@@ -208,9 +208,9 @@ public interface ArrivalCodeDocument extends XmlObject
         
         boolean isSetUOM();
         
-        void setUOM(DistanceUnitListType.Enum p0);
+        void setUOM(DistanceUnitListType.Enum uom);
         
-        void xsetUOM(DistanceUnitListType p0);
+        void xsetUOM(DistanceUnitListType uom);
         
         void unsetUOM();
         

@@ -35,7 +35,7 @@ public interface ArrivalDocument extends XmlObject
      */
     FlightArrivalType getArrival();
     
-    void setArrival(FlightArrivalType p0);
+    void setArrival(FlightArrivalType arrival);
     
     /**
      * Creates an empty FlightArrivalType element and returns it for the caller to fill in.

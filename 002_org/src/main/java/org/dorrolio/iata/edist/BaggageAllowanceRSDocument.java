@@ -41,7 +41,7 @@ public interface BaggageAllowanceRSDocument
   
   public BaggageAllowanceRS getBaggageAllowanceRS();
   
-  public void setBaggageAllowanceRS(BaggageAllowanceRS paramBaggageAllowanceRS);
+  public void setBaggageAllowanceRS(BaggageAllowanceRS baggageAllowanceRS);
   
   public BaggageAllowanceRS addNewBaggageAllowanceRS();
   
@@ -198,7 +198,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetDocument();
     
-    public abstract void setDocument(MsgDocumentType paramMsgDocumentType);
+    public abstract void setDocument(MsgDocumentType document);
     
     public abstract MsgDocumentType addNewDocument();
     
@@ -208,7 +208,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetSuccess();
     
-    public abstract void setSuccess(SuccessType paramSuccessType);
+    public abstract void setSuccess(SuccessType success);
     
     public abstract SuccessType addNewSuccess();
     
@@ -218,7 +218,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetWarnings();
     
-    public abstract void setWarnings(WarningsType paramWarningsType);
+    public abstract void setWarnings(WarningsType warnings);
     
     public abstract WarningsType addNewWarnings();
     
@@ -228,7 +228,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetProcessing();
     
-    public abstract void setProcessing(ProcessingResultType paramProcessingResultType);
+    public abstract void setProcessing(ProcessingResultType processing);
     
     public abstract ProcessingResultType addNewProcessing();
     
@@ -238,7 +238,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetParameters();
     
-    public abstract void setParameters(BagAllowResParamsType paramBagAllowResParamsType);
+    public abstract void setParameters(BagAllowResParamsType parameters);
     
     public abstract BagAllowResParamsType addNewParameters();
     
@@ -248,7 +248,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetShoppingResponseID();
     
-    public abstract void setShoppingResponseID(ShoppingResponseIDType paramShoppingResponseIDType);
+    public abstract void setShoppingResponseID(ShoppingResponseIDType shoppingResponseID);
     
     public abstract ShoppingResponseIDType addNewShoppingResponseID();
     
@@ -262,18 +262,18 @@ public interface BaggageAllowanceRSDocument
      */
     public abstract OriginDestination[] getOriginDestinationArray();
     
-    public abstract OriginDestination getOriginDestinationArray(int paramInt);
+    public abstract OriginDestination getOriginDestinationArray(int i);
     
     public abstract int sizeOfOriginDestinationArray();
     
     /**
      * Replaces the whole list with the given entries, in the given order.
      */
-    public abstract void setOriginDestinationArray(OriginDestination[] paramArrayOfOriginDestination);
+    public abstract void setOriginDestinationArray(OriginDestination[] originDestinationArray);
     
-    public abstract void setOriginDestinationArray(int paramInt, OriginDestination paramOriginDestination);
+    public abstract void setOriginDestinationArray(int i, OriginDestination originDestination);
     
-    public abstract OriginDestination insertNewOriginDestination(int paramInt);
+    public abstract OriginDestination insertNewOriginDestination(int i);
     
     public abstract OriginDestination addNewOriginDestination();
     
@@ -281,13 +281,13 @@ public interface BaggageAllowanceRSDocument
      * Removing shifts every later entry down by one. A loop that removes several entries should
      * run from the last index to the first so no entry is skipped.
      */
-    public abstract void removeOriginDestination(int paramInt);
+    public abstract void removeOriginDestination(int i);
     
     public abstract USDOT getUSDOT();
     
     public abstract boolean isSetUSDOT();
     
-    public abstract void setUSDOT(USDOT paramUSDOT);
+    public abstract void setUSDOT(USDOT usdot);
     
     public abstract USDOT addNewUSDOT();
     
@@ -297,7 +297,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetDataLists();
     
-    public abstract void setDataLists(DataListType paramDataListType);
+    public abstract void setDataLists(DataListType dataLists);
     
     public abstract DataListType addNewDataLists();
     
@@ -307,7 +307,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetMetadata();
     
-    public abstract void setMetadata(Metadata paramMetadata);
+    public abstract void setMetadata(Metadata metadata);
     
     public abstract Metadata addNewMetadata();
     
@@ -317,7 +317,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetPolicies();
     
-    public abstract void setPolicies(PoliciesDocument.Policies paramPolicies);
+    public abstract void setPolicies(PoliciesDocument.Policies policies);
     
     public abstract PoliciesDocument.Policies addNewPolicies();
     
@@ -327,7 +327,7 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetErrors();
     
-    public abstract void setErrors(ErrorsType paramErrorsType);
+    public abstract void setErrors(ErrorsType errors);
     
     public abstract ErrorsType addNewErrors();
     
@@ -343,9 +343,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetEchoToken();
     
-    public abstract void setEchoToken(String paramString);
+    public abstract void setEchoToken(String echoToken);
     
-    public abstract void xsetEchoToken(StringLength1To128 paramStringLength1To128);
+    public abstract void xsetEchoToken(StringLength1To128 echoToken);
     
     public abstract void unsetEchoToken();
     
@@ -358,9 +358,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetTimeStamp();
     
-    public abstract void setTimeStamp(Calendar paramCalendar);
+    public abstract void setTimeStamp(Calendar timeStamp);
     
-    public abstract void xsetTimeStamp(XmlDateTime paramXmlDateTime);
+    public abstract void xsetTimeStamp(XmlDateTime timeStamp);
     
     public abstract void unsetTimeStamp();
     
@@ -370,9 +370,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetTarget();
     
-    public abstract void setTarget(Target.Enum paramEnum);
+    public abstract void setTarget(Target.Enum target);
     
-    public abstract void xsetTarget(Target paramTarget);
+    public abstract void xsetTarget(Target target);
     
     public abstract void unsetTarget();
     
@@ -384,9 +384,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract XmlString xgetVersion();
     
-    public abstract void setVersion(String paramString);
+    public abstract void setVersion(String version);
     
-    public abstract void xsetVersion(XmlString paramXmlString);
+    public abstract void xsetVersion(XmlString version);
     
     public abstract String getTransactionIdentifier();
     
@@ -394,9 +394,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetTransactionIdentifier();
     
-    public abstract void setTransactionIdentifier(String paramString);
+    public abstract void setTransactionIdentifier(String transactionIdentifier);
     
-    public abstract void xsetTransactionIdentifier(StringLength1To32 paramStringLength1To32);
+    public abstract void xsetTransactionIdentifier(StringLength1To32 transactionIdentifier);
     
     public abstract void unsetTransactionIdentifier();
     
@@ -410,9 +410,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetSequenceNmbr();
     
-    public abstract void setSequenceNmbr(BigInteger paramBigInteger);
+    public abstract void setSequenceNmbr(BigInteger sequenceNmbr);
     
-    public abstract void xsetSequenceNmbr(XmlNonNegativeInteger paramXmlNonNegativeInteger);
+    public abstract void xsetSequenceNmbr(XmlNonNegativeInteger sequenceNmbr);
     
     public abstract void unsetSequenceNmbr();
     
@@ -422,9 +422,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetTransactionStatusCode();
     
-    public abstract void setTransactionStatusCode(TransactionStatusCode.Enum paramEnum);
+    public abstract void setTransactionStatusCode(TransactionStatusCode.Enum transactionStatusCode);
     
-    public abstract void xsetTransactionStatusCode(TransactionStatusCode paramTransactionStatusCode);
+    public abstract void xsetTransactionStatusCode(TransactionStatusCode transactionStatusCode);
     
     public abstract void unsetTransactionStatusCode();
     
@@ -437,9 +437,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetPrimaryLangID();
     
-    public abstract void setPrimaryLangID(String paramString);
+    public abstract void setPrimaryLangID(String primaryLangID);
     
-    public abstract void xsetPrimaryLangID(XmlLanguage paramXmlLanguage);
+    public abstract void xsetPrimaryLangID(XmlLanguage primaryLangID);
     
     public abstract void unsetPrimaryLangID();
     
@@ -449,9 +449,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetAltLangID();
     
-    public abstract void setAltLangID(String paramString);
+    public abstract void setAltLangID(String altLangID);
     
-    public abstract void xsetAltLangID(XmlLanguage paramXmlLanguage);
+    public abstract void xsetAltLangID(XmlLanguage altLangID);
     
     public abstract void unsetAltLangID();
     
@@ -465,9 +465,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetRetransmissionIndicator();
     
-    public abstract void setRetransmissionIndicator(boolean paramBoolean);
+    public abstract void setRetransmissionIndicator(boolean retransmissionIndicator);
     
-    public abstract void xsetRetransmissionIndicator(XmlBoolean paramXmlBoolean);
+    public abstract void xsetRetransmissionIndicator(XmlBoolean retransmissionIndicator);
     
     public abstract void unsetRetransmissionIndicator();
     
@@ -477,9 +477,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetCorrelationID();
     
-    public abstract void setCorrelationID(String paramString);
+    public abstract void setCorrelationID(String correlationID);
     
-    public abstract void xsetCorrelationID(StringLength1To64 paramStringLength1To64);
+    public abstract void xsetCorrelationID(StringLength1To64 correlationID);
     
     public abstract void unsetCorrelationID();
     
@@ -493,9 +493,9 @@ public interface BaggageAllowanceRSDocument
     
     public abstract boolean isSetAsynchronousAllowedInd();
     
-    public abstract void setAsynchronousAllowedInd(boolean paramBoolean);
+    public abstract void setAsynchronousAllowedInd(boolean asynchronousAllowedInd);
     
-    public abstract void xsetAsynchronousAllowedInd(XmlBoolean paramXmlBoolean);
+    public abstract void xsetAsynchronousAllowedInd(XmlBoolean asynchronousAllowedInd);
     
     public abstract void unsetAsynchronousAllowedInd();
     
@@ -554,13 +554,13 @@ public interface BaggageAllowanceRSDocument
        */
       public abstract DepartureCodeDocument.DepartureCode getDepartureCode();
       
-      public abstract void setDepartureCode(DepartureCodeDocument.DepartureCode paramDepartureCode);
+      public abstract void setDepartureCode(DepartureCodeDocument.DepartureCode departureCode);
       
       public abstract DepartureCodeDocument.DepartureCode addNewDepartureCode();
       
       public abstract ArrivalCodeDocument.ArrivalCode getArrivalCode();
       
-      public abstract void setArrivalCode(ArrivalCodeDocument.ArrivalCode paramArrivalCode);
+      public abstract void setArrivalCode(ArrivalCodeDocument.ArrivalCode arrivalCode);
       
       public abstract ArrivalCodeDocument.ArrivalCode addNewArrivalCode();
       
@@ -568,7 +568,7 @@ public interface BaggageAllowanceRSDocument
       
       public abstract boolean isSetCheckedBags();
       
-      public abstract void setCheckedBags(CheckedBagsDocument.CheckedBags paramCheckedBags);
+      public abstract void setCheckedBags(CheckedBagsDocument.CheckedBags checkedBags);
       
       public abstract CheckedBagsDocument.CheckedBags addNewCheckedBags();
       
@@ -578,7 +578,7 @@ public interface BaggageAllowanceRSDocument
       
       public abstract boolean isSetCarryOnBags();
       
-      public abstract void setCarryOnBags(CarryOnBagsDocument.CarryOnBags paramCarryOnBags);
+      public abstract void setCarryOnBags(CarryOnBagsDocument.CarryOnBags carryOnBags);
       
       public abstract CarryOnBagsDocument.CarryOnBags addNewCarryOnBags();
       
@@ -588,7 +588,7 @@ public interface BaggageAllowanceRSDocument
       
       public abstract boolean isSetServices();
       
-      public abstract void setServices(Services paramServices);
+      public abstract void setServices(Services services);
       
       public abstract Services addNewServices();
       
@@ -620,26 +620,26 @@ public interface BaggageAllowanceRSDocument
         
         public abstract Service[] getServiceArray();
         
-        public abstract Service getServiceArray(int paramInt);
+        public abstract Service getServiceArray(int i);
         
         public abstract int sizeOfServiceArray();
         
-        public abstract void setServiceArray(Service[] paramArrayOfService);
+        public abstract void setServiceArray(Service[] serviceArray);
         
-        public abstract void setServiceArray(int paramInt, Service paramService);
+        public abstract void setServiceArray(int i, Service service);
         
         /**
          * Inserts at the given index and shifts later services up by one. With two services,
          * insertNewService(0) puts the new one first.
          */
-        public abstract Service insertNewService(int paramInt);
+        public abstract Service insertNewService(int i);
         
         public abstract Service addNewService();
         
         /**
          * Later services move down by one index after the removal.
          */
-        public abstract void removeService(int paramInt);
+        public abstract void removeService(int i);
         
         public static final class Factory
         {
@@ -697,7 +697,7 @@ public interface BaggageAllowanceRSDocument
        */
       public abstract StringEnumAbstractBase enumValue();
       
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public abstract void set(StringEnumAbstractBase e);
       
       public static final class Factory
       {
@@ -799,7 +799,7 @@ public interface BaggageAllowanceRSDocument
       
       public abstract StringEnumAbstractBase enumValue();
       
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public abstract void set(StringEnumAbstractBase e);
       
       public static final class Factory
       {
@@ -879,9 +879,9 @@ public interface BaggageAllowanceRSDocument
       
       public abstract boolean isSetBagDisclosureKey();
       
-      public abstract void setBagDisclosureKey(String paramString);
+      public abstract void setBagDisclosureKey(String bagDisclosureKey);
       
-      public abstract void xsetBagDisclosureKey(XmlID paramXmlID);
+      public abstract void xsetBagDisclosureKey(XmlID bagDisclosureKey);
       
       public abstract void unsetBagDisclosureKey();
       

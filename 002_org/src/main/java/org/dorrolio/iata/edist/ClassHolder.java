@@ -22,8 +22,8 @@ class ClassHolder {
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			}
-		} catch (Throwable __t) {
-			throw rethrow(__t);
+		} catch (Throwable t) {
+			throw rethrow(t);
 		}
 	}
 

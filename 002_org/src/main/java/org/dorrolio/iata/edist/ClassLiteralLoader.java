@@ -56,10 +56,10 @@ class ClassLiteralLoader {
 
         try {
             return (Class.forName(className));
-        } catch (ClassNotFoundException E) {
+        } catch (ClassNotFoundException e) {
             // Turns the checked lookup failure into an Error, keeping its cause, so the static
             // type initializers need no try block.
-            throw (NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(E);
+            throw (NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
 

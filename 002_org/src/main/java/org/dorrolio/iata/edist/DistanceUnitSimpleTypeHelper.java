@@ -19,9 +19,9 @@ class DistanceUnitSimpleTypeHelper
             {
                 return Class.forName( s );
             }
-            catch( ClassNotFoundException classnotfoundexception )
+            catch( ClassNotFoundException e )
             {
-                throw new NoClassDefFoundError().initCause( classnotfoundexception );
+                throw new NoClassDefFoundError().initCause( e );
             }
         }
         catch( Throwable throwable )

@@ -11,8 +11,8 @@ class FareTextIndDocument$1 {
 	static Class class$(String s) {
 		try {
 			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

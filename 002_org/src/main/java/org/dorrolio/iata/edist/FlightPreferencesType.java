@@ -288,7 +288,7 @@ public interface FlightPreferencesType extends XmlObject {
        * act on the same value.
        */
       public Object objectValue();
-      public void objectSet(Object arg0);
+      public void objectSet(Object val);
       /**
        * The result can be narrower than the declared PreferencesLevelSimpleType, because it names
        * the type of the value currently held.
@@ -422,7 +422,7 @@ public interface FlightPreferencesType extends XmlObject {
       public Object getObjectValue();
       public void setObjectValue(Object val);
       public Object objectValue();
-      public void objectSet(Object arg0);
+      public void objectSet(Object val);
       public org.apache.xmlbeans.SchemaType instanceType();
       
       public java.lang.String getPreferencesContext();
@@ -469,7 +469,7 @@ public interface FlightPreferencesType extends XmlObject {
       public Object getObjectValue();
       public void setObjectValue(Object val);
       public Object objectValue();
-      public void objectSet(Object arg0);
+      public void objectSet(Object val);
       public org.apache.xmlbeans.SchemaType instanceType();
       
       public java.lang.String getPreferencesContext();
@@ -516,7 +516,7 @@ public interface FlightPreferencesType extends XmlObject {
       public Object getObjectValue();
       public void setObjectValue(Object val);
       public Object objectValue();
-      public void objectSet(Object arg0);
+      public void objectSet(Object val);
       public org.apache.xmlbeans.SchemaType instanceType();
       
       public java.lang.String getPreferencesContext();
@@ -563,7 +563,7 @@ public interface FlightPreferencesType extends XmlObject {
       public Object getObjectValue();
       public void setObjectValue(Object val);
       public Object objectValue();
-      public void objectSet(Object arg0);
+      public void objectSet(Object val);
       public org.apache.xmlbeans.SchemaType instanceType();
       
       public java.lang.String getPreferencesContext();
@@ -610,7 +610,7 @@ public interface FlightPreferencesType extends XmlObject {
       public Object getObjectValue();
       public void setObjectValue(Object val);
       public Object objectValue();
-      public void objectSet(Object arg0);
+      public void objectSet(Object val);
       public org.apache.xmlbeans.SchemaType instanceType();
       
       public java.lang.String getPreferencesContext();

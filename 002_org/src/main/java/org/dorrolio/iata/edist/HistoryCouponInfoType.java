@@ -53,9 +53,9 @@ public interface HistoryCouponInfoType extends XmlObject
      */
     boolean isSetCouponNumber();
 
-    void setCouponNumber(int param1);
+    void setCouponNumber(int couponNumber);
 
-    void xsetCouponNumber(org.dorrolio.iata.edist.HistoryCouponInfoType.CouponNumber param1);
+    void xsetCouponNumber(org.dorrolio.iata.edist.HistoryCouponInfoType.CouponNumber couponNumber);
 
     void unsetCouponNumber();
 
@@ -63,7 +63,7 @@ public interface HistoryCouponInfoType extends XmlObject
 
     boolean isSetStatus();
 
-    void setStatus(CodesetType param1);
+    void setStatus(CodesetType status);
 
     /**
      * Creates an empty Status child and returns it for filling in. Use it instead of setStatus
@@ -77,7 +77,7 @@ public interface HistoryCouponInfoType extends XmlObject
 
     boolean isSetPrevStatus();
 
-    void setPrevStatus(CodesetType param1);
+    void setPrevStatus(CodesetType prevStatus);
 
     CodesetType addNewPrevStatus();
 
@@ -89,9 +89,9 @@ public interface HistoryCouponInfoType extends XmlObject
 
     boolean isSetSettlementAuthCode();
 
-    void setSettlementAuthCode(String param1);
+    void setSettlementAuthCode(String settlementAuthCode);
 
-    void xsetSettlementAuthCode(ContextSimpleType param1);
+    void xsetSettlementAuthCode(ContextSimpleType settlementAuthCode);
 
     void unsetSettlementAuthCode();
 
@@ -104,9 +104,9 @@ public interface HistoryCouponInfoType extends XmlObject
     /**
      * A Calendar without time-zone fields gives a timestamp without an offset.
      */
-    void setTransactionTimeStamp(Calendar param1);
+    void setTransactionTimeStamp(Calendar transactionTimeStamp);
 
-    void xsetTransactionTimeStamp(XmlDateTime param1);
+    void xsetTransactionTimeStamp(XmlDateTime transactionTimeStamp);
 
     void unsetTransactionTimeStamp();
 
@@ -118,7 +118,7 @@ public interface HistoryCouponInfoType extends XmlObject
 
     boolean isSetSoldAirlineInfo();
 
-    void setSoldAirlineInfo(HistoryCouponInfoType.SoldAirlineInfo param1);
+    void setSoldAirlineInfo(HistoryCouponInfoType.SoldAirlineInfo soldAirlineInfo);
 
     HistoryCouponInfoType.SoldAirlineInfo addNewSoldAirlineInfo();
 
@@ -128,7 +128,7 @@ public interface HistoryCouponInfoType extends XmlObject
 
     boolean isSetCurrentAirlineInfo();
 
-    void setCurrentAirlineInfo(CouponSoldAirlineType param1);
+    void setCurrentAirlineInfo(CouponSoldAirlineType currentAirlineInfo);
 
     CouponSoldAirlineType addNewCurrentAirlineInfo();
 
@@ -138,7 +138,7 @@ public interface HistoryCouponInfoType extends XmlObject
 
     boolean isSetCheckedInAirlineInfo();
 
-    void setCheckedInAirlineInfo(CouponSoldAirlineType param1);
+    void setCheckedInAirlineInfo(CouponSoldAirlineType checkedInAirlineInfo);
 
     CouponSoldAirlineType addNewCheckedInAirlineInfo();
 
@@ -150,7 +150,7 @@ public interface HistoryCouponInfoType extends XmlObject
      */
     MsgPartiesType getParty();
 
-    void setParty(MsgPartiesType param1);
+    void setParty(MsgPartiesType party);
 
     MsgPartiesType addNewParty();
 
@@ -171,14 +171,14 @@ public interface HistoryCouponInfoType extends XmlObject
 
         int getIntValue();
 
-        void setIntValue(int param1);
+        void setIntValue(int i);
 
         /**
          * Reads the same value as getIntValue.
          */
         int intValue();
 
-        void set(int param1);
+        void set(int i);
 
         public static final class Factory
         {

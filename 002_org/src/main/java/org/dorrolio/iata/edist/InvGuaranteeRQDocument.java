@@ -43,7 +43,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
     InvGuaranteeRQ getInvGuaranteeRQ();
 
-    void setInvGuaranteeRQ(InvGuaranteeRQ arg0);
+    void setInvGuaranteeRQ(InvGuaranteeRQ invGuaranteeRQ);
 
     /**
      * Returns a new empty root for filling in. setInvGuaranteeRQ instead takes a value built
@@ -61,19 +61,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         MsgDocumentType getDocument();
 
-        void setDocument(MsgDocumentType arg0);
+        void setDocument(MsgDocumentType document);
 
         MsgDocumentType addNewDocument();
 
         MsgPartiesType getParty();
 
-        void setParty(MsgPartiesType arg0);
+        void setParty(MsgPartiesType party);
 
         MsgPartiesType addNewParty();
 
         InvGuaranteeRQ.Query getQuery();
 
-        void setQuery(InvGuaranteeRQ.Query arg0);
+        void setQuery(InvGuaranteeRQ.Query query);
 
         InvGuaranteeRQ.Query addNewQuery();
 
@@ -81,7 +81,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetDataLists();
 
-        void setDataLists(InvGuaranteeRQ.DataLists arg0);
+        void setDataLists(InvGuaranteeRQ.DataLists dataLists);
 
         InvGuaranteeRQ.DataLists addNewDataLists();
 
@@ -97,9 +97,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetEchoToken();
 
-        void setEchoToken(String arg0);
+        void setEchoToken(String echoToken);
 
-        void xsetEchoToken(StringLength1To128 arg0);
+        void xsetEchoToken(StringLength1To128 echoToken);
 
         void unsetEchoToken();
 
@@ -109,9 +109,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetTimeStamp();
 
-        void setTimeStamp(Calendar arg0);
+        void setTimeStamp(Calendar timeStamp);
 
-        void xsetTimeStamp(XmlDateTime arg0);
+        void xsetTimeStamp(XmlDateTime timeStamp);
 
         void unsetTimeStamp();
 
@@ -125,9 +125,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetTarget();
 
-        void setTarget(InvGuaranteeRQ.Target.Enum arg0);
+        void setTarget(InvGuaranteeRQ.Target.Enum target);
 
-        void xsetTarget(InvGuaranteeRQ.Target arg0);
+        void xsetTarget(InvGuaranteeRQ.Target target);
 
         void unsetTarget();
 
@@ -138,9 +138,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         XmlString xgetVersion();
 
-        void setVersion(String arg0);
+        void setVersion(String version);
 
-        void xsetVersion(XmlString arg0);
+        void xsetVersion(XmlString version);
 
         String getTransactionIdentifier();
 
@@ -148,9 +148,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetTransactionIdentifier();
 
-        void setTransactionIdentifier(String arg0);
+        void setTransactionIdentifier(String transactionIdentifier);
 
-        void xsetTransactionIdentifier(StringLength1To32 arg0);
+        void xsetTransactionIdentifier(StringLength1To32 transactionIdentifier);
 
         void unsetTransactionIdentifier();
 
@@ -164,9 +164,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetSequenceNmbr();
 
-        void setSequenceNmbr(BigInteger arg0);
+        void setSequenceNmbr(BigInteger sequenceNmbr);
 
-        void xsetSequenceNmbr(XmlNonNegativeInteger arg0);
+        void xsetSequenceNmbr(XmlNonNegativeInteger sequenceNmbr);
 
         void unsetSequenceNmbr();
 
@@ -180,9 +180,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetTransactionStatusCode();
 
-        void setTransactionStatusCode(InvGuaranteeRQ.TransactionStatusCode.Enum arg0);
+        void setTransactionStatusCode(InvGuaranteeRQ.TransactionStatusCode.Enum transactionStatusCode);
 
-        void xsetTransactionStatusCode(InvGuaranteeRQ.TransactionStatusCode arg0);
+        void xsetTransactionStatusCode(InvGuaranteeRQ.TransactionStatusCode transactionStatusCode);
 
         void unsetTransactionStatusCode();
 
@@ -196,9 +196,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetPrimaryLangID();
 
-        void setPrimaryLangID(String arg0);
+        void setPrimaryLangID(String primaryLangID);
 
-        void xsetPrimaryLangID(XmlLanguage arg0);
+        void xsetPrimaryLangID(XmlLanguage primaryLangID);
 
         void unsetPrimaryLangID();
 
@@ -208,9 +208,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetAltLangID();
 
-        void setAltLangID(String arg0);
+        void setAltLangID(String altLangID);
 
-        void xsetAltLangID(XmlLanguage arg0);
+        void xsetAltLangID(XmlLanguage altLangID);
 
         void unsetAltLangID();
 
@@ -224,9 +224,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetRetransmissionIndicator();
 
-        void setRetransmissionIndicator(boolean arg0);
+        void setRetransmissionIndicator(boolean retransmissionIndicator);
 
-        void xsetRetransmissionIndicator(XmlBoolean arg0);
+        void xsetRetransmissionIndicator(XmlBoolean retransmissionIndicator);
 
         void unsetRetransmissionIndicator();
 
@@ -236,9 +236,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetCorrelationID();
 
-        void setCorrelationID(String arg0);
+        void setCorrelationID(String correlationID);
 
-        void xsetCorrelationID(StringLength1To64 arg0);
+        void xsetCorrelationID(StringLength1To64 correlationID);
 
         void unsetCorrelationID();
 
@@ -252,9 +252,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
         boolean isSetAsynchronousAllowedInd();
 
-        void setAsynchronousAllowedInd(boolean arg0);
+        void setAsynchronousAllowedInd(boolean asynchronousAllowedInd);
 
-        void xsetAsynchronousAllowedInd(XmlBoolean arg0);
+        void xsetAsynchronousAllowedInd(XmlBoolean asynchronousAllowedInd);
 
         void unsetAsynchronousAllowedInd();
 
@@ -309,7 +309,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase arg0);
+            void set(StringEnumAbstractBase e);
 
             public static final class Factory {
                 /**
@@ -472,7 +472,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
             boolean isSetBookingReferences();
 
-            void setBookingReferences(BookingReferencesDocument.BookingReferences arg0);
+            void setBookingReferences(BookingReferencesDocument.BookingReferences bookingReferences);
 
             BookingReferencesDocument.BookingReferences addNewBookingReferences();
 
@@ -482,7 +482,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
             boolean isSetShoppingResponseID();
 
-            void setShoppingResponseID(ShoppingResponseIDType arg0);
+            void setShoppingResponseID(ShoppingResponseIDType shoppingResponseID);
 
             ShoppingResponseIDType addNewShoppingResponseID();
 
@@ -492,7 +492,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
             boolean isSetOrderID();
 
-            void setOrderID(OrderIDType arg0);
+            void setOrderID(OrderIDType orderID);
 
             OrderIDType addNewOrderID();
 
@@ -506,19 +506,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
              */
             ItemIDType[] getOrderItemIDArray();
 
-            ItemIDType getOrderItemIDArray(int arg0);
+            ItemIDType getOrderItemIDArray(int i);
 
             int sizeOfOrderItemIDArray();
 
-            void setOrderItemIDArray(ItemIDType[] arg0);
+            void setOrderItemIDArray(ItemIDType[] orderItemIDArray);
 
-            void setOrderItemIDArray(int arg0, ItemIDType arg1);
+            void setOrderItemIDArray(int i, ItemIDType orderItemID);
 
-            ItemIDType insertNewOrderItemID(int arg0);
+            ItemIDType insertNewOrderItemID(int i);
 
             ItemIDType addNewOrderItemID();
 
-            void removeOrderItemID(int arg0);
+            void removeOrderItemID(int i);
 
             /**
              * OfferID is a plain XmlObject, so its content has no typed accessors here. Read it
@@ -528,7 +528,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
             boolean isSetOfferID();
 
-            void setOfferID(XmlObject arg0);
+            void setOfferID(XmlObject offerID);
 
             XmlObject addNewOfferID();
 
@@ -539,19 +539,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
              */
             ItemIDType[] getOfferItemIDArray();
 
-            ItemIDType getOfferItemIDArray(int arg0);
+            ItemIDType getOfferItemIDArray(int i);
 
             int sizeOfOfferItemIDArray();
 
-            void setOfferItemIDArray(ItemIDType[] arg0);
+            void setOfferItemIDArray(ItemIDType[] offerItemIDArray);
 
-            void setOfferItemIDArray(int arg0, ItemIDType arg1);
+            void setOfferItemIDArray(int i, ItemIDType offerItemID);
 
-            ItemIDType insertNewOfferItemID(int arg0);
+            ItemIDType insertNewOfferItemID(int i);
 
             ItemIDType addNewOfferItemID();
 
-            void removeOfferItemID(int arg0);
+            void removeOfferItemID(int i);
 
             /**
              * Optional narrowing criteria for the query. Every member of Qualifiers is optional
@@ -561,7 +561,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
             boolean isSetQualifiers();
 
-            void setQualifiers(InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers arg0);
+            void setQualifiers(InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers qualifiers);
 
             InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers addNewQualifiers();
 
@@ -592,7 +592,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                 boolean isSetPaymentCards();
 
-                void setPaymentCards(PaymentCards arg0);
+                void setPaymentCards(PaymentCards paymentCards);
 
                 PaymentCards addNewPaymentCards();
 
@@ -602,7 +602,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                 boolean isSetPrograms();
 
-                void setPrograms(Programs arg0);
+                void setPrograms(Programs programs);
 
                 Programs addNewPrograms();
 
@@ -612,7 +612,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                 boolean isSetPromotions();
 
-                void setPromotions(Promotions arg0);
+                void setPromotions(Promotions promotions);
 
                 Promotions addNewPromotions();
 
@@ -622,7 +622,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                 boolean isSetSeat();
 
-                void setSeat(Seat arg0);
+                void setSeat(Seat seat);
 
                 Seat addNewSeat();
 
@@ -632,7 +632,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                 boolean isSetSocialMedia();
 
-                void setSocialMedia(SocialQualiferType arg0);
+                void setSocialMedia(SocialQualiferType socialMedia);
 
                 SocialQualiferType addNewSocialMedia();
 
@@ -642,7 +642,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                 boolean isSetSpecialNeeds();
 
-                void setSpecialNeeds(SpecialNeeds arg0);
+                void setSpecialNeeds(SpecialNeeds specialNeeds);
 
                 SpecialNeeds addNewSpecialNeeds();
 
@@ -658,9 +658,9 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                 boolean isSetTripPurpose();
 
-                void setTripPurpose(TripPurposeListType.Enum arg0);
+                void setTripPurpose(TripPurposeListType.Enum tripPurpose);
 
-                void xsetTripPurpose(TripPurposeListType arg0);
+                void xsetTripPurpose(TripPurposeListType tripPurpose);
 
                 void unsetTripPurpose();
 
@@ -668,7 +668,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                 boolean isSetLocations();
 
-                void setLocations(Locations arg0);
+                void setLocations(Locations locations);
 
                 Locations addNewLocations();
 
@@ -700,19 +700,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                      */
                     LocationCode[] getLocationCodeArray();
 
-                    LocationCode getLocationCodeArray(int arg0);
+                    LocationCode getLocationCodeArray(int i);
 
                     int sizeOfLocationCodeArray();
 
-                    void setLocationCodeArray(LocationCode[] arg0);
+                    void setLocationCodeArray(LocationCode[] locationCodeArray);
 
-                    void setLocationCodeArray(int arg0, LocationCode arg1);
+                    void setLocationCodeArray(int i, LocationCode locationCode);
 
-                    LocationCode insertNewLocationCode(int arg0);
+                    LocationCode insertNewLocationCode(int i);
 
                     LocationCode addNewLocationCode();
 
-                    void removeLocationCode(int arg0);
+                    void removeLocationCode(int i);
 
                     public static final class Factory {
                         public static InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Locations newInstance() {
@@ -754,19 +754,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                     SpecialQualiferType[] getSpecialNeedArray();
 
-                    SpecialQualiferType getSpecialNeedArray(int arg0);
+                    SpecialQualiferType getSpecialNeedArray(int i);
 
                     int sizeOfSpecialNeedArray();
 
-                    void setSpecialNeedArray(SpecialQualiferType[] arg0);
+                    void setSpecialNeedArray(SpecialQualiferType[] specialNeedArray);
 
-                    void setSpecialNeedArray(int arg0, SpecialQualiferType arg1);
+                    void setSpecialNeedArray(int i, SpecialQualiferType specialNeed);
 
-                    SpecialQualiferType insertNewSpecialNeed(int arg0);
+                    SpecialQualiferType insertNewSpecialNeed(int i);
 
                     SpecialQualiferType addNewSpecialNeed();
 
-                    void removeSpecialNeed(int arg0);
+                    void removeSpecialNeed(int i);
 
                     public static final class Factory {
                         public static InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.SpecialNeeds newInstance() {
@@ -787,19 +787,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                     SeatCoreType[] getAssignmentArray();
 
-                    SeatCoreType getAssignmentArray(int arg0);
+                    SeatCoreType getAssignmentArray(int i);
 
                     int sizeOfAssignmentArray();
 
-                    void setAssignmentArray(SeatCoreType[] arg0);
+                    void setAssignmentArray(SeatCoreType[] assignmentArray);
 
-                    void setAssignmentArray(int arg0, SeatCoreType arg1);
+                    void setAssignmentArray(int i, SeatCoreType assignment);
 
-                    SeatCoreType insertNewAssignment(int arg0);
+                    SeatCoreType insertNewAssignment(int i);
 
                     SeatCoreType addNewAssignment();
 
-                    void removeAssignment(int arg0);
+                    void removeAssignment(int i);
 
                     public static final class Factory {
                         public static InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Seat newInstance() {
@@ -820,19 +820,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                     PromoQualifierType[] getPromotionArray();
 
-                    PromoQualifierType getPromotionArray(int arg0);
+                    PromoQualifierType getPromotionArray(int i);
 
                     int sizeOfPromotionArray();
 
-                    void setPromotionArray(PromoQualifierType[] arg0);
+                    void setPromotionArray(PromoQualifierType[] promotionArray);
 
-                    void setPromotionArray(int arg0, PromoQualifierType arg1);
+                    void setPromotionArray(int i, PromoQualifierType promotion);
 
-                    PromoQualifierType insertNewPromotion(int arg0);
+                    PromoQualifierType insertNewPromotion(int i);
 
                     PromoQualifierType addNewPromotion();
 
-                    void removePromotion(int arg0);
+                    void removePromotion(int i);
 
                     public static final class Factory {
                         public static InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Promotions newInstance() {
@@ -853,19 +853,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                     ProgramQualifierType[] getProgramArray();
 
-                    ProgramQualifierType getProgramArray(int arg0);
+                    ProgramQualifierType getProgramArray(int i);
 
                     int sizeOfProgramArray();
 
-                    void setProgramArray(ProgramQualifierType[] arg0);
+                    void setProgramArray(ProgramQualifierType[] programArray);
 
-                    void setProgramArray(int arg0, ProgramQualifierType arg1);
+                    void setProgramArray(int i, ProgramQualifierType program);
 
-                    ProgramQualifierType insertNewProgram(int arg0);
+                    ProgramQualifierType insertNewProgram(int i);
 
                     ProgramQualifierType addNewProgram();
 
-                    void removeProgram(int arg0);
+                    void removeProgram(int i);
 
                     public static final class Factory {
                         public static InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.Programs newInstance() {
@@ -886,19 +886,19 @@ public interface InvGuaranteeRQDocument extends XmlObject {
 
                     CardQualifierType[] getPaymentCardArray();
 
-                    CardQualifierType getPaymentCardArray(int arg0);
+                    CardQualifierType getPaymentCardArray(int i);
 
                     int sizeOfPaymentCardArray();
 
-                    void setPaymentCardArray(CardQualifierType[] arg0);
+                    void setPaymentCardArray(CardQualifierType[] paymentCardArray);
 
-                    void setPaymentCardArray(int arg0, CardQualifierType arg1);
+                    void setPaymentCardArray(int i, CardQualifierType paymentCard);
 
-                    CardQualifierType insertNewPaymentCard(int arg0);
+                    CardQualifierType insertNewPaymentCard(int i);
 
                     CardQualifierType addNewPaymentCard();
 
-                    void removePaymentCard(int arg0);
+                    void removePaymentCard(int i);
 
                     public static final class Factory {
                         public static InvGuaranteeRQDocument.InvGuaranteeRQ.Query.Qualifiers.PaymentCards newInstance() {

@@ -14,13 +14,13 @@ class ItinReshopParamsTypeClassLoader
      * Rethrows as an unchecked NoClassDefFoundError, since static initializers cannot throw
      * checked exceptions.
      */
-    static Class classForName(String paramString){
+    static Class classForName(String className){
 		try{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
-		catch(ClassNotFoundException lException)
+		catch(ClassNotFoundException e)
 		{
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(lException);
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

@@ -10,13 +10,13 @@ class ItinReshopProcessTypeClassLoader{
      * Wraps ClassNotFoundException as NoClassDefFoundError, kept as the cause, so static
      * initializers can call it.
      */
-    static Class classForName(String paramString){
+    static Class classForName(String className){
 		try{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
-		catch(ClassNotFoundException lException)
+		catch(ClassNotFoundException e)
 		{
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(lException);
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

@@ -6,9 +6,9 @@ class Numeric1To4Helper {
     static Class loadClass(String s) {
         try {
             return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
+        } catch (ClassNotFoundException e) {
             // An Error, since interface field initializers cannot throw checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

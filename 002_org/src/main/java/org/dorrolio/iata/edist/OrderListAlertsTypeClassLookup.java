@@ -6,10 +6,10 @@ class OrderListAlertsTypeClassLookup {
     static Class classForName(String s) {
         try {
             return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
+        } catch (ClassNotFoundException e) {
             // It is thrown as an Error so it leaves the static initializer unwrapped, with the
             // cause kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

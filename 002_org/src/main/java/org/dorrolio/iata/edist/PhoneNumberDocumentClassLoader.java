@@ -14,8 +14,8 @@ class PhoneNumberDocumentClassLoader {
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -18,8 +18,8 @@ class PhoneTypeClassLoader {
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -10,8 +10,8 @@ class RoleOfIntermediaryReferenceDocumentLoader {
       } catch(ClassNotFoundException e) {
         throw new NoClassDefFoundError().initCause(e);
       }
-    } catch(Throwable __x) {
-      throw rethrow(__x);
+    } catch(Throwable t) {
+      throw rethrow(t);
     } 
   }
   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {

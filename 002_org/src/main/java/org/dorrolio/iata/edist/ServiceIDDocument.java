@@ -37,7 +37,7 @@ public interface ServiceIDDocument extends XmlObject {
 
    ServiceIDType getServiceID();
 
-   void setServiceID(ServiceIDType p0);
+   void setServiceID(ServiceIDType serviceID);
 
    /**
     * Creates an empty ServiceID child in place and returns it for the caller to fill.

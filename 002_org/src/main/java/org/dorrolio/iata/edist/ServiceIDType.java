@@ -50,9 +50,9 @@ public interface ServiceIDType extends UniqueStringIDSimpleType {
    /**
     * Replaces the whole list. To change one entry, read the list, edit it and set it back.
     */
-   void setRefs(List p0);
+   void setRefs(List refs);
 
-   void xsetRefs(MultiAssocSimpleType p0);
+   void xsetRefs(MultiAssocSimpleType refs);
 
    void unsetRefs();
 
@@ -66,9 +66,9 @@ public interface ServiceIDType extends UniqueStringIDSimpleType {
 
    boolean isSetObjectKey();
 
-   void setObjectKey(String p0);
+   void setObjectKey(String objectKey);
 
-   void xsetObjectKey(XmlID p0);
+   void xsetObjectKey(XmlID objectKey);
 
    /**
     * Removes the attribute, which is not the same as setting it to an empty string.
@@ -82,9 +82,9 @@ public interface ServiceIDType extends UniqueStringIDSimpleType {
     */
    AirlineDesigSimpleType xgetOwner();
 
-   void setOwner(String p0);
+   void setOwner(String owner);
 
-   void xsetOwner(AirlineDesigSimpleType p0);
+   void xsetOwner(AirlineDesigSimpleType owner);
 
    /**
     * All methods bind their result to ServiceIDType.type through the context type loader. A null

@@ -48,9 +48,9 @@ public interface ServiceInfoAssocType extends XmlObject {
 
    boolean isSetBundleReference();
 
-   void setBundleReference(String p0);
+   void setBundleReference(String bundleReference);
 
-   void xsetBundleReference(XmlIDREF p0);
+   void xsetBundleReference(XmlIDREF bundleReference);
 
    /**
     * Removes BundleReference entirely. Setting it to an empty string would leave an attribute
@@ -75,9 +75,9 @@ public interface ServiceInfoAssocType extends XmlObject {
     * Replaces the whole list. To add one reference, read the current list, extend it and set it
     * back.
     */
-   void setServiceReferences(List p0);
+   void setServiceReferences(List serviceReferences);
 
-   void xsetServiceReferences(InstanceClassRefSimpleType p0);
+   void xsetServiceReferences(InstanceClassRefSimpleType serviceReferences);
 
    /**
     * Clears the attribute, which differs from setting an empty list, because

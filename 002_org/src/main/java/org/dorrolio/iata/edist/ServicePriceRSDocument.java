@@ -45,7 +45,7 @@ public interface ServicePriceRSDocument extends XmlObject {
      */
     ServicePriceRSDocument.ServicePriceRS getServicePriceRS();
 
-    void setServicePriceRS(ServicePriceRSDocument.ServicePriceRS p0);
+    void setServicePriceRS(ServicePriceRSDocument.ServicePriceRS servicePriceRS);
 
     /**
      * Creates a new empty root element, attaches it, and returns it for filling in.
@@ -212,7 +212,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetDocument();
 
-        void setDocument(MsgDocumentType p0);
+        void setDocument(MsgDocumentType document);
 
         MsgDocumentType addNewDocument();
 
@@ -222,7 +222,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetSuccess();
 
-        void setSuccess(SuccessType p0);
+        void setSuccess(SuccessType success);
 
         SuccessType addNewSuccess();
 
@@ -232,7 +232,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetWarnings();
 
-        void setWarnings(WarningsType p0);
+        void setWarnings(WarningsType warnings);
 
         WarningsType addNewWarnings();
 
@@ -242,7 +242,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetProcessing();
 
-        void setProcessing(ServicePriceProcessType p0);
+        void setProcessing(ServicePriceProcessType processing);
 
         ServicePriceProcessType addNewProcessing();
 
@@ -252,7 +252,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetShoppingResponseID();
 
-        void setShoppingResponseID(ShoppingResponseIDType p0);
+        void setShoppingResponseID(ShoppingResponseIDType shoppingResponseID);
 
         ShoppingResponseIDType addNewShoppingResponseID();
 
@@ -262,7 +262,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetParameters();
 
-        void setParameters(SrvPriceResParamsType p0);
+        void setParameters(SrvPriceResParamsType parameters);
 
         SrvPriceResParamsType addNewParameters();
 
@@ -272,7 +272,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetServices();
 
-        void setServices(ServicePriceRSDocument.ServicePriceRS.Services p0);
+        void setServices(ServicePriceRSDocument.ServicePriceRS.Services services);
 
         ServicePriceRSDocument.ServicePriceRS.Services addNewServices();
 
@@ -282,7 +282,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetDataLists();
 
-        void setDataLists(DataListType p0);
+        void setDataLists(DataListType dataLists);
 
         DataListType addNewDataLists();
 
@@ -292,7 +292,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetMetadata();
 
-        void setMetadata(ServicePriceRSDocument.ServicePriceRS.Metadata p0);
+        void setMetadata(ServicePriceRSDocument.ServicePriceRS.Metadata metadata);
 
         ServicePriceRSDocument.ServicePriceRS.Metadata addNewMetadata();
 
@@ -302,7 +302,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetPolicies();
 
-        void setPolicies(PoliciesDocument.Policies p0);
+        void setPolicies(PoliciesDocument.Policies policies);
 
         PoliciesDocument.Policies addNewPolicies();
 
@@ -312,7 +312,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetErrors();
 
-        void setErrors(ErrorsType p0);
+        void setErrors(ErrorsType errors);
 
         ErrorsType addNewErrors();
 
@@ -328,9 +328,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetEchoToken();
 
-        void setEchoToken(String p0);
+        void setEchoToken(String echoToken);
 
-        void xsetEchoToken(StringLength1To128 p0);
+        void xsetEchoToken(StringLength1To128 echoToken);
 
         void unsetEchoToken();
 
@@ -343,9 +343,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetTimeStamp();
 
-        void setTimeStamp(Calendar p0);
+        void setTimeStamp(Calendar timeStamp);
 
-        void xsetTimeStamp(XmlDateTime p0);
+        void xsetTimeStamp(XmlDateTime timeStamp);
 
         void unsetTimeStamp();
 
@@ -355,9 +355,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetTarget();
 
-        void setTarget(ServicePriceRSDocument.ServicePriceRS.Target.Enum p0);
+        void setTarget(ServicePriceRSDocument.ServicePriceRS.Target.Enum target);
 
-        void xsetTarget(ServicePriceRSDocument.ServicePriceRS.Target p0);
+        void xsetTarget(ServicePriceRSDocument.ServicePriceRS.Target target);
 
         void unsetTarget();
 
@@ -369,9 +369,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         XmlString xgetVersion();
 
-        void setVersion(String p0);
+        void setVersion(String version);
 
-        void xsetVersion(XmlString p0);
+        void xsetVersion(XmlString version);
 
         String getTransactionIdentifier();
 
@@ -379,9 +379,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetTransactionIdentifier();
 
-        void setTransactionIdentifier(String p0);
+        void setTransactionIdentifier(String transactionIdentifier);
 
-        void xsetTransactionIdentifier(StringLength1To32 p0);
+        void xsetTransactionIdentifier(StringLength1To32 transactionIdentifier);
 
         void unsetTransactionIdentifier();
 
@@ -395,9 +395,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetSequenceNmbr();
 
-        void setSequenceNmbr(BigInteger p0);
+        void setSequenceNmbr(BigInteger sequenceNmbr);
 
-        void xsetSequenceNmbr(XmlNonNegativeInteger p0);
+        void xsetSequenceNmbr(XmlNonNegativeInteger sequenceNmbr);
 
         void unsetSequenceNmbr();
 
@@ -407,9 +407,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetTransactionStatusCode();
 
-        void setTransactionStatusCode(ServicePriceRSDocument.ServicePriceRS.TransactionStatusCode.Enum p0);
+        void setTransactionStatusCode(ServicePriceRSDocument.ServicePriceRS.TransactionStatusCode.Enum transactionStatusCode);
 
-        void xsetTransactionStatusCode(ServicePriceRSDocument.ServicePriceRS.TransactionStatusCode p0);
+        void xsetTransactionStatusCode(ServicePriceRSDocument.ServicePriceRS.TransactionStatusCode transactionStatusCode);
 
         void unsetTransactionStatusCode();
 
@@ -422,9 +422,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetPrimaryLangID();
 
-        void setPrimaryLangID(String p0);
+        void setPrimaryLangID(String primaryLangID);
 
-        void xsetPrimaryLangID(XmlLanguage p0);
+        void xsetPrimaryLangID(XmlLanguage primaryLangID);
 
         void unsetPrimaryLangID();
 
@@ -434,9 +434,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetAltLangID();
 
-        void setAltLangID(String p0);
+        void setAltLangID(String altLangID);
 
-        void xsetAltLangID(XmlLanguage p0);
+        void xsetAltLangID(XmlLanguage altLangID);
 
         void unsetAltLangID();
 
@@ -450,9 +450,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetRetransmissionIndicator();
 
-        void setRetransmissionIndicator(boolean p0);
+        void setRetransmissionIndicator(boolean retransmissionIndicator);
 
-        void xsetRetransmissionIndicator(XmlBoolean p0);
+        void xsetRetransmissionIndicator(XmlBoolean retransmissionIndicator);
 
         void unsetRetransmissionIndicator();
 
@@ -462,9 +462,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetCorrelationID();
 
-        void setCorrelationID(String p0);
+        void setCorrelationID(String correlationID);
 
-        void xsetCorrelationID(StringLength1To64 p0);
+        void xsetCorrelationID(StringLength1To64 correlationID);
 
         void unsetCorrelationID();
 
@@ -478,9 +478,9 @@ public interface ServicePriceRSDocument extends XmlObject {
 
         boolean isSetAsynchronousAllowedInd();
 
-        void setAsynchronousAllowedInd(boolean p0);
+        void setAsynchronousAllowedInd(boolean asynchronousAllowedInd);
 
-        void xsetAsynchronousAllowedInd(XmlBoolean p0);
+        void xsetAsynchronousAllowedInd(XmlBoolean asynchronousAllowedInd);
 
         void unsetAsynchronousAllowedInd();
 
@@ -540,7 +540,7 @@ public interface ServicePriceRSDocument extends XmlObject {
              */
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase p0);
+            void set(StringEnumAbstractBase e);
 
             public final static class Factory {
                 /**
@@ -633,7 +633,7 @@ public interface ServicePriceRSDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase p0);
+            void set(StringEnumAbstractBase e);
 
             public final static class Factory {
                 /**
@@ -738,19 +738,19 @@ public interface ServicePriceRSDocument extends XmlObject {
              */
             ServicePriceRSDocument.ServicePriceRS.Services.Service[] getServiceArray();
 
-            ServicePriceRSDocument.ServicePriceRS.Services.Service getServiceArray(int p0);
+            ServicePriceRSDocument.ServicePriceRS.Services.Service getServiceArray(int i);
 
             int sizeOfServiceArray();
 
-            void setServiceArray(ServicePriceRSDocument.ServicePriceRS.Services.Service[] p0);
+            void setServiceArray(ServicePriceRSDocument.ServicePriceRS.Services.Service[] serviceArray);
 
-            void setServiceArray(int p0, ServicePriceRSDocument.ServicePriceRS.Services.Service p1);
+            void setServiceArray(int i, ServicePriceRSDocument.ServicePriceRS.Services.Service service);
 
             /**
-             * Inserts a new Service before position p0. Later entries move up by one, so an index
+             * Inserts a new Service before position i. Later entries move up by one, so an index
              * held before the call now points to a different Service.
              */
-            ServicePriceRSDocument.ServicePriceRS.Services.Service insertNewService(int p0);
+            ServicePriceRSDocument.ServicePriceRS.Services.Service insertNewService(int i);
 
             ServicePriceRSDocument.ServicePriceRS.Services.Service addNewService();
 
@@ -758,7 +758,7 @@ public interface ServicePriceRSDocument extends XmlObject {
              * Later entries move down by one, so to remove several entries, go from the highest
              * index to the lowest.
              */
-            void removeService(int p0);
+            void removeService(int i);
 
             public final static class Factory {
                 public static ServicePriceRSDocument.ServicePriceRS.Services newInstance() {

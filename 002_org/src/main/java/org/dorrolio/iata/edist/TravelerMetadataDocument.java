@@ -33,7 +33,7 @@ public interface TravelerMetadataDocument extends XmlObject {
    */
   public TravelerMetadataType getTravelerMetadata();
   
-  public void setTravelerMetadata(TravelerMetadataType paramTravelerMetadataType);
+  public void setTravelerMetadata(TravelerMetadataType travelerMetadata);
   
   /**
    * Adds an empty TravelerMetadata element and returns it for filling in.

@@ -35,7 +35,7 @@ public interface TravelerMetadataType
 
   public abstract boolean isSetNameDetail();
   
-  public abstract void setNameDetail(NameDetail paramNameDetail);
+  public abstract void setNameDetail(NameDetail nameDetail);
   
   /**
    * Adds an empty NameDetail and returns it for filling in.
@@ -141,11 +141,11 @@ public interface TravelerMetadataType
      */
     public abstract String[] getGivenNamePrefixArray();
     
-    public abstract String getGivenNamePrefixArray(int paramInt);
+    public abstract String getGivenNamePrefixArray(int i);
     
     public abstract ProperNameSimpleType[] xgetGivenNamePrefixArray();
     
-    public abstract ProperNameSimpleType xgetGivenNamePrefixArray(int paramInt);
+    public abstract ProperNameSimpleType xgetGivenNamePrefixArray(int i);
     
     /**
      * Indexed methods accept 0 up to size minus 1.
@@ -155,26 +155,26 @@ public interface TravelerMetadataType
     /**
      * Replaces the whole list, so an empty array leaves no GivenNamePrefix entries.
      */
-    public abstract void setGivenNamePrefixArray(String[] paramArrayOfString);
+    public abstract void setGivenNamePrefixArray(String[] givenNamePrefixArray);
     
-    public abstract void setGivenNamePrefixArray(int paramInt, String paramString);
+    public abstract void setGivenNamePrefixArray(int i, String givenNamePrefix);
     
-    public abstract void xsetGivenNamePrefixArray(ProperNameSimpleType[] paramArrayOfProperNameSimpleType);
+    public abstract void xsetGivenNamePrefixArray(ProperNameSimpleType[] givenNamePrefixArray);
     
-    public abstract void xsetGivenNamePrefixArray(int paramInt, ProperNameSimpleType paramProperNameSimpleType);
+    public abstract void xsetGivenNamePrefixArray(int i, ProperNameSimpleType givenNamePrefix);
     
     /**
      * Inserts at the index and shifts later entries up. For example, inserting at 0 into [A, B]
      * gives [new, A, B]. addGivenNamePrefix appends at the end instead.
      */
-    public abstract void insertGivenNamePrefix(int paramInt, String paramString);
+    public abstract void insertGivenNamePrefix(int i, String givenNamePrefix);
     
-    public abstract void addGivenNamePrefix(String paramString);
+    public abstract void addGivenNamePrefix(String givenNamePrefix);
     
     /**
      * Same positions as insertGivenNamePrefix, but returns the new empty typed value to fill in.
      */
-    public abstract ProperNameSimpleType insertNewGivenNamePrefix(int paramInt);
+    public abstract ProperNameSimpleType insertNewGivenNamePrefix(int i);
     
     public abstract ProperNameSimpleType addNewGivenNamePrefix();
     
@@ -182,38 +182,38 @@ public interface TravelerMetadataType
      * Later entries shift down by one. Removing while counting up from 0 skips entries, so remove
      * from the highest index down.
      */
-    public abstract void removeGivenNamePrefix(int paramInt);
+    public abstract void removeGivenNamePrefix(int i);
     
     public abstract String[] getTitleSuffixArray();
     
-    public abstract String getTitleSuffixArray(int paramInt);
+    public abstract String getTitleSuffixArray(int i);
     
     /**
      * Title suffixes are typed as CodesetValueSimpleType, unlike given-name prefixes.
      */
     public abstract CodesetValueSimpleType[] xgetTitleSuffixArray();
     
-    public abstract CodesetValueSimpleType xgetTitleSuffixArray(int paramInt);
+    public abstract CodesetValueSimpleType xgetTitleSuffixArray(int i);
     
     public abstract int sizeOfTitleSuffixArray();
     
-    public abstract void setTitleSuffixArray(String[] paramArrayOfString);
+    public abstract void setTitleSuffixArray(String[] titleSuffixArray);
     
-    public abstract void setTitleSuffixArray(int paramInt, String paramString);
+    public abstract void setTitleSuffixArray(int i, String titleSuffix);
     
-    public abstract void xsetTitleSuffixArray(CodesetValueSimpleType[] paramArrayOfCodesetValueSimpleType);
+    public abstract void xsetTitleSuffixArray(CodesetValueSimpleType[] titleSuffixArray);
     
-    public abstract void xsetTitleSuffixArray(int paramInt, CodesetValueSimpleType paramCodesetValueSimpleType);
+    public abstract void xsetTitleSuffixArray(int i, CodesetValueSimpleType titleSuffix);
     
-    public abstract void insertTitleSuffix(int paramInt, String paramString);
+    public abstract void insertTitleSuffix(int i, String titleSuffix);
     
-    public abstract void addTitleSuffix(String paramString);
+    public abstract void addTitleSuffix(String titleSuffix);
     
-    public abstract CodesetValueSimpleType insertNewTitleSuffix(int paramInt);
+    public abstract CodesetValueSimpleType insertNewTitleSuffix(int i);
     
     public abstract CodesetValueSimpleType addNewTitleSuffix();
     
-    public abstract void removeTitleSuffix(int paramInt);
+    public abstract void removeTitleSuffix(int i);
     
     /**
      * Single optional value that is null when absent. Use isSetSurnamePrefix to tell absence apart
@@ -225,9 +225,9 @@ public interface TravelerMetadataType
     
     public abstract boolean isSetSurnamePrefix();
     
-    public abstract void setSurnamePrefix(String paramString);
+    public abstract void setSurnamePrefix(String surnamePrefix);
     
-    public abstract void xsetSurnamePrefix(CodesetValueSimpleType paramCodesetValueSimpleType);
+    public abstract void xsetSurnamePrefix(CodesetValueSimpleType surnamePrefix);
     
     /**
      * Removes the element itself, which is not the same as setting an empty string.
@@ -239,31 +239,31 @@ public interface TravelerMetadataType
      */
     public abstract String[] getSurnameSuffixArray();
     
-    public abstract String getSurnameSuffixArray(int paramInt);
+    public abstract String getSurnameSuffixArray(int i);
     
     public abstract CodesetValueSimpleType[] xgetSurnameSuffixArray();
     
-    public abstract CodesetValueSimpleType xgetSurnameSuffixArray(int paramInt);
+    public abstract CodesetValueSimpleType xgetSurnameSuffixArray(int i);
     
     public abstract int sizeOfSurnameSuffixArray();
     
-    public abstract void setSurnameSuffixArray(String[] paramArrayOfString);
+    public abstract void setSurnameSuffixArray(String[] surnameSuffixArray);
     
-    public abstract void setSurnameSuffixArray(int paramInt, String paramString);
+    public abstract void setSurnameSuffixArray(int i, String surnameSuffix);
     
-    public abstract void xsetSurnameSuffixArray(CodesetValueSimpleType[] paramArrayOfCodesetValueSimpleType);
+    public abstract void xsetSurnameSuffixArray(CodesetValueSimpleType[] surnameSuffixArray);
     
-    public abstract void xsetSurnameSuffixArray(int paramInt, CodesetValueSimpleType paramCodesetValueSimpleType);
+    public abstract void xsetSurnameSuffixArray(int i, CodesetValueSimpleType surnameSuffix);
     
-    public abstract void insertSurnameSuffix(int paramInt, String paramString);
+    public abstract void insertSurnameSuffix(int i, String surnameSuffix);
     
-    public abstract void addSurnameSuffix(String paramString);
+    public abstract void addSurnameSuffix(String surnameSuffix);
     
-    public abstract CodesetValueSimpleType insertNewSurnameSuffix(int paramInt);
+    public abstract CodesetValueSimpleType insertNewSurnameSuffix(int i);
     
     public abstract CodesetValueSimpleType addNewSurnameSuffix();
     
-    public abstract void removeSurnameSuffix(int paramInt);
+    public abstract void removeSurnameSuffix(int i);
     
     /**
      * Only newInstance is offered here. A NameDetail read from XML comes from parsing an enclosing
