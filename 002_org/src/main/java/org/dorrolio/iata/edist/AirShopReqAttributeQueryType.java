@@ -16,7 +16,7 @@ public interface AirShopReqAttributeQueryType extends org.apache.xmlbeans.XmlObj
      * thread's context loader. The handle string has to match an entry in that type system. The
      * Class object is cached in ClassLiterals after the first lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.airShopReqAttributeQueryTypeClass == null ? (ClassLiterals.airShopReqAttributeQueryTypeClass = ClassLiterals.class$("org.dorrolio.iata.edist.AirShopReqAttributeQueryType")) : ClassLiterals.airShopReqAttributeQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopreqattributequerytype48d6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.airShopReqAttributeQueryTypeClass == null ? (ClassLiterals.airShopReqAttributeQueryTypeClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirShopReqAttributeQueryType")) : ClassLiterals.airShopReqAttributeQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("airshopreqattributequerytype48d6type");
 
     /**
      * A factory class with static methods for creating instances
@@ -191,7 +191,7 @@ public interface AirShopReqAttributeQueryType extends org.apache.xmlbeans.XmlObj
          * '$' because that is the binary name of a nested interface. A dotted name would fail to
          * load and end in NoClassDefFoundError while this field is initialised.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.originDestinationClass == null ? (ClassLiterals.originDestinationClass = ClassLiterals.class$("org.dorrolio.iata.edist.AirShopReqAttributeQueryType$OriginDestination")) : ClassLiterals.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination072aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.originDestinationClass == null ? (ClassLiterals.originDestinationClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirShopReqAttributeQueryType$OriginDestination")) : ClassLiterals.originDestinationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("origindestination072aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -380,7 +380,7 @@ public interface AirShopReqAttributeQueryType extends org.apache.xmlbeans.XmlObj
              * This interface is nested twice, so both steps are separated by '$' in the binary
              * name given to Class.forName.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.calendarDatesClass == null ? (ClassLiterals.calendarDatesClass = ClassLiterals.class$("org.dorrolio.iata.edist.AirShopReqAttributeQueryType$OriginDestination$CalendarDates")) : ClassLiterals.calendarDatesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("calendardatesc71delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.calendarDatesClass == null ? (ClassLiterals.calendarDatesClass = ClassLiterals.loadClass("org.dorrolio.iata.edist.AirShopReqAttributeQueryType$OriginDestination$CalendarDates")) : ClassLiterals.calendarDatesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("calendardatesc71delemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -31,10 +31,10 @@ public interface BaggagePricingQualifierDocument
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          (BaggagePricingQualifierDocument$1.baggagePricingQualifierDocumentClass == null
-              ? BaggagePricingQualifierDocument$1.baggagePricingQualifierDocumentClass = BaggagePricingQualifierDocument$1.classForName(
+          (BaggagePricingQualifierDocumentClassLookup.baggagePricingQualifierDocumentClass == null
+              ? BaggagePricingQualifierDocumentClassLookup.baggagePricingQualifierDocumentClass = BaggagePricingQualifierDocumentClassLookup.classForName(
                   "org.dorrolio.iata.edist.BaggagePricingQualifierDocument")
-              : BaggagePricingQualifierDocument$1.baggagePricingQualifierDocumentClass).getClassLoader(), 
+              : BaggagePricingQualifierDocumentClassLookup.baggagePricingQualifierDocumentClass).getClassLoader(), 
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
                   "baggagepricingqualifier6f98doctype");
   

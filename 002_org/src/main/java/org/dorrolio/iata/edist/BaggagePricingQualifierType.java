@@ -33,10 +33,10 @@ public interface BaggagePricingQualifierType
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          (BaggagePricingQualifierType$1.baggagePricingQualifierTypeClass == null
-              ? BaggagePricingQualifierType$1.baggagePricingQualifierTypeClass = BaggagePricingQualifierType$1.classForName(
+          (BaggagePricingQualifierTypeClassLookup.baggagePricingQualifierTypeClass == null
+              ? BaggagePricingQualifierTypeClassLookup.baggagePricingQualifierTypeClass = BaggagePricingQualifierTypeClassLookup.classForName(
                   "org.dorrolio.iata.edist.BaggagePricingQualifierType")
-              : BaggagePricingQualifierType$1.baggagePricingQualifierTypeClass).getClassLoader(), 
+              : BaggagePricingQualifierTypeClassLookup.baggagePricingQualifierTypeClass).getClassLoader(), 
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
                   "baggagepricingqualifiertype996etype");
   

@@ -30,10 +30,10 @@ public interface BaggageQueryMetadataDocument
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          (BaggageQueryMetadataDocument$1.baggageQueryMetadataDocumentClass == null
-              ? BaggageQueryMetadataDocument$1.baggageQueryMetadataDocumentClass = BaggageQueryMetadataDocument$1.classForName(
+          (BaggageQueryMetadataDocumentClassLookup.baggageQueryMetadataDocumentClass == null
+              ? BaggageQueryMetadataDocumentClassLookup.baggageQueryMetadataDocumentClass = BaggageQueryMetadataDocumentClassLookup.classForName(
                   "org.dorrolio.iata.edist.BaggageQueryMetadataDocument")
-              : BaggageQueryMetadataDocument$1.baggageQueryMetadataDocumentClass).getClassLoader(), 
+              : BaggageQueryMetadataDocumentClassLookup.baggageQueryMetadataDocumentClass).getClassLoader(), 
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("baggagequerymetadatac8d3doctype");
   

@@ -32,10 +32,10 @@ class ClassLiteralCache
     static java.lang.Class cachedInConnectionDocNbr;
     static java.lang.Class cachedRoutingDomIntCode;
     static java.lang.Class cachedReportingType;
-    static Class class$org$iata$iata$edist$FareRulesResMetadataType = null;
-    static Class class$org$iata$iata$edist$FareRulesResMetadataType$Shopping = null;
-    static Class class$org$iata$iata$edist$FareRulesResMetadataType$Other = null;
-    static Class class$org$iata$iata$edist$FareRulesResMetadataType$Other$OtherMetadata = null;
+    static Class fareRulesResMetadataTypeClass = null;
+    static Class fareRulesResMetadataTypeShoppingClass = null;
+    static Class fareRulesResMetadataTypeOtherClass = null;
+    static Class fareRulesResMetadataTypeOtherOtherMetadataClass = null;
 
     static Class shopProductResParamsTypeClass;
     static Class pricingClass;

@@ -245,15 +245,6 @@ class ClassLiterals
 	{
 		throw (T) t;
 	}
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException c) {
-			// Rethrown as an Error, keeping the cause, so it escapes static initializers.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(c);
-		}
-	}
-
 	static java.lang.Class loadClass(java.lang.String className) {
 		try {
 			return java.lang.Class.forName(className);

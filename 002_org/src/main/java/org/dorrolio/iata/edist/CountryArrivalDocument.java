@@ -12,7 +12,7 @@ public interface CountryArrivalDocument extends org.apache.xmlbeans.XmlObject {
      * check just repeat Class.forName, which returns the same Class object both times.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CountryArrivalDocumentHelper.countryArrivalDocumentClass == null
-            ? (CountryArrivalDocumentHelper.countryArrivalDocumentClass = CountryArrivalDocumentHelper.class$("org.dorrolio.iata.edist.CountryArrivalDocument"))
+            ? (CountryArrivalDocumentHelper.countryArrivalDocumentClass = CountryArrivalDocumentHelper.classForName("org.dorrolio.iata.edist.CountryArrivalDocument"))
             : CountryArrivalDocumentHelper.countryArrivalDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("countryarrival4bc7doctype");

@@ -13,7 +13,7 @@ class CountryArrivalDocumentHelper {
      * initCause returns a plain Throwable, so the outer catch passes whatever is thrown to rethrow
      * rather than declaring it.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             try {
                 return Class.forName(name);

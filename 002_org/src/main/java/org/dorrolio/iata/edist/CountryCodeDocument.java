@@ -11,7 +11,7 @@ public interface CountryCodeDocument extends org.apache.xmlbeans.XmlObject {
      * one loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CountryCodeDocumentHelper.countryCodeDocumentClass == null
-            ? (CountryCodeDocumentHelper.countryCodeDocumentClass = CountryCodeDocumentHelper.class$("org.dorrolio.iata.edist.CountryCodeDocument"))
+            ? (CountryCodeDocumentHelper.countryCodeDocumentClass = CountryCodeDocumentHelper.classForName("org.dorrolio.iata.edist.CountryCodeDocument"))
             : CountryCodeDocumentHelper.countryCodeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("countrycodef4f9doctype");
@@ -155,7 +155,7 @@ public interface CountryCodeDocument extends org.apache.xmlbeans.XmlObject {
          * document's.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CountryCodeDocumentHelper.countryCodeClass == null
-                ? (CountryCodeDocumentHelper.countryCodeClass = CountryCodeDocumentHelper.class$("org.dorrolio.iata.edist.CountryCodeDocument$CountryCode"))
+                ? (CountryCodeDocumentHelper.countryCodeClass = CountryCodeDocumentHelper.classForName("org.dorrolio.iata.edist.CountryCodeDocument$CountryCode"))
                 : CountryCodeDocumentHelper.countryCodeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                 .resolveHandle("countrycode3deaelemtype");

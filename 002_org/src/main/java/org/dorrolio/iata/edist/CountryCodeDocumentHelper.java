@@ -11,7 +11,7 @@ class CountryCodeDocumentHelper {
 
     static Class countryCodeClass;
 
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             try {
                 return Class.forName(name);

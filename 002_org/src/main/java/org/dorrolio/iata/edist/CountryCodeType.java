@@ -11,7 +11,7 @@ public interface CountryCodeType extends org.dorrolio.iata.edist.CountrySimpleTy
      * the same Class.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CountryCodeTypeHelper.countryCodeTypeClass == null
-            ? (CountryCodeTypeHelper.countryCodeTypeClass = CountryCodeTypeHelper.class$("org.dorrolio.iata.edist.CountryCodeType"))
+            ? (CountryCodeTypeHelper.countryCodeTypeClass = CountryCodeTypeHelper.classForName("org.dorrolio.iata.edist.CountryCodeType"))
             : CountryCodeTypeHelper.countryCodeTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("countrycodetypeee4ftype");

@@ -13,7 +13,7 @@ class CountryCodeTypeHelper {
      */
     static Class countryCodeTypeClass;
 
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             try {
                 return Class.forName(name);

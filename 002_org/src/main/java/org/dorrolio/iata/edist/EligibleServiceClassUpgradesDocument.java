@@ -32,10 +32,10 @@ public interface EligibleServiceClassUpgradesDocument
   SchemaType type =
       (SchemaType)
           XmlBeans.typeSystemForClassLoader(
-                  (EligibleServiceClassUpgradesDocument$1.interfaceClass == null
-                          ? EligibleServiceClassUpgradesDocument$1.interfaceClass =
-                              EligibleServiceClassUpgradesDocument$1.loadClass("org.dorrolio.iata.edist.EligibleServiceClassUpgradesDocument")
-                          : EligibleServiceClassUpgradesDocument$1.interfaceClass)
+                  (EligibleServiceClassUpgradesDocumentClassLookup.interfaceClass == null
+                          ? EligibleServiceClassUpgradesDocumentClassLookup.interfaceClass =
+                              EligibleServiceClassUpgradesDocumentClassLookup.loadClass("org.dorrolio.iata.edist.EligibleServiceClassUpgradesDocument")
+                          : EligibleServiceClassUpgradesDocumentClassLookup.interfaceClass)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
               .resolveHandle("eligibleserviceclassupgradesc119doctype");

@@ -30,10 +30,10 @@ public interface EmailAddressDocument
    */
   SchemaType type =
       (SchemaType)
-          XmlBeans.typeSystemForClassLoader((EmailAddressDocument$1.interfaceClass == null
-                                                    ? EmailAddressDocument$1.interfaceClass =
-                                                        EmailAddressDocument$1.loadClass("org.dorrolio.iata.edist.EmailAddressDocument")
-                                                    : EmailAddressDocument$1.interfaceClass)
+          XmlBeans.typeSystemForClassLoader((EmailAddressDocumentClassLookup.interfaceClass == null
+                                                    ? EmailAddressDocumentClassLookup.interfaceClass =
+                                                        EmailAddressDocumentClassLookup.loadClass("org.dorrolio.iata.edist.EmailAddressDocument")
+                                                    : EmailAddressDocumentClassLookup.interfaceClass)
                                                 .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
               .resolveHandle("emailaddress7c32doctype");

@@ -29,10 +29,10 @@ public interface EmailAppSimpleType
    */
   SchemaType type =
       (SchemaType)
-          XmlBeans.typeSystemForClassLoader((EmailAppSimpleType$1.interfaceClass == null
-                                                    ? EmailAppSimpleType$1.interfaceClass =
-                                                        EmailAppSimpleType$1.loadClass("org.dorrolio.iata.edist.EmailAppSimpleType")
-                                                    : EmailAppSimpleType$1.interfaceClass)
+          XmlBeans.typeSystemForClassLoader((EmailAppSimpleTypeClassLookup.interfaceClass == null
+                                                    ? EmailAppSimpleTypeClassLookup.interfaceClass =
+                                                        EmailAppSimpleTypeClassLookup.loadClass("org.dorrolio.iata.edist.EmailAppSimpleType")
+                                                    : EmailAppSimpleTypeClassLookup.interfaceClass)
                                                 .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
               .resolveHandle("emailappsimpletyped249type");

@@ -27,7 +27,7 @@ public interface FareRulesResMetadataType extends XmlObject {
     * must be visible to that loader. The cache field is filled on first use. If the class can't be
     * loaded, loadClass throws NoClassDefFoundError and this interface fails to initialize.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType == null ? (ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.FareRulesResMetadataType")) : ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farerulesresmetadatatype425atype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralCache.fareRulesResMetadataTypeClass == null ? (ClassLiteralCache.fareRulesResMetadataTypeClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.FareRulesResMetadataType")) : ClassLiteralCache.fareRulesResMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("farerulesresmetadatatype425atype");
 
    /**
     * Check isSetShopping first when absence must be told apart from an empty element.
@@ -64,7 +64,7 @@ public interface FareRulesResMetadataType extends XmlObject {
        * Resolved from the same type system as the outer type, so all three nested types need that
        * loader.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Other == null ? (ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Other = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.FareRulesResMetadataType$Other")) : ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Other).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other2eb6elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralCache.fareRulesResMetadataTypeOtherClass == null ? (ClassLiteralCache.fareRulesResMetadataTypeOtherClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.FareRulesResMetadataType$Other")) : ClassLiteralCache.fareRulesResMetadataTypeOtherClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("other2eb6elemtype");
 
       OtherMetadata[] getOtherMetadataArray();
 
@@ -103,7 +103,7 @@ public interface FareRulesResMetadataType extends XmlObject {
        * group is optional and has its own isSet and unset.
        */
       public interface OtherMetadata extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Other$OtherMetadata == null ? (ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Other$OtherMetadata = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.FareRulesResMetadataType$Other$OtherMetadata")) : ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Other$OtherMetadata).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata1721elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralCache.fareRulesResMetadataTypeOtherOtherMetadataClass == null ? (ClassLiteralCache.fareRulesResMetadataTypeOtherOtherMetadataClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.FareRulesResMetadataType$Other$OtherMetadata")) : ClassLiteralCache.fareRulesResMetadataTypeOtherOtherMetadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("othermetadata1721elemtype");
 
          AircraftMetadatasDocument.AircraftMetadatas getAircraftMetadatas();
 
@@ -317,7 +317,7 @@ public interface FareRulesResMetadataType extends XmlObject {
     * this interface it can only be read, replaced or newly added.
     */
    public interface Shopping extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Shopping == null ? (ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Shopping = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.FareRulesResMetadataType$Shopping")) : ClassLiteralCache.class$org$iata$iata$edist$FareRulesResMetadataType$Shopping).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppinga17eelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralCache.fareRulesResMetadataTypeShoppingClass == null ? (ClassLiteralCache.fareRulesResMetadataTypeShoppingClass = ClassLiteralCache.loadClass("org.dorrolio.iata.edist.FareRulesResMetadataType$Shopping")) : ClassLiteralCache.fareRulesResMetadataTypeShoppingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("shoppinga17eelemtype");
 
       ShopMetadataGroupDocument.ShopMetadataGroup getShopMetadataGroup();
 

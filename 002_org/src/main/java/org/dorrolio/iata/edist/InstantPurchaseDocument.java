@@ -14,7 +14,7 @@ public interface InstantPurchaseDocument extends org.apache.xmlbeans.XmlObject {
    * raises NoClassDefFoundError. The cached Class only saves repeated lookups, since threads
    * racing here would load the same class.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( InstantPurchaseDocument$1.documentClass == null ? ( InstantPurchaseDocument$1.documentClass = InstantPurchaseDocument$1.loadClass( "org.dorrolio.iata.edist.InstantPurchaseDocument" ) ) : InstantPurchaseDocument$1.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "instantpurchase0cbadoctype" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( InstantPurchaseDocumentClassLookup.documentClass == null ? ( InstantPurchaseDocumentClassLookup.documentClass = InstantPurchaseDocumentClassLookup.loadClass( "org.dorrolio.iata.edist.InstantPurchaseDocument" ) ) : InstantPurchaseDocumentClassLookup.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "instantpurchase0cbadoctype" );
 
   /**
    * Gets the "InstantPurchase" element

@@ -12,7 +12,7 @@ public interface InstantPurchaseType extends org.dorrolio.iata.edist.CodesetType
    * its own field. This interface declares no accessors of its own, so all content is inherited
    * from CodesetType.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( InstantPurchaseType$1.typeClass == null ? ( InstantPurchaseType$1.typeClass = InstantPurchaseType$1.loadClass( "org.dorrolio.iata.edist.InstantPurchaseType" ) ) : InstantPurchaseType$1.typeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "instantpurchasetypec590type" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( InstantPurchaseTypeClassLookup.typeClass == null ? ( InstantPurchaseTypeClassLookup.typeClass = InstantPurchaseTypeClassLookup.loadClass( "org.dorrolio.iata.edist.InstantPurchaseType" ) ) : InstantPurchaseTypeClassLookup.typeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "instantpurchasetypec590type" );
 
   /**
    * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface InstrClassUpgradeType extends org.apache.xmlbeans.XmlObject {
    * Uses its own cache field. A separate field for Classes keeps the two lookups from overwriting
    * each other's cached class.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( InstrClassUpgradeType$1.instrClassUpgradeTypeClass == null ? ( InstrClassUpgradeType$1.instrClassUpgradeTypeClass = InstrClassUpgradeType$1.loadClass( "org.dorrolio.iata.edist.InstrClassUpgradeType" ) ) : InstrClassUpgradeType$1.instrClassUpgradeTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "instrclassupgradetype0b02type" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( InstrClassUpgradeTypeClassLookup.instrClassUpgradeTypeClass == null ? ( InstrClassUpgradeTypeClassLookup.instrClassUpgradeTypeClass = InstrClassUpgradeTypeClassLookup.loadClass( "org.dorrolio.iata.edist.InstrClassUpgradeType" ) ) : InstrClassUpgradeTypeClassLookup.instrClassUpgradeTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "instrclassupgradetype0b02type" );
 
   /**
    * Gets the "Classes" element
@@ -50,7 +50,7 @@ public interface InstrClassUpgradeType extends org.apache.xmlbeans.XmlObject {
      * to load the class, and Classes would not initialize. The handle selects the local element
      * type for Classes, not a global schema type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( InstrClassUpgradeType$1.classesClass == null ? ( InstrClassUpgradeType$1.classesClass = InstrClassUpgradeType$1.loadClass( "org.dorrolio.iata.edist.InstrClassUpgradeType$Classes" ) ) : InstrClassUpgradeType$1.classesClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "classesaf50elemtype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( InstrClassUpgradeTypeClassLookup.classesClass == null ? ( InstrClassUpgradeTypeClassLookup.classesClass = InstrClassUpgradeTypeClassLookup.loadClass( "org.dorrolio.iata.edist.InstrClassUpgradeType$Classes" ) ) : InstrClassUpgradeTypeClassLookup.classesClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle( "classesaf50elemtype" );
 
     /**
      * Gets array of all "ClassOfService" elements

@@ -20,10 +20,10 @@ public interface OrderChangeMetadataDocument extends XmlObject {
      * initialization, and every later use of the interface then fails with NoClassDefFoundError.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.class$org$iata$iata$edist$OrderChangeMetadataDocument == null
-                                                        ? (org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.class$org$iata$iata$edist$OrderChangeMetadataDocument =
-                                                           org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.class$("org.dorrolio.iata.edist.OrderChangeMetadataDocument")) :
-                                                        org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.class$org$iata$iata$edist$OrderChangeMetadataDocument).getClassLoader(),
+        (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.orderChangeMetadataDocumentClass == null
+                                                        ? (org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.orderChangeMetadataDocumentClass =
+                                                           org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.classForName("org.dorrolio.iata.edist.OrderChangeMetadataDocument")) :
+                                                        org.dorrolio.iata.edist.OrderChangeMetadataDocumentHelper.orderChangeMetadataDocumentClass).getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangemetadata006fdoctype");
 
     /**

@@ -6,7 +6,7 @@ class OrderChangeMetadataDocumentHelper {
      * Wraps ClassNotFoundException as NoClassDefFoundError, keeping the cause, so field
      * initializers need not handle checked exceptions.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {
@@ -14,5 +14,5 @@ class OrderChangeMetadataDocumentHelper {
         }
     }
 
-    static Class class$org$iata$iata$edist$OrderChangeMetadataDocument;
+    static Class orderChangeMetadataDocumentClass;
 }

@@ -18,10 +18,10 @@ public interface OrderChangeParametersDocument extends XmlObject {
      * uses fail with NoClassDefFoundError.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument == null
-                                                        ? (org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument =
-                                                           org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$("org.dorrolio.iata.edist.OrderChangeParametersDocument")) :
-                                                        org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument).getClassLoader(),
+        (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.orderChangeParametersDocumentClass == null
+                                                        ? (org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.orderChangeParametersDocumentClass =
+                                                           org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.classForName("org.dorrolio.iata.edist.OrderChangeParametersDocument")) :
+                                                        org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.orderChangeParametersDocumentClass).getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangeparameters7d14doctype");
 
     /**
@@ -266,11 +266,11 @@ public interface OrderChangeParametersDocument extends XmlObject {
          * Class is cached in its own helper field, separate from the document's field.
          */
         SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument$OrderChangeParameters
+            (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.orderChangeParametersDocumentOrderChangeParametersClass
                                                             == null
-                                                            ? (org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument$OrderChangeParameters =
-                                                               org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$("org.dorrolio.iata.edist.OrderChangeParametersDocument$OrderChangeParameters")) :
-                                                            org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.class$org$iata$iata$edist$OrderChangeParametersDocument$OrderChangeParameters).getClassLoader(),
+                                                            ? (org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.orderChangeParametersDocumentOrderChangeParametersClass =
+                                                               org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.classForName("org.dorrolio.iata.edist.OrderChangeParametersDocument$OrderChangeParameters")) :
+                                                            org.dorrolio.iata.edist.OrderChangeParametersDocumentHelper.orderChangeParametersDocumentOrderChangeParametersClass).getClassLoader(),
                                                            "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("orderchangeparameters6920elemtype");
 
         /**

@@ -6,7 +6,7 @@ class OrderChangeParametersDocumentHelper {
      * Converts ClassNotFoundException to NoClassDefFoundError with its cause, so static
      * initializers need no try block.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {
@@ -14,9 +14,9 @@ class OrderChangeParametersDocumentHelper {
         }
     }
 
-    static Class class$org$iata$iata$edist$OrderChangeParametersDocument;
+    static Class orderChangeParametersDocumentClass;
     /**
      * Cached separately from the document's Class; null until first used.
      */
-    static Class class$org$iata$iata$edist$OrderChangeParametersDocument$OrderChangeParameters;
+    static Class orderChangeParametersDocumentOrderChangeParametersClass;
 }

@@ -18,10 +18,10 @@ public interface OrderCommisionDocument extends XmlObject {
      * initialize, and later uses fail with NoClassDefFoundError.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.OrderCommisionDocumentHelper.class$org$iata$iata$edist$OrderCommisionDocument == null
-                                                        ? (org.dorrolio.iata.edist.OrderCommisionDocumentHelper.class$org$iata$iata$edist$OrderCommisionDocument =
-                                                           org.dorrolio.iata.edist.OrderCommisionDocumentHelper.class$("org.dorrolio.iata.edist.OrderCommisionDocument")) :
-                                                        org.dorrolio.iata.edist.OrderCommisionDocumentHelper.class$org$iata$iata$edist$OrderCommisionDocument).getClassLoader(),
+        (SchemaType) XmlBeans.typeSystemForClassLoader((org.dorrolio.iata.edist.OrderCommisionDocumentHelper.orderCommisionDocumentClass == null
+                                                        ? (org.dorrolio.iata.edist.OrderCommisionDocumentHelper.orderCommisionDocumentClass =
+                                                           org.dorrolio.iata.edist.OrderCommisionDocumentHelper.classForName("org.dorrolio.iata.edist.OrderCommisionDocument")) :
+                                                        org.dorrolio.iata.edist.OrderCommisionDocumentHelper.orderCommisionDocumentClass).getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("ordercommision3c46doctype");
 
     /**

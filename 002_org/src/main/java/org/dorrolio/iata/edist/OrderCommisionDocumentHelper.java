@@ -6,7 +6,7 @@ class OrderCommisionDocumentHelper {
      * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the cause, for use inside
      * field initializers.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {
@@ -14,5 +14,5 @@ class OrderCommisionDocumentHelper {
         }
     }
 
-    static Class class$org$iata$iata$edist$OrderCommisionDocument;
+    static Class orderCommisionDocumentClass;
 }

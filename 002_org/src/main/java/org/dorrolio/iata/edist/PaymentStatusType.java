@@ -29,10 +29,10 @@ public interface PaymentStatusType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType
+                    (PaymentStatusTypeClassLookup.paymentStatusTypeClass
                             == null
-                            ? (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType = PaymentStatusType$1.class$("org.dorrolio.iata.edist.PaymentStatusType"))
-                            : PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType).getClassLoader(),
+                            ? (PaymentStatusTypeClassLookup.paymentStatusTypeClass = PaymentStatusTypeClassLookup.classForName("org.dorrolio.iata.edist.PaymentStatusType"))
+                            : PaymentStatusTypeClassLookup.paymentStatusTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymentstatustypeb37atype");
 
     /**
@@ -172,10 +172,10 @@ public interface PaymentStatusType extends XmlObject {
     interface IncompletePayment extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
-                        (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment
+                        (PaymentStatusTypeClassLookup.paymentStatusTypeIncompletePaymentClass
                                 == null
-                                ? (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment = PaymentStatusType$1.class$("org.dorrolio.iata.edist.PaymentStatusType$IncompletePayment"))
-                                : PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment).getClassLoader(),
+                                ? (PaymentStatusTypeClassLookup.paymentStatusTypeIncompletePaymentClass = PaymentStatusTypeClassLookup.classForName("org.dorrolio.iata.edist.PaymentStatusType$IncompletePayment"))
+                                : PaymentStatusTypeClassLookup.paymentStatusTypeIncompletePaymentClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("incompletepayment37e6elemtype");
 
         PaymentStatusType.IncompletePayment.StatusCode getStatusCode();
@@ -226,10 +226,10 @@ public interface PaymentStatusType extends XmlObject {
         interface StatusCode extends CodesetType {
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(
-                            (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment$StatusCode
+                            (PaymentStatusTypeClassLookup.paymentStatusTypeIncompletePaymentStatusCodeClass
                                     == null
-                                    ? (PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment$StatusCode = PaymentStatusType$1.class$("org.dorrolio.iata.edist.PaymentStatusType$IncompletePayment$StatusCode"))
-                                    : PaymentStatusType$1.class$org$iata$iata$edist$PaymentStatusType$IncompletePayment$StatusCode).getClassLoader(),
+                                    ? (PaymentStatusTypeClassLookup.paymentStatusTypeIncompletePaymentStatusCodeClass = PaymentStatusTypeClassLookup.classForName("org.dorrolio.iata.edist.PaymentStatusType$IncompletePayment$StatusCode"))
+                                    : PaymentStatusTypeClassLookup.paymentStatusTypeIncompletePaymentStatusCodeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("statuscode4d4belemtype");
 
             final class Factory {

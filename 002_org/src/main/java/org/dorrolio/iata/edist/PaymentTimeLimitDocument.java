@@ -28,10 +28,10 @@ public interface PaymentTimeLimitDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (PaymentTimeLimitDocument$1.class$org$iata$iata$edist$PaymentTimeLimitDocument
+                    (PaymentTimeLimitDocumentClassLookup.paymentTimeLimitDocumentClass
                             == null
-                            ? (PaymentTimeLimitDocument$1.class$org$iata$iata$edist$PaymentTimeLimitDocument = PaymentTimeLimitDocument$1.class$("org.dorrolio.iata.edist.PaymentTimeLimitDocument"))
-                            : PaymentTimeLimitDocument$1.class$org$iata$iata$edist$PaymentTimeLimitDocument).getClassLoader(),
+                            ? (PaymentTimeLimitDocumentClassLookup.paymentTimeLimitDocumentClass = PaymentTimeLimitDocumentClassLookup.classForName("org.dorrolio.iata.edist.PaymentTimeLimitDocument"))
+                            : PaymentTimeLimitDocumentClassLookup.paymentTimeLimitDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("paymenttimelimit99e2doctype");
 
     /**

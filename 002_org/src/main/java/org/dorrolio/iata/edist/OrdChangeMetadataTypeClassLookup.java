@@ -1,12 +1,14 @@
 package org.dorrolio.iata.edist;
 
 /**
- * Holds the Class reference for OrdChangeParamsType and a loader for it.
+ * Holds Class references for the types of OrdChangeMetadataType, plus a loader for them.
  */
-class OrdChangeParamsType$1
+class OrdChangeMetadataTypeClassLookup
 {
     
-    static Class ordChangeParamsTypeClass;
+    static Class ordChangeMetadataTypeClass;
+    
+    static Class otherClass;
     
     // Loads a class by name, reporting a missing class as NoClassDefFoundError.
     static Class loadClass( String s )
@@ -17,9 +19,13 @@ class OrdChangeParamsType$1
         } 
         catch ( ClassNotFoundException cnf )
         {
-            // Turns the checked ClassNotFoundException into an unchecked Error and keeps it as the
-            // cause.
+            // NoClassDefFoundError is an unchecked Error. initCause keeps the
+            // ClassNotFoundException as its cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError(). initCause( cnf );
         }
     }
+
+    
+    
+    static Class otherMetadataClass;
 }

@@ -1,6 +1,6 @@
 package org.dorrolio.iata.edist;
 
-class InstantPurchaseType$1 extends java.lang.Object
+class InstantPurchaseTypeClassLookup extends java.lang.Object
 {
   
   // Cached class whose loader is used to find the schema type system.

@@ -1,12 +1,12 @@
 package org.dorrolio.iata.edist;
 
 // Caches the Class object used to find the schema type system's class loader.
-class PaymentTimeLimitDocument$1 {
+class PaymentTimeLimitDocumentClassLookup {
     /**
      * Called on first use to fill the cached field. A missing class becomes NoClassDefFoundError
      * carrying the original cause.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);
@@ -24,5 +24,5 @@ class PaymentTimeLimitDocument$1 {
         throw (T) thrown;
     }
 
-    static Class class$org$iata$iata$edist$PaymentTimeLimitDocument;
+    static Class paymentTimeLimitDocumentClass;
 }

@@ -1,6 +1,6 @@
 package org.dorrolio.iata.edist;
 
-class EligibleServiceClassUpgradesDocument$1 {
+class EligibleServiceClassUpgradesDocumentClassLookup {
   // Lazily loaded interface class, used to find the schema type system
   static Class interfaceClass;
 

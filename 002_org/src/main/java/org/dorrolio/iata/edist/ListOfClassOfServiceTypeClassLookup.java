@@ -1,16 +1,16 @@
 package org.dorrolio.iata.edist;
 
 // Cached class references used to resolve the schema type system.
-class ListOfClassOfServiceType$1  {
+class ListOfClassOfServiceTypeClassLookup  {
 
-	static Class class$org$iata$iata$edist$ListOfClassOfServiceType;
-	static Class class$org$iata$iata$edist$ListOfClassOfServiceType$ServiceClass;
+	static Class listOfClassOfServiceTypeClass;
+	static Class listOfClassOfServiceTypeServiceClassClass;
 
 	/**
 	 * Turns a missing class into NoClassDefFoundError and keeps the ClassNotFoundException as its
 	 * cause.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e){

@@ -1,11 +1,12 @@
 package org.dorrolio.iata.edist;
 
-class EmailAppSimpleType$1 {
+class EmailAddressDocumentClassLookup {
   // Lazily loaded interface class, used to find the schema type system
   static Class interfaceClass;
 
   /**
-   * Rethrown as an Error, since a static field initializer cannot throw checked exceptions.
+   * Turned into an Error so a failure can leave a static field initializer, which allows no
+   * checked exceptions.
    */
   static Class loadClass(String name) {
     try {

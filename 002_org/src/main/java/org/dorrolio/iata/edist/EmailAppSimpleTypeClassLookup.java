@@ -1,12 +1,11 @@
 package org.dorrolio.iata.edist;
 
-class EmailAddressDocument$1 {
+class EmailAppSimpleTypeClassLookup {
   // Lazily loaded interface class, used to find the schema type system
   static Class interfaceClass;
 
   /**
-   * Turned into an Error so a failure can leave a static field initializer, which allows no
-   * checked exceptions.
+   * Rethrown as an Error, since a static field initializer cannot throw checked exceptions.
    */
   static Class loadClass(String name) {
     try {

@@ -1,17 +1,17 @@
 package org.dorrolio.iata.edist;
 
 // Cached class references used to resolve the schema type system.
-class ListOfContentSourceType$1  {
+class ListOfContentSourceTypeClassLookup  {
 
-	static Class class$org$iata$iata$edist$ListOfContentSourceType;
-	static Class class$org$iata$iata$edist$ListOfContentSourceType$ContentSource;
-	static Class class$org$iata$iata$edist$ListOfContentSourceType$ContentSource$OtherID;
+	static Class listOfContentSourceTypeClass;
+	static Class listOfContentSourceTypeContentSourceClass;
+	static Class listOfContentSourceTypeContentSourceOtherIDClass;
 
 	/**
 	 * Wraps a missing class in NoClassDefFoundError so callers declare no checked exception; the
 	 * original cause is kept.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e){

@@ -3,7 +3,7 @@ package org.dorrolio.iata.edist;
 /**
  * Holds cached class references and resolves classes by name.
  */
-class OrderCancelRSDocument$1 {
+class OrderCancelRSDocumentClassLookup {
   static java.lang.Class docClass;
   static java.lang.Class orderCancelRSClass;
   static java.lang.Class responseClass;
@@ -24,7 +24,7 @@ class OrderCancelRSDocument$1 {
    * Looks the class up by name and initializes it. A missing class is rethrown as the unchecked
    * NoClassDefFoundError, with the original exception kept as its cause.
    */
-  static java.lang.Class class$( java.lang.String className ) {
+  static java.lang.Class classForName( java.lang.String className ) {
     try { return java.lang.Class.forName( className ); }
     catch ( java.lang.ClassNotFoundException e )
       { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e ); }

@@ -1,12 +1,12 @@
 package org.dorrolio.iata.edist;
 
 // Lazily resolved class literal used to locate the schema type system's class loader
-class BaggagePricingQualifierType$1
+class BaggagePricingQualifierDocumentClassLookup
 {
   /**
    * Null until the first lookup. Racing threads only resolve the same class twice.
    */
-  static Class baggagePricingQualifierTypeClass;
+  static Class baggagePricingQualifierDocumentClass;
 
   static Class classForName(String className)
   {

@@ -1,14 +1,12 @@
 package org.dorrolio.iata.edist;
 
 /**
- * Holds Class references for the types of OrdChangeMetadataType, plus a loader for them.
+ * Holds the Class reference for OrdChangeParamsType and a loader for it.
  */
-class OrdChangeMetadataType$1
+class OrdChangeParamsTypeClassLookup
 {
     
-    static Class ordChangeMetadataTypeClass;
-    
-    static Class otherClass;
+    static Class ordChangeParamsTypeClass;
     
     // Loads a class by name, reporting a missing class as NoClassDefFoundError.
     static Class loadClass( String s )
@@ -19,13 +17,9 @@ class OrdChangeMetadataType$1
         } 
         catch ( ClassNotFoundException cnf )
         {
-            // NoClassDefFoundError is an unchecked Error. initCause keeps the
-            // ClassNotFoundException as its cause.
+            // Turns the checked ClassNotFoundException into an unchecked Error and keeps it as the
+            // cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError(). initCause( cnf );
         }
     }
-
-    
-    
-    static Class otherMetadataClass;
 }

@@ -1,14 +1,14 @@
 package org.dorrolio.iata.edist;
 
-class FareTextIndDocument$1 {
-	static Class class$org$iata$iata$edist$FareTextIndDocument;
-	static Class class$org$iata$iata$edist$FareTextIndDocument$FareTextInd;
+class FareTextIndDocumentClassLookup {
+	static Class fareTextIndDocumentClass;
+	static Class fareTextIndDocumentFareTextIndClass;
 
 	/**
 	 * Turns a missing class into NoClassDefFoundError, keeping the original exception as its
 	 * cause.
 	 */
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			return Class.forName(s);
 		} catch (ClassNotFoundException e) {

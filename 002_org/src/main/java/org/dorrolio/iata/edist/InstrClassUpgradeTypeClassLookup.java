@@ -1,6 +1,6 @@
 package org.dorrolio.iata.edist;
 
-class InstrClassUpgradeType$1 extends java.lang.Object
+class InstrClassUpgradeTypeClassLookup extends java.lang.Object
 {
   
   // Cached classes whose loader is used to find the schema type system.

@@ -3,7 +3,7 @@ package org.dorrolio.iata.edist;
 /**
  * Holds lazily filled class references for the schema types of PaymentProcessType.
  */
-class PaymentProcessType$1
+class PaymentProcessTypeClassLookup
 {
     static Class paymentProcessTypeClass;
     static Class statusClass;

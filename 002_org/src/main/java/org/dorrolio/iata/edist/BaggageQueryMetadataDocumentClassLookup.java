@@ -1,7 +1,7 @@
 package org.dorrolio.iata.edist;
 
 // Lazily resolved class literal used to locate the schema type system's class loader
-class BaggageQueryMetadataDocument$1
+class BaggageQueryMetadataDocumentClassLookup
 {
   /**
    * Null until the first lookup. Racing threads only resolve the same class twice.

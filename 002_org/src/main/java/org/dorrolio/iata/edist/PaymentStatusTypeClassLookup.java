@@ -1,12 +1,12 @@
 package org.dorrolio.iata.edist;
 
 // Caches the Class objects used to find the schema type system's class loader.
-class PaymentStatusType$1 {
+class PaymentStatusTypeClassLookup {
     /**
      * Loads the class by name. A missing class surfaces as NoClassDefFoundError, with the lookup
      * failure as its cause.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);
@@ -24,7 +24,7 @@ class PaymentStatusType$1 {
         throw (T) thrown;
     }
 
-    static Class class$org$iata$iata$edist$PaymentStatusType;
-    static Class class$org$iata$iata$edist$PaymentStatusType$IncompletePayment;
-    static Class class$org$iata$iata$edist$PaymentStatusType$IncompletePayment$StatusCode;
+    static Class paymentStatusTypeClass;
+    static Class paymentStatusTypeIncompletePaymentClass;
+    static Class paymentStatusTypeIncompletePaymentStatusCodeClass;
 }
