@@ -394,7 +394,7 @@ public interface AirDocCancelRSDocument extends XmlObject
                 static {
                     // The order and numbers here define forInt. Adding a value needs a new INT_
                     // constant in both places.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT) });
                 }
             }
         }
@@ -469,7 +469,7 @@ public interface AirDocCancelRSDocument extends XmlObject
                 }
 
                 static {
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Test", 1), new Enum("Production", 2) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION) });
                 }
             }
         }

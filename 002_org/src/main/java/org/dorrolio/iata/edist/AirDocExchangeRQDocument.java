@@ -569,7 +569,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
                  * above and in the enclosing interface. Renumbering only one place breaks int
                  * lookups and deserialization.
                  */
-                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Test", 1), new Enum("Production", 2)});
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -657,7 +657,7 @@ public interface AirDocExchangeRQDocument extends XmlObject {
                  * and the interface's INT_ constants must all agree, because forInt and
                  * readResolve index by them.
                  */
-                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6)});
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {

@@ -862,7 +862,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                 static {
                     // The numbers start at 1 and must equal the INT_ codes above. The strings are
                     // the exact attribute values written to and read from XML.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Test", 1), new Enum("Production", 2) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION) });
                 }
             }
         }
@@ -958,7 +958,7 @@ public interface AirlineProfileNotifDocument extends XmlObject
                     // The numbers 1 to 6 must equal the INT_ codes. The strings are the exact
                     // attribute values, so "InSeries" has no underscore, unlike the Java constant
                     // name.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT) });
                 }
             }
         }

@@ -736,7 +736,7 @@ public interface BaggageAllowanceRSDocument
          * The number given to each entry must equal its INT_ constant. forInt and readResolve look
          * entries up by that number, so a mismatch would silently return the wrong value.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT) });
         private static final long serialVersionUID = 1L;
         
         public static Enum forString(String s)
@@ -826,7 +826,7 @@ public interface BaggageAllowanceRSDocument
       {
         static final int INT_TEST = 1;
         static final int INT_PRODUCTION = 2;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Test", 1), new Enum("Production", 2) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION) });
         private static final long serialVersionUID = 1L;
         
         public static Enum forString(String s)

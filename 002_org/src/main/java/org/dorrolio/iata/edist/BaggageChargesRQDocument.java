@@ -635,7 +635,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
                 static {
                     // Each name must equal its schema token, and each code must match its INT_
                     // constant. The codes run from 1 with no gaps.
-                    table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6)});
+                    table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT)});
                 }
 
             }
@@ -712,7 +712,7 @@ public interface BaggageChargesRQDocument extends XmlObject {
 
                 static {
                     // Codes 1 and 2 must stay in step with INT_TEST and INT_PRODUCTION above.
-                    table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Test", 1), new Enum("Production", 2)});
+                    table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION)});
                 }
 
             }

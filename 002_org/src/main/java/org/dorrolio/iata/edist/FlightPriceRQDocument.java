@@ -420,7 +420,7 @@ public interface FlightPriceRQDocument extends XmlObject {
              * Entries are listed in code order, 1 then 2. Adding a value means adding a new entry
              * here and a matching INT_ constant in both places.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Test", 1), new Enum("Production", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -499,7 +499,7 @@ public interface FlightPriceRQDocument extends XmlObject {
              * The codes run from 1 to 6 in declaration order. The strings are case-sensitive, so
              * "InSeries" and "inseries" are different strings.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6)});
+            public static final Table table = new Table(new Enum[]{new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

@@ -349,7 +349,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                  * Adding a value needs a new entry here, a constant above and a matching INT_
                  * constant in both places.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6)});
+                public static final Table table = new Table(new Enum[]{new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String string) {
@@ -415,7 +415,7 @@ public interface InvGuaranteeRQDocument extends XmlObject {
                  * Numbers 1 and 2 must match INT_TEST and INT_PRODUCTION, both here and in the
                  * Target interface.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("Test", 1), new Enum("Production", 2)});
+                public static final Table table = new Table(new Enum[]{new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String string) {

@@ -979,7 +979,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
          * Each name is paired with its int from 1 to 6, and forInt looks constants up by that
          * number. Reordering or renumbering entries changes what stored ints decode to.
          */
-        public static final Table table = new Table(new Enum[] { new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6) });
+        public static final Table table = new Table(new Enum[] { new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT) });
         
         private static final long serialVersionUID = 1L;
         
@@ -1056,7 +1056,7 @@ public interface LCCPayPreRSDocument extends XmlObject {
          * The strings and ints are paired here and must stay in step with INT_TEST and
          * INT_PRODUCTION.
          */
-        public static final Table table = new Table(new Enum[] { new Enum("Test", 1), new Enum("Production", 2) });
+        public static final Table table = new Table(new Enum[] { new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION) });
         
         private static final long serialVersionUID = 1L;
         

@@ -180,10 +180,10 @@ public interface MatchResultsListType extends XmlString {
          * go through this table.
          */
         public static final Table table = new Table(new Enum[]{
-                new Enum("Full", 1),
-                new Enum("None", 2),
-                new Enum("Partial", 3),
-                new Enum("Other", 4),});
+                new Enum("Full", INT_FULL),
+                new Enum("None", INT_NONE),
+                new Enum("Partial", INT_PARTIAL),
+                new Enum("Other", INT_OTHER),});
         /**
          * Keep this fixed so serialized values stay readable by this class.
          */

@@ -208,7 +208,7 @@ public interface PreferencesLevelListType extends XmlString {
      * Pairs each string with its int, so forString("Exclude") and forInt(3) return the same
      * instance.
      */
-    public static final Table table = new Table(new Enum[] { new Enum("Preferred", 1), new Enum("Required", 2), new Enum("Exclude", 3) });
+    public static final Table table = new Table(new Enum[] { new Enum("Preferred", INT_PREFERRED), new Enum("Required", INT_REQUIRED), new Enum("Exclude", INT_EXCLUDE) });
 
     private static final long serialVersionUID = 1L;
 

@@ -229,7 +229,7 @@ public interface SecurityType extends XmlObject {
              * It must stay equal to the matching INT_ constant here and in AirlineSpecificCodes,
              * or a switch on intValue() will send values to the wrong case.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("RES", 1), new Enum("ATO", 2), new Enum("CTO", 3), new Enum("WEB", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("RES", INT_RES), new Enum("ATO", INT_ATO), new Enum("CTO", INT_CTO), new Enum("WEB", INT_WEB)});
             private static final long serialVersionUID = 1L;
 
             private Enum(String name, int value) {

@@ -737,7 +737,7 @@ public interface ServiceListRQDocument
                  * The table is the only source of instances. forString is a case-sensitive lookup:
                  * "start" does not match "Start". An unlisted string yields null.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Start", 1), new Enum("End", 2), new Enum("Rollback", 3), new Enum("InSeries", 4), new Enum("Continuation", 5), new Enum("Subsequent", 6)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Start", INT_START), new Enum("End", INT_END), new Enum("Rollback", INT_ROLLBACK), new Enum("InSeries", INT_IN_SERIES), new Enum("Continuation", INT_CONTINUATION), new Enum("Subsequent", INT_SUBSEQUENT)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -811,7 +811,7 @@ public interface ServiceListRQDocument
                 /**
                  * Lookup is case-sensitive, and an unlisted string yields null.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Test", 1), new Enum("Production", 2)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Test", INT_TEST), new Enum("Production", INT_PRODUCTION)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {

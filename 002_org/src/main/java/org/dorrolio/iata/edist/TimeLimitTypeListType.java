@@ -169,7 +169,7 @@ public interface TimeLimitTypeListType extends XmlString {
          * step with the INT_ constants above. Lookups of a name or code missing from the table,
          * such as 0 or 8, find no Enum.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("Bilateral", 1), new Enum("Deposit", 2), new Enum("InventoryGuarantee", 3), new Enum("Naming", 4), new Enum("Offer", 5), new Enum("Payment", 6), new Enum("PriceGuarantee", 7)});
+        public static final Table table = new Table(new Enum[]{new Enum("Bilateral", INT_BILATERAL), new Enum("Deposit", INT_DEPOSIT), new Enum("InventoryGuarantee", INT_INVENTORY_GUARANTEE), new Enum("Naming", INT_NAMING), new Enum("Offer", INT_OFFER), new Enum("Payment", INT_PAYMENT), new Enum("PriceGuarantee", INT_PRICE_GUARANTEE)});
         /**
          * Fixed so that serialized forms of this class stay compatible as long as the class is
          * unchanged.
