@@ -37,7 +37,7 @@ public class CanonicalizationMethodDocumentImpl extends XmlComplexContentImpl im
     
     @Override
     public void setCanonicalizationMethod(final CanonicalizationMethodType canonicalizationMethodType) {
-        // Singleton mode, where 1 replaces the element at index 0 or adds one when none exists.
+        // The singleton kind replaces the element at index 0 or adds one when none exists.
         this.generatedSetterHelperImpl(canonicalizationMethodType, CanonicalizationMethodDocumentImpl.CANONICALIZATIONMETHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -45,8 +45,8 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl implements Refe
 	 * Sets the "Reference" element
 	 */
 	public void setReference(ReferenceType reference) {
-		// Replaces the element at index 0, adding it when absent; the (short) 1 argument selects
-		// the helper's single-element form.
+		// Replaces the element at index 0, adding it when absent; the KIND_SETTERHELPER_SINGLETON
+		// argument selects the helper's single-element form.
 		generatedSetterHelperImpl(reference, REFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -81,7 +81,7 @@ public class AcknowledgementDocumentImpl extends XmlComplexContentImpl implement
 	 */
 	@Override
 	public void setAcknowledgement(Acknowledgement acknowledgement) {
-		// The short value 1 selects the helper's single-occurrence mode. The element at index 0 is
+		// KIND_SETTERHELPER_SINGLETON selects the helper's single-occurrence mode. The element at index 0 is
 		// replaced, or created when absent, so repeated calls never add siblings.
 		generatedSetterHelperImpl(acknowledgement, ACKNOWLEDGEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

@@ -65,7 +65,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 	}
 
 	public void setAirDocCancelRS(final AirDocCancelRS airDocCancelRS) {
-		// Index 0 with kind 1 treats the element as single-occurrence: the first existing
+		// Index 0 with the singleton kind treats the element as single-occurrence: the first existing
 		// AirDocCancelRS is replaced, or one is added if none exists.
 		this.generatedSetterHelperImpl(airDocCancelRS, AIRDOCCANCELRS$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -144,7 +144,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 		 * Sets the "Document" element
 		 */
 		public void setDocument(final MsgDocumentType document) {
-			// Index 0 with kind 1 replaces the first Document element or adds one when absent.
+			// Index 0 with the singleton kind replaces the first Document element or adds one when absent.
 			this.generatedSetterHelperImpl(document,
 					AirDocCancelRSImpl.DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
@@ -1568,7 +1568,7 @@ public class AirDocCancelRSDocumentImpl extends XmlComplexContentImpl
 			 * Sets the "DocumentType" element
 			 */
 			public void setDocumentType(final DocumentType documentType) {
-				// Index 0 with kind 1 replaces the first DocumentType or adds one when absent.
+				// Index 0 with the singleton kind replaces the first DocumentType or adds one when absent.
 				this.generatedSetterHelperImpl(documentType,
 						ResponseImpl.DOCUMENTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}

@@ -105,10 +105,10 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
     @Override
 	public void setAirDocDisplayRQ(AirDocDisplayRQDocument.AirDocDisplayRQ air_doc_display_request)
     {
-        // (short) 1 selects the singleton mode of the setter helper. It overwrites the element at
-        // index 0, or appends one when none exists, so repeated calls keep a single
-        // AirDocDisplayRQ. Use index 0 with this mode; the indexed array mode is the (short) 2
-        // form used for TicketDocument.
+        // KIND_SETTERHELPER_SINGLETON selects the singleton mode of the setter helper. It
+        // overwrites the element at index 0, or appends one when none exists, so repeated calls
+        // keep a single AirDocDisplayRQ. Use index 0 with this mode; the indexed array mode is the
+        // KIND_SETTERHELPER_ARRAYITEM form used for TicketDocument.
         generatedSetterHelperImpl(air_doc_display_request, AIRDOCDISPLAYRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -2183,10 +2183,10 @@ public class AirDocDisplayRQDocumentImpl extends XmlComplexContentImpl
             @Override
 			public void setTicketDocumentArray(int i, TicketDocumentType ticket_document)
             {
-                // (short) 2 selects the array-item mode of the setter helper. It overwrites the
-                // TicketDocument already at index i and throws IndexOutOfBoundsException when no
-                // element sits there. It never appends, so valid indices run from 0 to
-                // sizeOfTicketDocumentArray() minus one.
+                // KIND_SETTERHELPER_ARRAYITEM selects the array-item mode of the setter helper. It
+                // overwrites the TicketDocument already at index i and throws
+                // IndexOutOfBoundsException when no element sits there. It never appends, so valid
+                // indices run from 0 to sizeOfTicketDocumentArray() minus one.
                 generatedSetterHelperImpl(ticket_document, TICKETDOCUMENT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 

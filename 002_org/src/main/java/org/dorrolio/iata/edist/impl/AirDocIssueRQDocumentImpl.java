@@ -136,7 +136,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
       }
 
       public void setPointOfSale(PointOfSaleType pointOfSale) {
-         // Kind 1 is the single-occurrence mode at index 0. It overwrites the existing
+         // The singleton kind is the single-occurrence mode at index 0. It overwrites the existing
          // PointOfSale, or adds one when absent, so repeated calls never produce a second
          // PointOfSale.
          this.generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -1173,7 +1173,7 @@ public class AirDocIssueRQDocumentImpl extends XmlComplexContentImpl implements 
          }
 
          /**
-          * Kind 2 is the array-item mode. It overwrites the existing i-th TicketDocInfo and throws
+          * The array-item kind overwrites the existing i-th TicketDocInfo and throws
           * IndexOutOfBoundsException when no element exists at i. It never appends, so grow the
           * list with addNewTicketDocInfo or insertNewTicketDocInfo first.
           */

@@ -86,7 +86,7 @@ public class AirDocVoidResProcessTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setMarketingMessages(MarketingMessagesDocument.MarketingMessages marketingMessages)
     {
-        // Index 0 with kind 1 makes the helper treat MarketingMessages as a single element: the
+        // Index 0 with the singleton kind makes the helper treat MarketingMessages as a single element: the
         // first occurrence is replaced, or created when none exists.
         generatedSetterHelperImpl(marketingMessages, MARKETINGMESSAGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

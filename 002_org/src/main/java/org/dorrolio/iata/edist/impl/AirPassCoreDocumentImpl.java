@@ -52,7 +52,7 @@ public class AirPassCoreDocumentImpl extends XmlComplexContentImpl implements Ai
      */
     public void setAirPassCore(AirPassCoreType airPassCore)
     {
-        // Index 0 with kind 1 replaces the AirPassCore root element, or creates it when absent.
+        // Index 0 with the singleton kind replaces the AirPassCore root element, or creates it when absent.
         generatedSetterHelperImpl(airPassCore, AIRPASSCORE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

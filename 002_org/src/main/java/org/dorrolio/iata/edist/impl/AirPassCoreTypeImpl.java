@@ -69,7 +69,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
   }
   
   /**
-   * Setter kind 1 is the single-element form. It copies the value into the element at index 0 and
+   * The singleton setter kind is the single-element form. It copies the value into the element at index 0 and
    * creates that element first if it is absent.
    */
   public void setAirlineID(AirlineIDDocument.AirlineID airlineID) {
@@ -135,7 +135,7 @@ public class AirPassCoreTypeImpl extends XmlComplexContentImpl implements AirPas
   }
   
   /**
-   * Setter kind 2 is the array-item form. It overwrites the Certificate at index i and fails on an
+   * The array-item setter kind overwrites the Certificate at index i and fails on an
    * index that does not exist, so it cannot append.
    */
   public void setCertificateArray(int i, AirPassCoreType.Certificate certificate) {

@@ -34,7 +34,7 @@ public class AirPassDetailDocumentImpl extends XmlComplexContentImpl implements 
   }
   
   /**
-   * Kind 1 copies the value into the root element and creates that element if it is missing.
+   * The singleton kind copies the value into the root element and creates that element if it is missing.
    */
   public void setAirPassDetail(AirPassDetailType airPassDetail) {
     generatedSetterHelperImpl(airPassDetail, AIRPASSDETAIL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -35,7 +35,7 @@ public class AircraftFeaturesQueryDocumentImpl extends XmlComplexContentImpl imp
     }
 
     public void setAircraftFeaturesQuery(AircraftFeaturesQueryType aircraftFeaturesQuery) {
-        // Mode 1 writes the single element at index 0, creating it if absent.
+        // The singleton kind writes the single element at index 0, creating it if absent.
         generatedSetterHelperImpl(aircraftFeaturesQuery, AIRCRAFTFEATURESQUERY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

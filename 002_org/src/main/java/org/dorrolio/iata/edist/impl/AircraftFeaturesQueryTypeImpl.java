@@ -78,8 +78,8 @@ public class AircraftFeaturesQueryTypeImpl extends XmlComplexContentImpl impleme
     }
 
     public void setFeatureArray(int i, Feature feature) {
-        // Mode 2 overwrites an existing item at index i. It does not append, so i must already be
-        // in range.
+        // The array-item kind overwrites an existing item at index i. It does not append, so i must
+        // already be in range.
         generatedSetterHelperImpl(feature, FEATURE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 

@@ -33,7 +33,7 @@ public class AircraftMetadataDocumentImpl extends XmlComplexContentImpl implemen
     }
 
     public void setAircraftMetadata(AircraftMetadataType aircraftMetadata) {
-        // Mode 1 writes the single element at index 0, creating it if absent.
+        // The singleton kind writes the single element at index 0, creating it if absent.
         generatedSetterHelperImpl(aircraftMetadata, AIRCRAFTMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -36,7 +36,7 @@ public class AircraftMetadatasDocumentImpl extends XmlComplexContentImpl impleme
     }
 
     public void setAircraftMetadatas(AircraftMetadatas aircraftMetadatas) {
-        // Mode 1 writes the single wrapper element at index 0, creating it if absent.
+        // The singleton kind writes the single wrapper element at index 0, creating it if absent.
         generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -106,7 +106,7 @@ public class AircraftMetadatasDocumentImpl extends XmlComplexContentImpl impleme
         }
 
         public void setAircraftMetadataArray(int i, AircraftMetadataType aircraftMetadata) {
-            // Mode 2 overwrites the existing item at index i and never appends, so i must be in
+            // The array-item kind overwrites the existing item at index i and never appends, so i must be in
             // range.
             generatedSetterHelperImpl(aircraftMetadata, AIRCRAFTMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

@@ -54,7 +54,7 @@ public class AlertTypeImpl extends XmlComplexContentImpl implements AlertType {
   }
 
   public void setInventoryDiscrepancyAlert(InvDiscrepencyAlertType inventoryDiscrepancyAlert) {
-    // Kind 1 is singleton mode: it overwrites the first existing element, or creates one when none
+    // The singleton kind overwrites the first existing element, or creates one when none
     // exists.
     generatedSetterHelperImpl(inventoryDiscrepancyAlert, INVENTORYDISCREPANCYALERT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

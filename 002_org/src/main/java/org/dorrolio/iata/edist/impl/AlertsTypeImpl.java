@@ -65,7 +65,7 @@ public class AlertsTypeImpl extends XmlComplexContentImpl implements AlertsType 
   }
 
   public void setAlertArray(int i, Alert alert) {
-    // Kind 2 overwrites the element at index i and does not append.
+    // The array-item kind overwrites the element at index i and does not append.
     generatedSetterHelperImpl(alert, ALERT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 

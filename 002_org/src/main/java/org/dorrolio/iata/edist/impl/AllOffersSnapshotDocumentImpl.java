@@ -38,7 +38,7 @@ public class AllOffersSnapshotDocumentImpl extends XmlComplexContentImpl impleme
   }
 
   public void setAllOffersSnapshot(AirlineOffersSnapshotType allOffersSnapshot) {
-    // Kind 1 replaces the existing root content, or creates the root when absent.
+    // The singleton kind replaces the existing root content, or creates the root when absent.
     generatedSetterHelperImpl(allOffersSnapshot, ALLOFFERSSNAPSHOT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 

@@ -75,7 +75,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
      * Sets the "ServiceFilters" element
      */
     public void setServiceFilters(BagAllowReqParamsType.ServiceFilters serviceFilters) {
-        // Kind 1 is the singleton case of the setter helper. It overwrites the first
+        // The singleton kind is the singleton case of the setter helper. It overwrites the first
         // ServiceFilters element if one exists and adds one otherwise, so repeated calls never
         // produce a second element.
         generatedSetterHelperImpl(serviceFilters, SERVICEFILTERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -801,7 +801,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
              * Sets ith "Fee" element
              */
             public void setFeeArray(int i, BagAllowReqParamsType.Pricing.FeeExemption.Fee fee) {
-                // Kind 2 is the array-item case. Position i must already exist, or the helper
+                // With the array-item kind, position i must already exist, or the helper
                 // throws IndexOutOfBoundsException instead of appending. With two Fee elements,
                 // setFeeArray(1, fee) replaces the second, while setFeeArray(2, fee) fails; use
                 // addNewFee or insertNewFee to grow the list.
@@ -902,8 +902,8 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
              * Sets ith "CountryCode" element
              */
             public void setCountryCodeArray(int i, CountryCodeDocument.CountryCode countryCode) {
-                // Kind 2 again: only an existing CountryCode position can be replaced. With three
-                // entries, index 3 throws rather than appending a fourth.
+                // The array-item kind again: only an existing CountryCode position can be replaced.
+                // With three entries, index 3 throws rather than appending a fourth.
                 generatedSetterHelperImpl(countryCode, COUNTRYCODE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
@@ -1263,7 +1263,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
                  * Sets the "Code" element
                  */
                 public void setCode(BagAllowReqParamsType.Pricing.FeeExemption.Fee.Code code) {
-                    // Kind 1, the singleton case: the first Code is overwritten or created, never
+                    // With the singleton kind, the first Code is overwritten or created, never
                     // duplicated.
                     generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
@@ -1723,7 +1723,7 @@ public class BagAllowReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
          * Sets ith "ServiceFilter" element
          */
         public void setServiceFilterArray(int i, ServiceFilterType serviceFilter) {
-            // Kind 2 again: only an existing ServiceFilter position can be replaced. Index
+            // The array-item kind again: only an existing ServiceFilter position can be replaced. Index
             // sizeOfServiceFilterArray() throws rather than appending.
             generatedSetterHelperImpl(serviceFilter, SERVICEFILTER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

@@ -102,10 +102,10 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
      */
     public void setShopping(BagAllowResMetadataType.Shopping shopping)
     {
-        // Kind 1 is the single-element mode of generatedSetterHelperImpl: it replaces the child at
-        // index 0, or creates it when there is none, so a missing element is never an error here.
-        // The helper takes the monitor lock and checks orphaning itself, which is why no
-        // synchronized block appears in this method.
+        // The singleton kind is the single-element mode of generatedSetterHelperImpl: it replaces
+        // the child at index 0, or creates it when there is none, so a missing element is never an
+        // error here. The helper takes the monitor lock and checks orphaning itself, which is why
+        // no synchronized block appears in this method.
         generatedSetterHelperImpl(shopping, SHOPPING_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -501,7 +501,7 @@ public class BagAllowResMetadataTypeImpl extends XmlComplexContentImpl
          */
         public void setOtherMetadataArray(int i, BagAllowResMetadataType.Other.OtherMetadata otherMetadata)
         {
-            // Kind 2 is the array-item mode: the child at index i must already exist, and instead
+            // With the array-item kind, the child at index i must already exist, and instead
             // of creating one the helper throws IndexOutOfBoundsException. To grow the list use
             // addNewOtherMetadata or insertNewOtherMetadata.
             generatedSetterHelperImpl(otherMetadata, OTHER_METADATA_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

@@ -263,7 +263,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
      */
     public void setMaxLinear(BagAllowanceDimensionType.MaxLinear maxLinear)
     {
-        // Mode 1 treats MaxLinear as a single element. The first occurrence takes the value of
+        // The singleton kind treats MaxLinear as a single element. The first occurrence takes the value of
         // maxLinear, and one is created when none exists.
         generatedSetterHelperImpl(maxLinear, MAXLINEAR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -436,7 +436,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
      */
     public void setDimensionsArray(int i, BagAllowanceDimensionType.Dimensions dimensions)
     {
-        // Mode 2 only updates an item that already exists. With two Dimensions elements, index 2
+        // The array-item kind only updates an item that already exists. With two Dimensions elements, index 2
         // has nothing to replace and fails with IndexOutOfBoundsException instead of appending, so
         // grow the list with addNewDimensions or insertNewDimensions.
         generatedSetterHelperImpl(dimensions, DIMENSIONS$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -614,7 +614,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
      */
     public void setDescriptions(Descriptions descriptions)
     {
-        // Mode 1 treats Descriptions as a single element. The first occurrence takes the value of
+        // The singleton kind treats Descriptions as a single element. The first occurrence takes the value of
         // descriptions, and one is created when none exists.
         generatedSetterHelperImpl(descriptions, DESCRIPTIONS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -1191,7 +1191,7 @@ public class BagAllowanceDimensionTypeImpl extends XmlComplexContentImpl impleme
          */
         public void setMinValue(org.apache.xmlbeans.XmlObject minValue)
         {
-            // Mode 1 treats MinValue as a single element. The first occurrence takes the value of
+            // The singleton kind treats MinValue as a single element. The first occurrence takes the value of
             // minValue, and one is created when none exists.
             generatedSetterHelperImpl(minValue, MINVALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }

@@ -197,7 +197,7 @@ public class BagAllowanceWeightTypeImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setMaximumWeightArray(int i, BagAllowanceWeightType.MaximumWeight maximumWeight) {
-		// Kind 2 treats i as an existing position among the MaximumWeight elements rather than
+		// The array-item kind treats i as an existing position among the MaximumWeight elements rather than
 		// adding a new one, so an index with no element is rejected instead of extending the list.
 		generatedSetterHelperImpl(maximumWeight, MAXIMUMWEIGHT$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
@@ -356,7 +356,7 @@ public class BagAllowanceWeightTypeImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setDescriptions(Descriptions descriptions) {
-		// Kind 1 treats Descriptions as a single element at position 0: it is replaced when
+		// The singleton kind treats Descriptions as a single element at position 0: it is replaced when
 		// present and added when absent.
 		generatedSetterHelperImpl(descriptions, DESCRIPTIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

@@ -103,8 +103,9 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
    */
   public void setShopping(BagListResMetadataType.Shopping shopping)
   {
-    // Kind 1 treats Shopping as a single element. It overwrites the first Shopping if there is one
-    // and creates one if there is none, so two calls in a row still leave one Shopping.
+    // The singleton kind treats Shopping as a single element. It overwrites the first Shopping if
+    // there is one and creates one if there is none, so two calls in a row still leave one
+    // Shopping.
     generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
@@ -175,7 +176,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
    */
   public void setTraveler(BagListResMetadataType.Traveler traveler)
   {
-    // Kind 1, the same single-element rule as setShopping: overwrite the first Traveler or create
+    // The singleton kind, the same single-element rule as setShopping: overwrite the first Traveler or create
     // one.
     generatedSetterHelperImpl(traveler, TRAVELER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
@@ -244,7 +245,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
    */
   public void setOther(BagListResMetadataType.Other other)
   {
-    // Kind 1, the same single-element rule as setShopping: overwrite the first Other or create
+    // The singleton kind, the same single-element rule as setShopping: overwrite the first Other or create
     // one.
     generatedSetterHelperImpl(other, OTHER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
@@ -368,7 +369,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
      */
     public void setOtherMetadataArray(int i, BagListResMetadataType.Other.OtherMetadata otherMetadata)
     {
-      // Kind 2 addresses an existing list item. The ith OtherMetadata must already exist or the
+      // The array-item kind addresses an existing list item. The ith OtherMetadata must already exist or the
       // helper throws IndexOutOfBoundsException, so use insertNewOtherMetadata or
       // addNewOtherMetadata to grow the list. With 2 children, index 1 replaces the second and
       // index 2 throws.
@@ -513,7 +514,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setAircraftMetadatas(AircraftMetadatasDocument.AircraftMetadatas aircraftMetadatas)
       {
-        // Kind 1 overwrites the first AircraftMetadatas or creates it when absent. The result is
+        // The singleton kind overwrites the first AircraftMetadatas or creates it when absent. The result is
         // never a second copy.
         generatedSetterHelperImpl(aircraftMetadatas, AIRCRAFTMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
@@ -1545,7 +1546,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
        */
       public void setAddressMetadatas(AddressMetadatasDocument.AddressMetadatas addressMetadatas)
       {
-        // Kind 1: this replaces the first AddressMetadatas or creates it, and never adds a second.
+        // The singleton kind replaces the first AddressMetadatas or creates it, and never adds a second.
         generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       
@@ -1619,7 +1620,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
      */
     public void setTravelerMetadata(TravelerMetadataType travelerMetadata)
     {
-      // Kind 1 replaces the first TravelerMetadata, or creates one when there is none.
+      // The singleton kind replaces the first TravelerMetadata, or creates one when there is none.
       generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -1681,7 +1682,7 @@ public class BagListResMetadataTypeImpl extends XmlComplexContentImpl implements
      */
     public void setShopMetadataGroup(ShopMetadataGroupDocument.ShopMetadataGroup shopMetadataGroup)
     {
-      // Kind 1 replaces the first ShopMetadataGroup, or creates one when there is none.
+      // The singleton kind replaces the first ShopMetadataGroup, or creates one when there is none.
       generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -58,8 +58,8 @@ public class BaggageDetailMetadataDocumentImpl extends XmlComplexContentImpl imp
      */
     public void setBaggageDetailMetadata(BaggageDetailMetadataType baggageDetailMetadata)
     {
-        // Kind 1 treats the element as a single occurrence: the one at index 0 is replaced, or one
-        // is added when absent.
+        // The singleton kind treats the element as a single occurrence: the one at index 0 is
+        // replaced, or one is added when absent.
         generatedSetterHelperImpl(baggageDetailMetadata, BAGGAGEDETAILMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

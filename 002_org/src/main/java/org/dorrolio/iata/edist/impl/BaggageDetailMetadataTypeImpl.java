@@ -76,7 +76,7 @@ public class BaggageDetailMetadataTypeImpl extends MetadataObjectBaseTypeImpl im
      */
     public void setAttributes(AttributesType attributes)
     {
-        // Kind 1 replaces the element at index 0, or adds one if none exists, so at most one is
+        // The singleton kind replaces the element at index 0, or adds one if none exists, so at most one is
         // kept by this setter.
         generatedSetterHelperImpl(attributes, ATTRIBUTES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

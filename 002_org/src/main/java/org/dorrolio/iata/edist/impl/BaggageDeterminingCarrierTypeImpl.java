@@ -69,7 +69,7 @@ public class BaggageDeterminingCarrierTypeImpl extends XmlComplexContentImpl imp
      */
     public void setAirlineID(AirlineIDDocument.AirlineID airlineID)
     {
-        // Kind 1 replaces the AirlineID at index 0 or adds one when absent. Unlike Name and
+        // The singleton kind replaces the AirlineID at index 0 or adds one when absent. Unlike Name and
         // BagRule, AirlineID has no isSet or unset accessor here.
         generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -57,7 +57,7 @@ public class BaggageDisclosureMetadataDocumentImpl extends XmlComplexContentImpl
      */
     public void setBaggageDisclosureMetadata(BaggageDisclosureMetadataType baggageDisclosureMetadata)
     {
-        // Kind 1 replaces the element at index 0, or adds one when absent, so this setter keeps a
+        // The singleton kind replaces the element at index 0, or adds one when absent, so this setter keeps a
         // single root element.
         generatedSetterHelperImpl(baggageDisclosureMetadata, BAGGAGEDISCLOSUREMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -65,9 +65,9 @@ public class BaggageOfferCoreTypeImpl extends XmlComplexContentImpl implements B
      * Sets the "TotalPrice" element
      */
     public void setTotalPrice(TotalPrice totalPrice) {
-        // Kind 1 is the single-element mode of the XMLBeans setter helper. It overwrites the first
-        // TotalPrice, or adds one when none exists. It takes the monitor and runs check_orphaned
-        // itself, which is why no synchronized block wraps the call.
+        // The singleton kind is the single-element mode of the XMLBeans setter helper. It
+        // overwrites the first TotalPrice, or adds one when none exists. It takes the monitor and
+        // runs check_orphaned itself, which is why no synchronized block wraps the call.
         generatedSetterHelperImpl(totalPrice, TOTALPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -206,7 +206,7 @@ public class BaggageOfferCoreTypeImpl extends XmlComplexContentImpl implements B
      * Sets the "BagDetails" element
      */
     public void setBagDetails(BagDetails bagDetails) {
-        // Kind 1 replaces the first BagDetails, or adds one when absent.
+        // The singleton kind replaces the first BagDetails, or adds one when absent.
         generatedSetterHelperImpl(bagDetails, BAGDETAILS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -313,7 +313,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
      * Sets ith "BagDetail" element
      */
     public void setBagDetailArray(int i, BagDetail bagDetail) {
-        // Kind 2 is the array-item mode. It overwrites the BagDetail already at index i and throws
+        // The array-item kind overwrites the BagDetail already at index i and throws
         // IndexOutOfBoundsException when there is none, so it never grows the list. New entries
         // come only from insertNewBagDetail or addNewBagDetail.
         generatedSetterHelperImpl(bagDetail, BAGDETAIL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -473,7 +473,7 @@ public static class BagDetailsImpl extends XmlComplexContentImpl implements BagD
          * Sets the "Associations" element
          */
         public void setAssociations(BagOfferAssocType associations) {
-            // Kind 1 overwrites the first Associations, or adds one when absent.
+            // The singleton kind overwrites the first Associations, or adds one when absent.
             generatedSetterHelperImpl(associations, ASSOCIATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 

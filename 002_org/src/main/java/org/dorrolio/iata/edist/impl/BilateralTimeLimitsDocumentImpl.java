@@ -37,8 +37,8 @@ public class BilateralTimeLimitsDocumentImpl extends XmlComplexContentImpl
 	}
 
 	/**
-	 * Kind 1 treats the element as a singleton: it replaces the first BilateralTimeLimits element,
-	 * or creates one when none exists.
+	 * The singleton kind treats the element as a singleton: it replaces the first
+	 * BilateralTimeLimits element, or creates one when none exists.
 	 */
 	public void setBilateralTimeLimits(BilateralTimeLimitsType bilateralTimeLimits) {
 		generatedSetterHelperImpl(bilateralTimeLimits, BILATERALTIMELIMITS$0,

@@ -87,7 +87,7 @@ public class BilateralTimeLimitsTypeImpl extends XmlComplexContentImpl
 	public void setBilateralTimeLimitArray(
 			int i,
 			BilateralTimeLimitsType.BilateralTimeLimit bilateralTimeLimit) {
-		// Kind 2 addresses an existing array item, so i must already lie within 0..size-1.
+		// The array-item kind addresses an existing array item, so i must already lie within 0..size-1.
 		generatedSetterHelperImpl(bilateralTimeLimit, BILATERALTIMELIMIT$0, i,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}

@@ -37,7 +37,7 @@ public class BookingReferenceDocumentImpl extends XmlComplexContentImpl
 
 	public void setBookingReference(
 			BookingReferenceDocument.BookingReference bookingReference) {
-		// Kind 1 singleton: this replaces the first BookingReference element, or creates it when
+		// The singleton kind replaces the first BookingReference element, or creates it when
 		// none exists.
 		generatedSetterHelperImpl(bookingReference, BOOKINGREFERENCE$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -77,7 +77,7 @@ public class BookingReferenceTypeImpl extends XmlComplexContentImpl implements B
      */
     @Override
 	public void setType(CodesetType type) {
-        // Kind 1 is the single-element mode. It replaces the element at index 0 if one exists and
+        // The singleton kind is the single-element mode. It replaces the element at index 0 if one exists and
         // otherwise adds one, so repeated calls never create duplicates.
         generatedSetterHelperImpl(type, TYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -212,7 +212,7 @@ public class BookingReferenceTypeImpl extends XmlComplexContentImpl implements B
      */
     @Override
 	public void setAirlineID(org.dorrolio.iata.edist.BookingReferenceType.AirlineID airlineID) {
-        // In kind 1 mode at most one AirlineID is kept by this setter. addNewAirlineID does not
+        // With the singleton kind at most one AirlineID is kept by this setter. addNewAirlineID does not
         // share that guarantee.
         generatedSetterHelperImpl(airlineID, AIRLINEID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

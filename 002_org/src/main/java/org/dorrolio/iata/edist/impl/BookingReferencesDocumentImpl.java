@@ -51,7 +51,7 @@ public class BookingReferencesDocumentImpl extends XmlComplexContentImpl impleme
      */
     @Override
 	public void setBookingReferences(BookingReferencesDocument.BookingReferences bookingReferences) {
-        // Kind 1 replaces the existing root or adds one if none exists.
+        // The singleton kind replaces the existing root or adds one if none exists.
         generatedSetterHelperImpl(bookingReferences, BOOKINGREFERENCES, 0,
                 org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -148,7 +148,7 @@ public class BookingReferencesDocumentImpl extends XmlComplexContentImpl impleme
          */
         @Override
 		public void setBookingReferenceArray(int i, BookingReferenceType bookingReference) {
-            // Kind 2 replaces the existing ith entry only and never appends. i must be below
+            // The array-item kind replaces the existing ith entry only and never appends. i must be below
             // sizeOfBookingReferenceArray().
             generatedSetterHelperImpl(bookingReference, BOOKINGREFERENCE, i,
                     org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

@@ -139,7 +139,7 @@ public class BundleIDDocumentImpl extends XmlComplexContentImpl implements Bundl
    */
   public void setBundleID(org.dorrolio.iata.edist.BundleIDDocument.BundleID bundleID)
   {
-    // Kind 1 is the singleton setter: it creates the element if it is missing, otherwise it
+    // The singleton kind creates the element if it is missing, otherwise it
     // replaces the first occurrence.
     generatedSetterHelperImpl(bundleID, BUNDLEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

@@ -259,7 +259,7 @@ public class COSOtherAssocTypeImpl extends XmlComplexContentImpl implements COSO
      */
     public void setOtherAssociationArray(int i, OtherAssociation otherAssociation)
     {
-        // Kind 2 is the array-item setter: index i must already exist. It replaces that element
+        // With the array-item kind, index i must already exist. It replaces that element
         // and does not append.
         generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

@@ -169,8 +169,8 @@ public class CampaignReferralTypeImpl extends TrxProcessObjectBaseTypeImpl
 
 		public void setOtherUTMs(final UTM.OtherUTMs otherUTMs) {
 			// The setter helper writes the given value into the Other_UTMs element at index 0 and
-			// adds that element when it is absent. The (short) 1 selects this single-element mode,
-			// so repeated calls never add a second element.
+			// adds that element when it is absent. KIND_SETTERHELPER_SINGLETON selects this
+			// single-element mode, so repeated calls never add a second element.
 			generatedSetterHelperImpl(otherUTMs, OTHERUTMS_QNAME, 0,
 					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}

@@ -43,7 +43,7 @@ public class CheckedBagsDocumentImpl extends XmlComplexContentImpl implements Ch
      * Sets the "CheckedBags" element
      */
     public void setCheckedBags(CheckedBags checkedBags) {
-        // Mode 1 treats the element as a singleton: the occurrence at index 0 is replaced, or
+        // The singleton kind treats the element as a singleton: the occurrence at index 0 is replaced, or
         // created when missing.
         generatedSetterHelperImpl(checkedBags,
                                   CHECKEDBAGS$0, 0,

@@ -62,8 +62,8 @@ public class CombinationPriceTypeImpl extends XmlComplexContentImpl implements C
 
 
     /**
-     * The (short) 1 selects the helper's single-element mode: the Partial at index 0 is replaced,
-     * or created when absent.
+     * KIND_SETTERHELPER_SINGLETON selects the helper's single-element mode: the Partial at index 0
+     * is replaced, or created when absent.
      */
     public void setPartial(final CombinationPriceType.Partial partial)
     {
@@ -150,7 +150,8 @@ public class CombinationPriceTypeImpl extends XmlComplexContentImpl implements C
 
 
         /**
-         * Replaces the first Currency or creates it, per the (short) 1 single-element mode.
+         * Replaces the first Currency or creates it, per the single-element mode of
+         * KIND_SETTERHELPER_SINGLETON.
          */
         public void setCurrency(final CombinationPriceType.Partial.Currency currency)
         {
@@ -412,7 +413,7 @@ public class CombinationPriceTypeImpl extends XmlComplexContentImpl implements C
 
             public void setEncodedCurrencyAmount(final CurrencyAmountEncodedType encodedCurrencyAmount)
             {
-                // The (short) 1 means replace the element at index 0, or add it when absent.
+                // KIND_SETTERHELPER_SINGLETON means replace the element at index 0, or add it when absent.
                 this.generatedSetterHelperImpl(
                         encodedCurrencyAmount,
                         CombinationPriceTypeImpl.PartialImpl.CurrencyImpl.ENCODEDCURRENCYAMOUNT$0, 0,

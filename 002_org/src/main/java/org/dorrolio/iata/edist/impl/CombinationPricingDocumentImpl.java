@@ -60,7 +60,7 @@ public class CombinationPricingDocumentImpl extends XmlComplexContentImpl implem
 
     public void setCombinationPricing(final CombinationPriceType combinationPricing)
     {
-        // The (short) 1 replaces the root at index 0, or creates it when absent.
+        // KIND_SETTERHELPER_SINGLETON replaces the root at index 0, or creates it when absent.
         this.generatedSetterHelperImpl(combinationPricing,
                 CombinationPricingDocumentImpl.COMBINATIONPRICING$0, 0,
                 org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

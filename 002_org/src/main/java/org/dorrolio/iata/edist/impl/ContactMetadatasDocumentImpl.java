@@ -53,7 +53,7 @@ public class ContactMetadatasDocumentImpl extends XmlComplexContentImpl
 	 * Sets the "ContactMetadatas" element
 	 */
 	public void setContactMetadatas(ContactMetadatas contactMetadatas) {
-		// Kind 1 treats the element as single: it overwrites the existing one or creates it when
+		// The singleton kind treats the element as single: it overwrites the existing one or creates it when
 		// absent.
 		generatedSetterHelperImpl(contactMetadatas, CONTACTMETADATAS$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -150,7 +150,7 @@ public class ContactMetadatasDocumentImpl extends XmlComplexContentImpl
 		 */
 		public void setContactMetadataArray(int i,
 				ContactMetadataType contactMetadata) {
-			// Kind 2 overwrites the existing ith element and never appends, so i must already be
+			// The array-item kind overwrites the existing ith element and never appends, so i must already be
 			// below the size.
 			generatedSetterHelperImpl(contactMetadata, CONTACTMETADATA$0, i,
 					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

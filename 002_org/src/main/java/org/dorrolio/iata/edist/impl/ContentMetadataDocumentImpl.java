@@ -49,7 +49,7 @@ public class ContentMetadataDocumentImpl extends XmlComplexContentImpl
 	 * Sets the "ContentMetadata" element
 	 */
 	public void setContentMetadata(ContentMetadataType contentMetadata) {
-		// Kind 1 overwrites the existing element or creates it when absent.
+		// The singleton kind overwrites the existing element or creates it when absent.
 		generatedSetterHelperImpl(contentMetadata, CONTENTMETADATA$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

@@ -52,7 +52,7 @@ public class ContentMetadatasDocumentImpl extends XmlComplexContentImpl
 	 * Sets the "ContentMetadatas" element
 	 */
 	public void setContentMetadatas(ContentMetadatas contentMetadatas) {
-		// Kind 1 overwrites the existing element or creates it when absent.
+		// The singleton kind overwrites the existing element or creates it when absent.
 		generatedSetterHelperImpl(contentMetadatas, CONTENTMETADATAS$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
@@ -147,7 +147,7 @@ public class ContentMetadatasDocumentImpl extends XmlComplexContentImpl
 		 */
 		public void setContentMetadataArray(int i,
 				ContentMetadataType contentMetadata) {
-			// Kind 2 overwrites the existing ith element and never appends, so i must already be
+			// The array-item kind overwrites the existing ith element and never appends, so i must already be
 			// below the size.
 			generatedSetterHelperImpl(contentMetadata, CONTENTMETADATA$0, i,
 					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

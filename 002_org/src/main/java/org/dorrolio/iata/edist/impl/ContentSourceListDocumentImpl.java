@@ -46,7 +46,7 @@ public class ContentSourceListDocumentImpl extends XmlComplexContentImpl
 	 * Sets the "ContentSourceList" element
 	 */
 	public void setContentSourceList(ListOfContentSourceType contentSourceList) {
-		// Kind 1 overwrites the existing element or creates it when absent.
+		// The singleton kind overwrites the existing element or creates it when absent.
 		generatedSetterHelperImpl(contentSourceList, CONTENTSOURCELIST$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

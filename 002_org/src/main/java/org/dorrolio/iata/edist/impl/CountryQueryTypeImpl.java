@@ -93,8 +93,9 @@ public class CountryQueryTypeImpl extends XmlComplexContentImpl implements Count
      */
     public void setCountryCodes(org.dorrolio.iata.edist.CountryQueryType.CountryCodes countryCodes)
     {
-        // Kind 1 treats the element as a singleton: the helper reuses the first CountryCodes child
-        // when present and adds one when absent, so this works on an empty query too.
+        // The singleton kind treats the element as a singleton: the helper reuses the first
+        // CountryCodes child when present and adds one when absent, so this works on an empty query
+        // too.
         generatedSetterHelperImpl(countryCodes, COUNTRYCODES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -259,7 +260,7 @@ public class CountryQueryTypeImpl extends XmlComplexContentImpl implements Count
      */
     public void setProximityArray(int i, CountryProximityType proximity)
     {
-        // Kind 2 treats the element as an array item: index i must already exist, otherwise the
+        // The array-item kind treats the element as an array item: index i must already exist, otherwise the
         // helper throws IndexOutOfBoundsException instead of growing the list.
         generatedSetterHelperImpl(proximity, PROXIMITY$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

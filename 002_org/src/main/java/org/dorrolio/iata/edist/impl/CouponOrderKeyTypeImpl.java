@@ -68,7 +68,7 @@ public class CouponOrderKeyTypeImpl extends XmlComplexContentImpl implements Cou
 
     public void setOrderID(final OrderIDType orderID)
     {
-        // Kind 1 is the single-element mode: it replaces the OrderID at index 0, or adds one if
+        // The singleton kind is the single-element mode: it replaces the OrderID at index 0, or adds one if
         // none exists.
         generatedSetterHelperImpl(orderID, CouponOrderKeyTypeImpl.ORDERID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -227,7 +227,7 @@ public class CouponOrderKeyTypeImpl extends XmlComplexContentImpl implements Cou
 
     public void setServiceIDArray(final int n, final ServiceIDType serviceID)
     {
-        // Kind 2 is the array-item mode: it only overwrites the element already at index n and
+        // The array-item kind only overwrites the element already at index n and
         // does not grow the list.
         generatedSetterHelperImpl(serviceID, CouponOrderKeyTypeImpl.SERVICEID$6, n, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

@@ -50,7 +50,7 @@ public class CurrencyMetadataDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setCurrencyMetadata(org.dorrolio.iata.edist.CurrencyMetadataDocument.CurrencyMetadata currencyMetadata)
     {
-        // Mode 1 treats the element as a single occurrence: the first child is replaced, or
+        // The singleton kind treats the element as a single occurrence: the first child is replaced, or
         // created when missing.
         generatedSetterHelperImpl(currencyMetadata, CURRENCYMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -46,7 +46,7 @@ public class CurrencyMetadatasDocumentImpl extends XmlComplexContentImpl impleme
      */
     public void setCurrencyMetadatas(org.dorrolio.iata.edist.CurrencyMetadatasDocument.CurrencyMetadatas currencyMetadatas)
     {
-        // Mode 1: single occurrence, replaced in place or created if missing.
+        // The singleton kind means a single occurrence, replaced in place or created if missing.
         generatedSetterHelperImpl(currencyMetadatas, CURRENCYMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -154,8 +154,8 @@ public class CurrencyMetadatasDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setCurrencyMetadataArray(int i, org.dorrolio.iata.edist.CurrencyMetadataDocument.CurrencyMetadata currencyMetadata)
         {
-            // Mode 2 addresses an existing ith item of a repeating element rather than creating a
-            // missing one.
+            // The array-item kind addresses an existing ith item of a repeating element rather than
+            // creating a missing one.
             generatedSetterHelperImpl(currencyMetadata, CURRENCYMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         

@@ -50,7 +50,7 @@ public class CurrentAirlineInfoDocumentImpl extends XmlComplexContentImpl implem
      */
     public void setCurrentAirlineInfo(org.dorrolio.iata.edist.CouponSoldAirlineType currentAirlineInfo)
     {
-        // Mode 1: replaces the first CurrentAirlineInfo, or creates it when missing.
+        // The singleton kind replaces the first CurrentAirlineInfo, or creates it when missing.
         generatedSetterHelperImpl(currentAirlineInfo, CURRENTAIRLINEINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

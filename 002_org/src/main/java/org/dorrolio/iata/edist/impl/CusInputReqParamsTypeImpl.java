@@ -65,7 +65,7 @@ public class CusInputReqParamsTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setNotices(org.dorrolio.iata.edist.NoticesDocument.Notices notices)
     {
-        // Mode 1: replaces the first Notices child in place, or adds one when missing.
+        // The singleton kind replaces the first Notices child in place, or adds one when missing.
         generatedSetterHelperImpl(notices, NOTICES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -119,9 +119,9 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "AnonymousTravelerList" element
      */
     public void setAnonymousTravelerList(AnonymousTravelerListDocument.AnonymousTravelerList anonymousTravelerList) {
-        // Mode 1 treats AnonymousTravelerList as a single occurrence: the first one is overwritten
-        // when present, otherwise one is added. The helper takes the monitor itself, so this
-        // setter has no synchronized block of its own.
+        // The singleton kind treats AnonymousTravelerList as a single occurrence: the first one is
+        // overwritten when present, otherwise one is added. The helper takes the monitor itself, so
+        // this setter has no synchronized block of its own.
         generatedSetterHelperImpl(anonymousTravelerList, ANONYMOUSTRAVELERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -1224,7 +1224,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
      * Sets the "SeatList" element
      */
     public void setSeatList(DataListType.SeatList seatList) {
-        // Mode 1: replaces the first SeatList or adds one.
+        // The singleton kind replaces the first SeatList or adds one.
         generatedSetterHelperImpl(seatList, SEATLIST$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -1336,7 +1336,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          * Sets ith "Seats" element
          */
         public void setSeatsArray(int i, ListOfSeatType seats) {
-            // Mode 2 treats i as an existing occurrence. The helper replaces the i-th Seats and
+            // The array-item kind treats i as an existing occurrence. The helper replaces the i-th Seats and
             // throws IndexOutOfBoundsException when i is not below sizeOfSeatsArray(); it never
             // creates one. Grow the list with insertNewSeats or addNewSeats first.
             generatedSetterHelperImpl(seats, SEATS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -1456,7 +1456,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          * Sets ith "OriginDestination" element
          */
         public void setOriginDestinationArray(int i, OriginDestinationDocument.OriginDestination originDestination) {
-            // Mode 2 requires an existing OriginDestination at i; it does not append.
+            // The array-item kind requires an existing OriginDestination at i; it does not append.
             generatedSetterHelperImpl(originDestination, ORIGINDESTINATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
@@ -1568,7 +1568,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          * Sets ith "Flight" element
          */
         public void setFlightArray(int i, DataListType.FlightList.Flight flight) {
-            // Mode 2: i must already name a Flight; out-of-range indexes throw.
+            // With the array-item kind, i must already name a Flight; out-of-range indexes throw.
             generatedSetterHelperImpl(flight, FLIGHT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
@@ -1718,7 +1718,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
              * Sets the "SegmentReferences" element
              */
             public void setSegmentReferences(SegmentReferencesDocument.SegmentReferences segmentReferences) {
-                // Mode 1: replaces the first SegmentReferences or adds one when none exists.
+                // The singleton kind replaces the first SegmentReferences or adds one when none exists.
                 generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
@@ -2007,7 +2007,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
                  * Sets the "Method" element
                  */
                 public void setMethod(CodesetType method) {
-                    // Mode 1: replaces the first Method or adds one when absent.
+                    // The singleton kind replaces the first Method or adds one when absent.
                     generatedSetterHelperImpl(method, METHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
@@ -2158,7 +2158,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          * Sets ith "FlightSegment" element
          */
         public void setFlightSegmentArray(int i, ListOfFlightSegmentType flightSegment) {
-            // Mode 2: i must already name a FlightSegment; this never appends.
+            // With the array-item kind, i must already name a FlightSegment; this never appends.
             generatedSetterHelperImpl(flightSegment, FLIGHTSEGMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
@@ -2236,7 +2236,7 @@ public class DataListTypeImpl extends XmlComplexContentImpl implements DataListT
          * Sets the "Description" element
          */
         public void setDescription(DescriptionDocument.Description description) {
-            // Mode 1: replaces the first Description or adds one when none exists.
+            // The singleton kind replaces the first Description or adds one when none exists.
             generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 

@@ -73,7 +73,7 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
      * Sets the "Text" element
      */
     public void setText(Text text) {
-        // Kind 1 adds the element when none exists and otherwise overwrites the first one. The
+        // The singleton kind adds the element when none exists and otherwise overwrites the first one. The
         // argument's contents are copied in, so later edits to the argument do not reach this
         // document. The helper takes the monitor itself, which is why no synchronized block
         // surrounds this call.
@@ -322,7 +322,7 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
      * Sets ith "Media" element
      */
     public void setMediaArray(int i, DescriptionType.Media media) {
-        // Kind 2 only overwrites an existing item. An index at or beyond sizeOfMediaArray throws
+        // The array-item kind only overwrites an existing item. An index at or beyond sizeOfMediaArray throws
         // IndexOutOfBoundsException rather than appending, so use addNewMedia or insertNewMedia to
         // grow the list.
         generatedSetterHelperImpl(media, MEDIA$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

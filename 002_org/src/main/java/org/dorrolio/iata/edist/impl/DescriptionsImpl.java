@@ -80,7 +80,7 @@ public class DescriptionsImpl extends XmlComplexContentImpl implements Descripti
      * Sets ith "Description" element
      */
     public void setDescriptionArray(int i, DescriptionDocument.Description description) {
-        // Kind 2 only overwrites an existing index and throws IndexOutOfBoundsException past the
+        // The array-item kind only overwrites an existing index and throws IndexOutOfBoundsException past the
         // end.
         generatedSetterHelperImpl(description, DESCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

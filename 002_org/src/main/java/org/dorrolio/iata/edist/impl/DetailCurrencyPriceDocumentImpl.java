@@ -40,7 +40,7 @@ public class DetailCurrencyPriceDocumentImpl extends XmlComplexContentImpl imple
      * Sets the "DetailCurrencyPrice" element
      */
     public void setDetailCurrencyPrice(DetailCurrencyPriceType detailCurrencyPrice) {
-        // Kind 1 copies the given value into the root, creating it when absent.
+        // The singleton kind copies the given value into the root, creating it when absent.
         generatedSetterHelperImpl(detailCurrencyPrice, DETAILCURRENCYPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

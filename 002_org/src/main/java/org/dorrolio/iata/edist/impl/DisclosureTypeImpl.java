@@ -95,7 +95,7 @@ public class DisclosureTypeImpl extends XmlComplexContentImpl implements Disclos
 	 */
 	@Override
 	public void setDescriptionArray(final int i, final DescriptionType description) {
-		// Mode 2 replaces an existing ith element and does not create one, so i must be below
+		// The array-item kind replaces an existing ith element and does not create one, so i must be below
 		// sizeOfDescriptionArray().
 		generatedSetterHelperImpl(description, DESCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}

@@ -47,7 +47,7 @@ public class DisclosuresDocumentImpl extends XmlComplexContentImpl implements Di
 	 */
 	@Override
 	public void setDisclosures(final DisclosuresDocument.Disclosures disclosures) {
-		// Mode 1 replaces the element at index 0, or creates it when it is absent.
+		// The singleton kind replaces the element at index 0, or creates it when it is absent.
 		generatedSetterHelperImpl(disclosures, DISCLOSURES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -45,7 +45,7 @@ public class DiscountAmountDocumentImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public void setDiscountAmount(final CurrencyAmountOptType discountAmount) {
-		// Mode 1 replaces the element at index 0, or creates it when it is absent.
+		// The singleton kind replaces the element at index 0, or creates it when it is absent.
 		generatedSetterHelperImpl(discountAmount, DISCOUNTAMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -45,7 +45,7 @@ public class DiscountMetadataDocumentImpl extends XmlComplexContentImpl implemen
 	 */
 	@Override
 	public void setDiscountMetadata(final DisclosureMetadataType discountMetadata) {
-		// Mode 1 replaces the element at index 0, or creates it when it is absent.
+		// The singleton kind replaces the element at index 0, or creates it when it is absent.
 		generatedSetterHelperImpl(discountMetadata, DISCOUNTMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -49,7 +49,7 @@ public class DiscountMetadatasDocumentImpl extends XmlComplexContentImpl impleme
 	 */
 	@Override
 	public void setDiscountMetadatas(final DiscountMetadatasDocument.DiscountMetadatas discountMetadatas) {
-		// Mode 1 replaces the wrapper at index 0, or creates it when it is absent.
+		// The singleton kind replaces the wrapper at index 0, or creates it when it is absent.
 		generatedSetterHelperImpl(discountMetadatas, DISCOUNTMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
@@ -151,7 +151,7 @@ public class DiscountMetadatasDocumentImpl extends XmlComplexContentImpl impleme
 		 */
 		@Override
 		public void setDiscountMetadataArray(final int i, final DisclosureMetadataType discountMetadata) {
-			// Mode 2 only replaces an existing child, so i must be below
+			// The array-item kind only replaces an existing child, so i must be below
 			// sizeOfDiscountMetadataArray().
 			generatedSetterHelperImpl(discountMetadata, DISCOUNTMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}

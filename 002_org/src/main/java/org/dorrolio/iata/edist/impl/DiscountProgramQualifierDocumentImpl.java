@@ -45,7 +45,7 @@ public class DiscountProgramQualifierDocumentImpl extends XmlComplexContentImpl 
 	 */
 	@Override
 	public void setDiscountProgramQualifier(final DiscountProgramType discountProgramQualifier) {
-		// Mode 1 replaces the element at index 0, or creates it when it is absent.
+		// The singleton kind replaces the element at index 0, or creates it when it is absent.
 		generatedSetterHelperImpl(discountProgramQualifier, DISCOUNTPROGRAMQUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

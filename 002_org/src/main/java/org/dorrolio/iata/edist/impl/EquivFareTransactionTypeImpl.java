@@ -72,7 +72,7 @@ public class EquivFareTransactionTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public void setAmount(Amount amount)
     {
-        // Copies the argument into the first Amount and creates it when absent; kind 1 is the
+        // Copies the argument into the first Amount and creates it when absent; the singleton kind is the
         // single-occurrence mode, so an existing element is replaced rather than a second one
         // appended.
         generatedSetterHelperImpl(amount, AMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -57,7 +57,7 @@ public class EquivalentIDMetadataDocumentImpl extends XmlComplexContentImpl impl
     @Override
     public void setEquivalentIDMetadata(EquivalentIDMetadataType equivalentIDMetadata)
     {
-        // Copies the argument into the first element and creates it if missing; kind 1 replaces
+        // Copies the argument into the first element and creates it if missing; the singleton kind replaces
         // rather than appends.
         generatedSetterHelperImpl(equivalentIDMetadata, EQUIVALENTIDMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

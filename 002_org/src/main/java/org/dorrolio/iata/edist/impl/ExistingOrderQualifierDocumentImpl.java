@@ -56,7 +56,7 @@ public class ExistingOrderQualifierDocumentImpl extends XmlComplexContentImpl im
      */
     public void setExistingOrderQualifier(ExistingOrderQualifierDocument.ExistingOrderQualifier existingOrderQualifier)
     {
-        // Kind 1 treats the element as a single occurrence at index 0. It is replaced if present
+        // The singleton kind treats the element as a single occurrence at index 0. It is replaced if present
         // and created if not, so repeated calls never add a second one.
         generatedSetterHelperImpl(existingOrderQualifier, EXISTINGORDERQUALIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

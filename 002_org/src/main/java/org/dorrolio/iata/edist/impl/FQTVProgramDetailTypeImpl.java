@@ -70,8 +70,8 @@ public class FQTVProgramDetailTypeImpl extends org.dorrolio.iata.edist.impl.FQTV
      */
     public void setAlliances(org.dorrolio.iata.edist.FQTVProgramDetailType.Alliances alliances)
     {
-        // Kind 1 replaces the first Alliances element, or creates it when absent; the helper takes
-        // the lock itself, so no synchronized block is needed here.
+        // The singleton kind replaces the first Alliances element, or creates it when absent; the
+        // helper takes the lock itself, so no synchronized block is needed here.
         generatedSetterHelperImpl(alliances, ALLIANCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -190,8 +190,8 @@ public class FQTVProgramDetailTypeImpl extends org.dorrolio.iata.edist.impl.FQTV
          */
         public void setAllianceArray(int i, org.dorrolio.iata.edist.FQTVAllianceType alliance)
         {
-            // Kind 2 replaces the element already at index i and never appends, so i must be below
-            // sizeOfAllianceArray().
+            // The array-item kind replaces the element already at index i and never appends, so i
+            // must be below sizeOfAllianceArray().
             generatedSetterHelperImpl(alliance, ALLIANCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         

@@ -52,7 +52,7 @@ public class FQTVProgramIDDocumentImpl extends XmlComplexContentImpl implements 
      */
     public void setFQTVProgramID(FQTVProgramIDType fqtvProgramID)
     {
-        // Kind 1 replaces the existing root or creates it when absent.
+        // The singleton kind replaces the existing root or creates it when absent.
         generatedSetterHelperImpl(fqtvProgramID, FQTVPROGRAMID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

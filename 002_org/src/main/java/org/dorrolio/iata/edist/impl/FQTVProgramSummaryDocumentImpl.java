@@ -53,7 +53,7 @@ public class FQTVProgramSummaryDocumentImpl extends XmlComplexContentImpl implem
      */
     public void setFQTVProgramSummary(FQTVProgramSummaryType fqtvProgramSummary)
     {
-        // Kind 1 replaces the existing root or creates it when absent.
+        // The singleton kind replaces the existing root or creates it when absent.
         generatedSetterHelperImpl(fqtvProgramSummary, FQTVPROGRAMSUMMARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

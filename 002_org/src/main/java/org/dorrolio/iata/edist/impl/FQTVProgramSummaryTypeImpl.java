@@ -69,7 +69,7 @@ public class FQTVProgramSummaryTypeImpl extends org.dorrolio.iata.edist.impl.FQT
      */
     public void setURL(FQTVProgramSummaryType.URL url)
     {
-        // Kind 1 replaces the first URL or creates it; the helper takes the lock itself.
+        // The singleton kind replaces the first URL or creates it; the helper takes the lock itself.
         generatedSetterHelperImpl(url, URL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -54,7 +54,7 @@ public class FailedDocumentImpl extends XmlComplexContentImpl implements FailedD
      */
     public void setFailed(FailedDocument.Failed failed)
     {
-        // Kind 1 replaces the existing Failed element or creates it when absent.
+        // The singleton kind replaces the existing Failed element or creates it when absent.
         generatedSetterHelperImpl(failed, FAILED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -129,7 +129,7 @@ public class FailedDocumentImpl extends XmlComplexContentImpl implements FailedD
          */
         public void setCode(FailedDocument.Failed.Code code)
         {
-            // Kind 1 replaces the first Code or creates it; the helper takes the lock itself.
+            // The singleton kind replaces the first Code or creates it; the helper takes the lock itself.
             generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 

@@ -40,8 +40,8 @@ public class FareCodeDocumentImpl extends XmlComplexContentImpl implements org.d
 
     public void setFareCode(org.dorrolio.iata.edist.FareCodeType fareCode)
     {
-        // Passing 1 selects single-element mode: the first FareCode is overwritten, or created
-        // when absent.
+        // Passing KIND_SETTERHELPER_SINGLETON selects single-element mode: the first FareCode is
+        // overwritten, or created when absent.
         generatedSetterHelperImpl(fareCode, FARECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -49,7 +49,7 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
      */
     public void setFareList(FareList fareList)
     {
-        // Kind 1 treats FareList as a single element: the one at index 0 is replaced, or created
+        // The singleton kind treats FareList as a single element: the one at index 0 is replaced, or created
         // when there is none yet.
         generatedSetterHelperImpl(fareList, FARELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -154,9 +154,9 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
          */
         public void setFareGroupArray(int i, FareGroup fareGroup)
         {
-            // Kind 2 addresses an existing array item: index i must already hold a FareGroup, from
-            // 0 to sizeOfFareGroupArray() minus one, so this replaces that element and cannot be
-            // used to append one.
+            // The array-item kind addresses an existing array item: index i must already hold a
+            // FareGroup, from 0 to sizeOfFareGroupArray() minus one, so this replaces that element
+            // and cannot be used to append one.
             generatedSetterHelperImpl(fareGroup, FAREGROUP$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -245,7 +245,7 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
              */
             public void setFare(Fare fare)
             {
-                // Kind 1: the Fare at index 0 is replaced, or created when there is none.
+                // With the singleton kind, the Fare at index 0 is replaced, or created when there is none.
                 generatedSetterHelperImpl(fare, FARE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
@@ -292,7 +292,8 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
              */
             public void setFareBasisCode(FareBasisCode fareBasisCode)
             {
-                // Kind 1: the FareBasisCode at index 0 is replaced, or created when there is none.
+                // With the singleton kind, the FareBasisCode at index 0 is replaced, or created
+                // when there is none.
                 generatedSetterHelperImpl(fareBasisCode, FAREBASISCODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
@@ -730,7 +731,8 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
                  */
                 public void setFareCode(org.dorrolio.iata.edist.FareCodeType fareCode)
                 {
-                    // Kind 1: the FareCode at index 0 is replaced, or created when there is none.
+                    // With the singleton kind, the FareCode at index 0 is replaced, or created when
+                    // there is none.
                     generatedSetterHelperImpl(fareCode, FARECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
@@ -791,8 +793,8 @@ public class FareListDocumentImpl extends XmlComplexContentImpl implements FareL
                  */
                 public void setFareDetail(org.dorrolio.iata.edist.FareDetailType fareDetail)
                 {
-                    // Kind 1: the FareDetail at index 0 is replaced, or created when there is
-                    // none.
+                    // With the singleton kind, the FareDetail at index 0 is replaced, or created
+                    // when there is none.
                     generatedSetterHelperImpl(fareDetail, FAREDETAIL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 

@@ -46,7 +46,7 @@ public class FarePreferencesDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setFarePreferences(FarePreferencesType farePreferences)
     {
-        // Kind 1 treats FarePreferences as a single element: the one at index 0 is replaced, or
+        // The singleton kind treats FarePreferences as a single element: the one at index 0 is replaced, or
         // created when absent.
         generatedSetterHelperImpl(farePreferences, FAREPREFERENCES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -67,8 +67,8 @@ public class FareQualifierTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
      */
     public void setAirlineID(org.dorrolio.iata.edist.AirlineIDDocument.AirlineID airlineID)
     {
-        // Kind 1 is the single-occurrence case: the AirlineID at index 0 gets the new content, and
-        // is created first when missing.
+        // The singleton kind is the single-occurrence case: the AirlineID at index 0 gets the new
+        // content, and is created first when missing.
         generatedSetterHelperImpl(airlineID, AIRLINEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

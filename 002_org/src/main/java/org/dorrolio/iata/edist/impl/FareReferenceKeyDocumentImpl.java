@@ -43,7 +43,7 @@ public class FareReferenceKeyDocumentImpl extends org.apache.xmlbeans.impl.value
      */
     public void setFareReferenceKey(org.dorrolio.iata.edist.FareReferenceKeyDocument.FareReferenceKey fareReferenceKey)
     {
-        // Kind 1 replaces the existing root or creates it, so the document keeps one
+        // The singleton kind replaces the existing root or creates it, so the document keeps one
         // FareReferenceKey.
         generatedSetterHelperImpl(fareReferenceKey, FAREREFERENCEKEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -43,7 +43,7 @@ public class FareRuleCategoryDocumentImpl extends org.apache.xmlbeans.impl.value
      */
     public void setFareRuleCategory(org.dorrolio.iata.edist.CodesetType fareRuleCategory)
     {
-        // Kind 1 replaces the existing root or creates it, keeping a single FareRuleCategory.
+        // The singleton kind replaces the existing root or creates it, keeping a single FareRuleCategory.
         generatedSetterHelperImpl(fareRuleCategory, FARERULECATEGORY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

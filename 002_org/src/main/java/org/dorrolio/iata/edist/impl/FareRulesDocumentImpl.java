@@ -43,7 +43,7 @@ public class FareRulesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      */
     public void setFareRules(org.dorrolio.iata.edist.FareRulesType fareRules)
     {
-        // Kind 1 replaces the existing root or creates it, keeping a single FareRules.
+        // The singleton kind replaces the existing root or creates it, keeping a single FareRules.
         generatedSetterHelperImpl(fareRules, FARERULES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

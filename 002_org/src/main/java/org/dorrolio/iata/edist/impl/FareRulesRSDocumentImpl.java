@@ -90,9 +90,9 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
      */
     @Override
     public void setFareRulesRS(FareRulesRS fareRulesRS) {
-        // Passing 1 makes the helper create the Document element when it is missing and then
-        // overwrite the element at index 0 with the argument's content. This setter therefore
-        // never fails because the element is absent.
+        // Passing KIND_SETTERHELPER_SINGLETON makes the helper create the Document element when it
+        // is missing and then overwrite the element at index 0 with the argument's content. This
+        // setter therefore never fails because the element is absent.
         generatedSetterHelperImpl(fareRulesRS, FARERULESRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -1906,8 +1906,8 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
              */
             @Override
             public void setDeparture(DepartureDocument.Departure departure) {
-                // Passing 1 creates Departure when it is missing, so this call succeeds on an
-                // empty Rules element.
+                // Passing KIND_SETTERHELPER_SINGLETON creates Departure when it is missing, so this
+                // call succeeds on an empty Rules element.
                 generatedSetterHelperImpl(departure, DEPARTURE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
@@ -2172,9 +2172,10 @@ public class FareRulesRSDocumentImpl extends XmlComplexContentImpl implements Fa
              */
             @Override
             public void setRuleArray(int i, Rule rule) {
-                // Passing 2 makes the helper write only into an existing Rule at index i. It
-                // throws IndexOutOfBoundsException when there is no such element, so this method
-                // cannot grow the sequence. Use addNewRule or insertNewRule for that.
+                // Passing KIND_SETTERHELPER_ARRAYITEM makes the helper write only into an existing
+                // Rule at index i. It throws IndexOutOfBoundsException when there is no such
+                // element, so this method cannot grow the sequence. Use addNewRule or insertNewRule
+                // for that.
                 generatedSetterHelperImpl(rule, RULE$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 

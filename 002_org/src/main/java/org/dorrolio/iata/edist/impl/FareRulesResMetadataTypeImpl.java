@@ -79,7 +79,7 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
     public void setShopping(org.dorrolio.iata.edist.FareRulesResMetadataType.Shopping shopping)
     {
         // Targets slot 0, the same slot getShopping reads and unsetShopping removes. The trailing
-        // 1 matches the other single-slot setters in this file.
+        // KIND_SETTERHELPER_SINGLETON matches the other single-slot setters in this file.
         generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -286,8 +286,9 @@ public class FareRulesResMetadataTypeImpl extends org.apache.xmlbeans.impl.value
         public void setOtherMetadataArray(int i, org.dorrolio.iata.edist.FareRulesResMetadataType.Other.OtherMetadata otherMetadata)
         {
             // Overwrites the child at position i in place, so the number of OtherMetadata children
-            // stays the same. The trailing argument is 2 here and 1 in every single-slot setter in
-            // this file; keep each setter's value when copying code between the two kinds.
+            // stays the same. The trailing argument is KIND_SETTERHELPER_ARRAYITEM here and
+            // KIND_SETTERHELPER_SINGLETON in every single-slot setter in this file; keep each
+            // setter's value when copying code between the two kinds.
             generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         

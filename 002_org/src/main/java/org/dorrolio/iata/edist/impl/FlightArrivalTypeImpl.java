@@ -78,7 +78,7 @@ public class FlightArrivalTypeImpl extends XmlComplexContentImpl implements Flig
      * Sets the "AirportCode" element
      */
     public void setAirportCode(FlightArrivalType.AirportCode airportCode) {
-        // Kind 1 treats AirportCode as a single element: the helper sets the first occurrence or
+        // The singleton kind treats AirportCode as a single element: the helper sets the first occurrence or
         // creates it when absent, and it takes the document lock itself, so this method needs no
         // synchronized block of its own.
         generatedSetterHelperImpl(airportCode, AIRPORTCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

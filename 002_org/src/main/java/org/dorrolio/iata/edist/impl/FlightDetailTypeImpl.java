@@ -78,7 +78,7 @@ public class FlightDetailTypeImpl extends XmlComplexContentImpl implements Fligh
      * Sets the "FlightSegmentType" element
      */
     public void setFlightSegmentType(CodesetType flightSegmentType) {
-        // Kind 1 is the single-occurrence mode. The element at index 0 is replaced, or created
+        // The singleton kind is the single-occurrence mode. The element at index 0 is replaced, or created
         // when missing, so repeated calls never leave more than one FlightSegmentType.
         this.generatedSetterHelperImpl(flightSegmentType, FLIGHTSEGMENTTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -614,7 +614,7 @@ public class FlightDetailTypeImpl extends XmlComplexContentImpl implements Fligh
          * Sets the "StopLocations" element
          */
         public void setStopLocations(StopLocationType stopLocations) {
-            // Kind 1 is single-occurrence mode: replaces the StopLocations at index 0 or creates
+            // The singleton kind is single-occurrence mode: replaces the StopLocations at index 0 or creates
             // it.
             this.generatedSetterHelperImpl(stopLocations, STOPLOCATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }

@@ -42,7 +42,7 @@ public class FlightDisplayPricingMethodDocumentImpl extends XmlComplexContentImp
      * Sets the "FlightDisplayPricingMethod" element
      */
     public void setFlightDisplayPricingMethod(XmlObject flightDisplayPricingMethod) {
-        // Kind 1 replaces the root at index 0 or creates it.
+        // The singleton kind replaces the root at index 0 or creates it.
         this.generatedSetterHelperImpl(flightDisplayPricingMethod, FLIGHTDISPLAYPRICINGMETHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -40,7 +40,7 @@ public class FlightDistanceDocumentImpl extends XmlComplexContentImpl implements
      * Sets the "FlightDistance" element
      */
     public void setFlightDistance(FlightDistanceType flightDistance) {
-        // Kind 1 replaces the existing root or creates it, never a second one.
+        // The singleton kind replaces the existing root or creates it, never a second one.
         this.generatedSetterHelperImpl(flightDistance, FLIGHTDISTANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -47,7 +47,7 @@ public class FlightSpecificDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setFlightSpecific(org.dorrolio.iata.edist.AirShopFlightSpecificType flightSpecific)
     {
-        // Kind 1 treats the element as a single slot: it replaces the first occurrence, or adds
+        // The singleton kind treats the element as a single slot: it replaces the first occurrence, or adds
         // one if none exists.
         generatedSetterHelperImpl(flightSpecific, FLIGHTSPECIFIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

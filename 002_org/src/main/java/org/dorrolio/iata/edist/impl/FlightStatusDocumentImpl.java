@@ -45,7 +45,7 @@ public class FlightStatusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setFlightStatus(org.dorrolio.iata.edist.FlightStatusType flightStatus)
     {
-        // Kind 1 overwrites the existing first element rather than appending another.
+        // The singleton kind overwrites the existing first element rather than appending another.
         generatedSetterHelperImpl(flightStatus, FLIGHTSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -44,7 +44,7 @@ public class FlownAirlineInfoDocumentImpl extends org.apache.xmlbeans.impl.value
      */
     public void setFlownAirlineInfo(org.dorrolio.iata.edist.CouponSoldAirlineType flownAirlineInfo)
     {
-        // Kind 1 replaces the first existing element, or adds one if there is none.
+        // The singleton kind replaces the first existing element, or adds one if there is none.
         generatedSetterHelperImpl(flownAirlineInfo, FLOWNAIRLINEINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

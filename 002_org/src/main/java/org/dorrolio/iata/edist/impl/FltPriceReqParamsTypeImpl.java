@@ -59,8 +59,8 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
 
     @Override
     public void setServiceFilters(ServiceFilters serviceFilters) {
-        // Kind 1 treats ServiceFilters as a single element. The helper overwrites the one at index
-        // 0, or adds it when none exists, so at most one is kept.
+        // The singleton kind treats ServiceFilters as a single element. The helper overwrites the
+        // one at index 0, or adds it when none exists, so at most one is kept.
         generatedSetterHelperImpl(serviceFilters, SERVICEFILTERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -607,7 +607,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
 
             @Override
             public void setFeeArray(int i, Fee fee) {
-                // Kind 2 treats Fee as an array item, so index i must already exist. This call
+                // The array-item kind treats Fee as an array item, so index i must already exist. This call
                 // overwrites that Fee and never appends; use addNewFee or insertNewFee to grow the
                 // list.
                 generatedSetterHelperImpl(fee, FEE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -981,7 +981,7 @@ public class FltPriceReqParamsTypeImpl extends MessageParamsBaseTypeImpl impleme
 
                 @Override
                 public void setCode(FeeExemption.Fee.Code code) {
-                    // Kind 1 replaces the existing Code or adds it when missing, keeping a single
+                    // The singleton kind replaces the existing Code or adds it when missing, keeping a single
                     // Code per Fee.
                     generatedSetterHelperImpl(code, CODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }

@@ -71,9 +71,9 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
    }
 
    public void setShopping(FltPriceResMetadataType.Shopping shopping) {
-      // Short 1 selects singleton mode. The helper replaces the first Shopping if one is present
-      // and creates one otherwise. The argument's content is copied into the store, so later
-      // changes to the argument do not reach this document.
+      // KIND_SETTERHELPER_SINGLETON selects singleton mode. The helper replaces the first Shopping
+      // if one is present and creates one otherwise. The argument's content is copied into the
+      // store, so later changes to the argument do not reach this document.
       this.generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
@@ -237,9 +237,9 @@ public class FltPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
       }
 
       public void setOtherMetadataArray(int i, FltPriceResMetadataType.Other.OtherMetadata otherMetadata) {
-         // Short 2 selects array-item mode. The i-th OtherMetadata must already exist or the
-         // helper throws IndexOutOfBoundsException, and it never appends. Grow the sequence with
-         // insertNewOtherMetadata or addNewOtherMetadata instead.
+         // KIND_SETTERHELPER_ARRAYITEM selects array-item mode. The i-th OtherMetadata must already
+         // exist or the helper throws IndexOutOfBoundsException, and it never appends. Grow the
+         // sequence with insertNewOtherMetadata or addNewOtherMetadata instead.
          this.generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
       }
 

@@ -104,7 +104,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 			 */
 			public void setOfferValidDates(org.dorrolio.iata.edist.FulfillmentPartnerType.Fulfillments.Fulfillment.OfferValidDates offerValidDates)
 			{
-			    // Kind 1 is the single-occurrence form: the first OfferValidDates is reused, or
+			    // The singleton kind is the single-occurrence form: the first OfferValidDates is reused, or
 			    // one is added when none exists yet.
 			    generatedSetterHelperImpl(offerValidDates, OFFERVALIDDATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
@@ -721,7 +721,7 @@ public class FulfillmentPartnerTypeImpl extends PartnerCoreRepTypeImpl implement
 	     */
 	    public void setFulfillmentArray(int i, org.dorrolio.iata.edist.FulfillmentPartnerType.Fulfillments.Fulfillment fulfillment)
 	    {
-	        // Kind 2 is the array-item form. It writes into the existing ith Fulfillment and does
+	        // The array-item kind writes into the existing ith Fulfillment and does
 	        // not append, so i must already be below sizeOfFulfillmentArray().
 	        generatedSetterHelperImpl(fulfillment, FULFILLMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	    }

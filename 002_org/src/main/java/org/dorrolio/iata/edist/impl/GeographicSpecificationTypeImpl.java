@@ -74,8 +74,8 @@ public class GeographicSpecificationTypeImpl extends XmlComplexContentImpl imple
 
 	@Override
 	public void setGeoSpecCodeArray(int i, GeoSpecCodeDocument.GeoSpecCode code) {
-		// Kind 2 treats i as the position of an existing GeoSpecCode to overwrite. The
-		// single-element setters below pass kind 1 with index 0.
+		// The array-item kind treats i as the position of an existing GeoSpecCode to overwrite. The
+		// single-element setters below pass the singleton kind with index 0.
 		generatedSetterHelperImpl(code, GEOSPECCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 

@@ -53,7 +53,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
      * Sets the "EncodedValue" element
      */
     public void setEncodedValue(final EncodedValue encodedValue) {
-        // Kind 1 is the single-element case: it replaces the first EncodedValue, or creates one
+        // The singleton kind is the single-element case: it replaces the first EncodedValue, or creates one
         // when none exists.
         generatedSetterHelperImpl(encodedValue, ENCODED_VALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -364,7 +364,7 @@ public class HexMediaTypeImpl extends AssociatedObjectBaseTypeImpl implements He
          * Sets ith "Description" element
          */
         public void setDescriptionArray(int i, Description description) {
-            // Kind 2 is the array-item case: it overwrites an existing ith element and does not
+            // The array-item kind overwrites an existing ith element and does not
             // create one past the end.
             generatedSetterHelperImpl(description, DESCRIPTION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

@@ -97,8 +97,8 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
      */
     public void setCode(InvDiscrepencyAlertType.Code code)
     {
-            // Kind 1 treats Code as a single element at index 0. The indexed AlternateOffer setter
-            // uses kind 2 instead.
+            // The singleton kind treats Code as a single element at index 0. The indexed
+            // AlternateOffer setter uses the array-item kind instead.
             generatedSetterHelperImpl(code, CODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -788,7 +788,7 @@ public class InvDiscrepencyAlertTypeImpl extends XmlComplexContentImpl implement
          */
         public void setAlternateOfferArray(int i, InvDiscrepencyAlertType.AlternateOffers.AlternateOffer alternateOffer)
         {
-                // Kind 2 addresses the ith existing AlternateOffer, unlike the kind 1
+                // The array-item kind addresses the ith existing AlternateOffer, unlike the singleton kind
                 // single-element setters at index 0.
                 generatedSetterHelperImpl(alternateOffer, ALTERNATEOFFER_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

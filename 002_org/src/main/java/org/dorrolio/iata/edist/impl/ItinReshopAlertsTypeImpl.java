@@ -5437,7 +5437,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
 
                     public void setOwner(AirlineIDType owner)
                     {
-                        // Kind 1 marks a single-occurrence element. The helper overwrites the
+                        // The singleton kind marks a single-occurrence element. The helper overwrites the
                         // first Owner, or adds one when none exists, so repeated calls do not pile
                         // up extra Owner elements.
                         generatedSetterHelperImpl(owner, OWNER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -5516,7 +5516,7 @@ public class ItinReshopAlertsTypeImpl extends org.dorrolio.iata.edist.impl.Assoc
 
                     public void setAlternateOfferArray(int i, ItinReshopAlertsType.OrderItemExceptions.Exception.InvDiscrepency.AlternateOffers.AlternateOffer alternateOffer)
                     {
-                        // Kind 2 marks an array item. The AlternateOffer at index i must already
+                        // The array-item kind marks an array item. The AlternateOffer at index i must already
                         // exist and is overwritten in place, and an index with no element raises
                         // IndexOutOfBoundsException. This call never grows the list; use
                         // insertNewAlternateOffer or addNewAlternateOffer for that.

@@ -139,7 +139,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
   }
 
   /**
-   * Kind 2 marks an array item: the value is written into the child already at index. An index
+   * The array-item kind marks an array item: the value is written into the child already at index. An index
    * with no child throws IndexOutOfBoundsException rather than appending.
    */
   @Override
@@ -227,7 +227,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
   }
 
   /**
-   * Kind 1 marks a single element: the value is written into the Other at index 0, and one is
+   * The singleton kind marks a single element: the value is written into the Other at index 0, and one is
    * appended first when none exists.
    */
   @Override
@@ -352,7 +352,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
     }
 
     /**
-     * Kind 2: overwrites the existing child at index and throws IndexOutOfBoundsException when
+     * The array-item kind overwrites the existing child at index and throws IndexOutOfBoundsException when
      * there is none, never appending.
      */
     @Override
@@ -414,7 +414,7 @@ public class ItinReshopMetadataTypeImpl extends XmlComplexContentImpl
       /**
        * Each of the eighteen Metadatas children below is an optional single element. Every group
        * of five accessors follows the same rules as the Other accessors of the enclosing type:
-       * null when absent, kind 1 setters that create on demand, and addNew that appends without
+       * null when absent, singleton-kind setters that create on demand, and addNew that appends without
        * checking.
        */
       private static final long serialVersionUID = 1L;

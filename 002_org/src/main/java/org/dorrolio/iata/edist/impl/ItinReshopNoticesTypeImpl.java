@@ -79,7 +79,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
     public void setAppliedTaxExemption(ItinReshopNoticesType.AppliedTaxExemption appliedTaxExemption)
     {
-        // Kind 1 is the single-element mode of the setter helper. It replaces the
+        // The singleton kind is the single-element mode of the setter helper. It replaces the
         // AppliedTaxExemption child at index 0, and adds one first when none exists.
         generatedSetterHelperImpl(appliedTaxExemption, APPLIEDTAXEXEMPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -145,7 +145,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
     public void setAppliedPriceVariance(ItinReshopNoticesType.AppliedPriceVariance appliedPriceVariance)
     {
-        // Kind 1 replaces the AppliedPriceVariance at index 0, adding one first when none exists.
+        // The singleton kind replaces the AppliedPriceVariance at index 0, adding one first when none exists.
         generatedSetterHelperImpl(appliedPriceVariance, APPLIEDPRICEVARIANCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -259,7 +259,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
         }
 
         /**
-         * Kind 2 is the array-item mode. It overwrites the PriceVariance that already sits at
+         * The array-item kind overwrites the PriceVariance that already sits at
          * index i and never appends. Use addNewPriceVariance or insertNewPriceVariance to grow the
          * list.
          */
@@ -468,7 +468,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
             public void setRuleID(ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.RuleID ruleID)
             {
-                // Kind 1 replaces the RuleID at index 0, or adds it when missing.
+                // The singleton kind replaces the RuleID at index 0, or adds it when missing.
                 generatedSetterHelperImpl(ruleID, RULEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
@@ -519,7 +519,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
             public void setAmount(ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.Amount amount)
             {
-                // Kind 1 replaces the Amount at index 0, or adds it when missing.
+                // The singleton kind replaces the Amount at index 0, or adds it when missing.
                 generatedSetterHelperImpl(amount, AMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
@@ -569,7 +569,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
             public void setAssociations(ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.Associations associations)
             {
-                // Kind 1 replaces the Associations at index 0, or adds it when missing.
+                // The singleton kind replaces the Associations at index 0, or adds it when missing.
                 generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
@@ -931,7 +931,8 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setCurrencyAmountValue(CurrencyAmountOptType currencyAmountValue)
                 {
-                    // Kind 1 replaces the CurrencyAmountValue at index 0, or adds it when missing.
+                    // The singleton kind replaces the CurrencyAmountValue at index 0, or adds it
+                    // when missing.
                     generatedSetterHelperImpl(currencyAmountValue, CURRENCYAMOUNTVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
@@ -1197,7 +1198,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setOfferItemIDArray(int i, ItemIDType offerItemID)
                 {
-                    // Kind 2 overwrites the existing OfferItemID at index i only, and never
+                    // The array-item kind overwrites the existing OfferItemID at index i only, and never
                     // appends.
                     generatedSetterHelperImpl(offerItemID, OFFERITEMID$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
@@ -1275,7 +1276,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setPassengers(ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.Associations.Passengers passengers)
                 {
-                    // Kind 1 replaces the Passengers at index 0, or adds it when missing.
+                    // The singleton kind replaces the Passengers at index 0, or adds it when missing.
                     generatedSetterHelperImpl(passengers, PASSENGERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
@@ -1361,7 +1362,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setOtherAssociationArray(int i, ItinReshopNoticesType.AppliedPriceVariance.PriceVariance.Associations.OtherAssociation otherAssociation)
                 {
-                    // Kind 2 overwrites the existing OtherAssociation at index i only, and never
+                    // The array-item kind overwrites the existing OtherAssociation at index i only, and never
                     // appends.
                     generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
@@ -1802,8 +1803,8 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
         public void setTaxExemptionArray(int i, ItinReshopNoticesType.AppliedTaxExemption.TaxExemption taxExemption)
         {
-            // Kind 2 overwrites the existing TaxExemption at index i only, and never appends. Grow
-            // the list with addNewTaxExemption or insertNewTaxExemption.
+            // The array-item kind overwrites the existing TaxExemption at index i only, and never
+            // appends. Grow the list with addNewTaxExemption or insertNewTaxExemption.
             generatedSetterHelperImpl(taxExemption, TAXEXEMPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
@@ -1986,7 +1987,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
             public void setRuleID(ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.RuleID ruleID)
             {
-                // Kind 1 replaces the RuleID at index 0, or adds it when missing.
+                // The singleton kind replaces the RuleID at index 0, or adds it when missing.
                 generatedSetterHelperImpl(ruleID, RULEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
@@ -2039,7 +2040,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
             public void setAssociations(ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.Associations associations)
             {
-                // Kind 1 replaces the Associations at index 0, or adds it when missing.
+                // The singleton kind replaces the Associations at index 0, or adds it when missing.
                 generatedSetterHelperImpl(associations, ASSOCIATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
@@ -2454,7 +2455,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setOfferItemIDArray(int i, ItemIDType offerItemID)
                 {
-                    // Kind 2 overwrites the existing OfferItemID at index i only, and never
+                    // The array-item kind overwrites the existing OfferItemID at index i only, and never
                     // appends.
                     generatedSetterHelperImpl(offerItemID, OFFERITEMID$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
@@ -2587,7 +2588,7 @@ public class ItinReshopNoticesTypeImpl extends NoticeBaseTypeImpl implements Iti
 
                 public void setOtherAssociationArray(int i, ItinReshopNoticesType.AppliedTaxExemption.TaxExemption.Associations.OtherAssociation otherAssociation)
                 {
-                    // Kind 2 overwrites the existing OtherAssociation at index i only, and never
+                    // The array-item kind overwrites the existing OtherAssociation at index i only, and never
                     // appends.
                     generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }

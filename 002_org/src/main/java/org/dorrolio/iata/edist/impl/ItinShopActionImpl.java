@@ -66,7 +66,7 @@ public class ItinShopActionImpl
 	@Override
 	public void setCRUDRule(XmlObject crudRule)
 	{
-		// Kind 1 creates the element when it is absent and otherwise replaces the first one.
+		// The singleton kind creates the element when it is absent and otherwise replaces the first one.
 		generatedSetterHelperImpl(crudRule, CRUDRULE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	

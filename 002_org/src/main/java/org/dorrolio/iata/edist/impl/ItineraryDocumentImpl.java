@@ -64,7 +64,7 @@ public class ItineraryDocumentImpl
 	@Override
 	public void setItinerary(ItineraryType itinerary)
 	{
-		// Kind 1 adds the Itinerary when it is absent and otherwise overwrites the existing one.
+		// The singleton kind adds the Itinerary when it is absent and otherwise overwrites the existing one.
 		generatedSetterHelperImpl(itinerary, ITINERARY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	

@@ -64,7 +64,7 @@ public class ItineraryMetadataDocumentImpl
 	@Override
 	public void setItineraryMetadata(ItineraryMetadataType itineraryMetadata)
 	{
-		// Kind 1 creates the element if it is missing and otherwise replaces its content with the
+		// The singleton kind creates the element if it is missing and otherwise replaces its content with the
 		// argument.
 		generatedSetterHelperImpl(itineraryMetadata, ITINERARYMETADATA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

@@ -125,7 +125,7 @@ public class ItineraryTypeImpl
 	@Override
 	public void setFlightArray(int i, Flight flight)
 	{
-		// Kind 2 replaces the Flight already at index i and does not append. Use addNewFlight or
+		// The array-item kind replaces the Flight already at index i and does not append. Use addNewFlight or
 		// insertNewFlight to grow the list.
 		generatedSetterHelperImpl(flight, FLIGHT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}

@@ -59,7 +59,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
      * Sets the "LCCAirportListRS" element.
      */
     public void setLCCAirportListRS(LCCAirportListRS lCCAirportListRS) {
-        // Mode 1 works on index 0. It overwrites the first LCCAirportListRS in place, or adds one
+        // The singleton kind works on index 0. It overwrites the first LCCAirportListRS in place, or adds one
         // first if none exists, so repeated calls never leave two.
         generatedSetterHelperImpl(lCCAirportListRS, LCCAIRPORTLISTRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -141,7 +141,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "Document" element.
          */
         public void setDocument(MsgDocumentType document) {
-            // Mode 1 works on index 0. It overwrites the existing Document element in place, or
+            // The singleton kind works on index 0. It overwrites the existing Document element in place, or
             // creates it when absent.
             generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -1402,8 +1402,8 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
              * Sets the "LCCAirportList" element.
              */
             public void setLCCAirportList(LCCAirportListRSDocument.LCCAirportListRS.Response.LCCAirportList lccAirportList) {
-                // Mode 1 overwrites the first LCCAirportList, or adds it if there is none, so this
-                // never duplicates it.
+                // The singleton kind overwrites the first LCCAirportList, or adds it if there is
+                // none, so this never duplicates it.
                 generatedSetterHelperImpl(lccAirportList, LCCAIRPORTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
@@ -1506,7 +1506,7 @@ public class LCCAirportListRSDocumentImpl extends XmlComplexContentImpl implemen
                  * Sets ith "LCCAirport" element
                  */
                 public void setLCCAirportArray(int i, LCCFlightAirportType lccAirport) {
-                    // Mode 2 addresses an existing item. It overwrites the LCCAirport at index i
+                    // The array-item kind addresses an existing item. It overwrites the LCCAirport at index i
                     // and never appends, so an index with no element there throws
                     // IndexOutOfBoundsException. Use addNewLCCAirport() or
                     // insertNewLCCAirport(int) to grow the list.

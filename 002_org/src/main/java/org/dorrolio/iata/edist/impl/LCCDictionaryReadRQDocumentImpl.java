@@ -49,7 +49,7 @@ public class LCCDictionaryReadRQDocumentImpl extends XmlComplexContentImpl imple
 
 	@Override
 	public void setLCCDictionaryReadRQ(LCCDictionaryReadRQ lccDictionaryReadRQ) {
-		// Kind 1 is the single-element mode: it replaces the element at index 0 and creates it
+		// The singleton kind is the single-element mode: it replaces the element at index 0 and creates it
 		// when absent, so repeated calls never add a second root.
 		generatedSetterHelperImpl(lccDictionaryReadRQ, LCCDICTIONARYREADRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

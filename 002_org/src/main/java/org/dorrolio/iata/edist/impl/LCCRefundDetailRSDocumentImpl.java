@@ -65,8 +65,8 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 	}
 
 	public void setLCCRefundDetailRS(LCCRefundDetailRS lccRefundDetailRS) {
-		// Kind 1 treats LCCRefundDetailRS as a single element. The first occurrence is overwritten
-		// with a copy of the argument, or created when none exists.
+		// The singleton kind treats LCCRefundDetailRS as a single element. The first occurrence is
+		// overwritten with a copy of the argument, or created when none exists.
 		generatedSetterHelperImpl(lccRefundDetailRS, LCCREFUNDDETAILRS$0, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
@@ -1478,7 +1478,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 			}
 
 			/**
-			 * Kind 1 makes LCCRefundList a single element. Its content is replaced with a copy of
+			 * The singleton kind makes LCCRefundList a single element. Its content is replaced with a copy of
 			 * the argument, or the element is created.
 			 */
 			public void setLCCRefundList(LCCRefundList lccRefundList) {
@@ -1571,7 +1571,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 				}
 
 				public void setLCCRefundArray(int i, LCCRefund lccRefund) {
-					// Kind 2 treats index i as an existing array slot. On a list of three,
+					// The array-item kind treats index i as an existing array slot. On a list of three,
 					// setLCCRefundArray(3, x) throws IndexOutOfBoundsException instead of
 					// appending. Grow the list with addNewLCCRefund() or insertNewLCCRefund(i).
 					generatedSetterHelperImpl(lccRefund, LCCREFUND$0, i,
@@ -3050,7 +3050,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 					}
 
 					/**
-					 * Kind 1 treats LCCRefundDetailList as a single element. It is overwritten
+					 * The singleton kind treats LCCRefundDetailList as a single element. It is overwritten
 					 * with a copy of the argument, or created when missing.
 					 */
 					public void setLCCRefundDetailList(
@@ -3165,7 +3165,7 @@ public class LCCRefundDetailRSDocumentImpl extends XmlComplexContentImpl impleme
 
 						public void setLCCRefundDetailArray(int i,
 								LCCRefundDetail lccRefundDetail) {
-							// Kind 2 requires an LCCRefundDetail already at index i. The content
+							// The array-item kind requires an LCCRefundDetail already at index i. The content
 							// of the argument is copied into that slot, and an index equal to the
 							// current size throws rather than appending.
 							generatedSetterHelperImpl(lccRefundDetail,

@@ -71,7 +71,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
      * Sets the "LCCRefundRS" element
      */
     public void setLCCRefundRS(LCCRefundRSDocument.LCCRefundRS lccRefundRS) {
-        // Mode 1 is the single-occurrence case: it overwrites the LCCRefundRS at index 0, or adds
+        // The singleton kind is the single-occurrence case: it overwrites the LCCRefundRS at index 0, or adds
         // one when none exists, so repeated calls never create a second root.
         generatedSetterHelperImpl(lccRefundRS, LCCREFUNDRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -163,7 +163,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
          * Sets the "Document" element
          */
         public void setDocument(MsgDocumentType document) {
-            // Mode 1 is the single-occurrence case: it overwrites the first Document child, or
+            // The singleton kind is the single-occurrence case: it overwrites the first Document child, or
             // adds one when none exists, so repeated calls keep one Document.
             generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -222,7 +222,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
          * Sets the "Success" element
          */
         public void setSuccess(SuccessType success) {
-            // Mode 1 overwrites the first Success child or adds one when none exists. Repeated
+            // The singleton kind overwrites the first Success child or adds one when none exists. Repeated
             // calls keep a single Success.
             generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -280,7 +280,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
          * Sets the "Warnings" element
          */
         public void setWarnings(WarningsType warnings) {
-            // Mode 1 overwrites the first Warnings child or adds one when none exists. Repeated
+            // The singleton kind overwrites the first Warnings child or adds one when none exists. Repeated
             // calls keep a single Warnings.
             generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -338,7 +338,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
          * Sets the "Response" element
          */
         public void setResponse(LCCRefundRSDocument.LCCRefundRS.Response response) {
-            // Mode 1 overwrites the first Response child or adds one when none exists. Repeated
+            // The singleton kind overwrites the first Response child or adds one when none exists. Repeated
             // calls keep a single Response.
             generatedSetterHelperImpl(response, RESPONSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -396,7 +396,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
          * Sets the "Errors" element
          */
         public void setErrors(ErrorsType errors) {
-            // Mode 1 overwrites the first Errors child or adds one when none exists. Repeated
+            // The singleton kind overwrites the first Errors child or adds one when none exists. Repeated
             // calls keep a single Errors.
             generatedSetterHelperImpl(errors, ERRORS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -1716,9 +1716,9 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
              * Sets ith "LCCRefund" element
              */
             public void setLCCRefundArray(int i, LCCRefundRSDocument.LCCRefundRS.Response.LCCRefund lccRefund) {
-                // Mode 2 treats i as the index of an existing LCCRefund. It replaces that element
-                // and does not append, so with 2 elements only i = 0 or 1 can be set; use
-                // addNewLCCRefund or insertNewLCCRefund to grow the list.
+                // The array-item kind treats i as the index of an existing LCCRefund. It replaces
+                // that element and does not append, so with 2 elements only i = 0 or 1 can be set;
+                // use addNewLCCRefund or insertNewLCCRefund to grow the list.
                 generatedSetterHelperImpl(lccRefund, LCCREFUND$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
@@ -2679,7 +2679,7 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
                  * Sets the "LCCServiceList" element
                  */
                 public void setLCCServiceList(LCCRefundRSDocument.LCCRefundRS.Response.LCCRefund.LCCServiceList lccServiceList) {
-                    // Mode 1 overwrites the first LCCServiceList child or adds one when none
+                    // The singleton kind overwrites the first LCCServiceList child or adds one when none
                     // exists. Repeated calls keep a single list.
                     generatedSetterHelperImpl(lccServiceList, LCCSERVICELIST$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
@@ -2790,9 +2790,10 @@ public class LCCRefundRSDocumentImpl extends XmlComplexContentImpl implements LC
                      * Sets ith "LCCService" element
                      */
                     public void setLCCServiceArray(int i, LCCRefundRSDocument.LCCRefundRS.Response.LCCRefund.LCCServiceList.LCCService lccService) {
-                        // Mode 2 treats i as the index of an existing LCCService. It replaces that
-                        // element and does not append, so with 3 elements only i = 0 to 2 can be
-                        // set; use addNewLCCService or insertNewLCCService to grow the list.
+                        // The array-item kind treats i as the index of an existing LCCService. It
+                        // replaces that element and does not append, so with 3 elements only i = 0
+                        // to 2 can be set; use addNewLCCService or insertNewLCCService to grow the
+                        // list.
                         generatedSetterHelperImpl(lccService, LCCSERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
                     

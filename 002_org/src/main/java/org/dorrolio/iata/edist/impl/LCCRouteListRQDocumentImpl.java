@@ -53,7 +53,7 @@ public class LCCRouteListRQDocumentImpl extends XmlComplexContentImpl implements
     }
 
     /**
-     * Index 0 with kind 1 treats the child as a single element: the first occurrence is replaced,
+     * Index 0 with the singleton kind treats the child as a single element: the first occurrence is replaced,
      * or one is created when none exists yet.
      */
     public void setLCCRouteListRQ(LCCRouteListRQDocument.LCCRouteListRQ lccRouteListRQ)

@@ -62,7 +62,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
 
     public void setLCCSendMessageRQ(LCCSendMessageRQ lccSendMessageRQ)
     {
-        // Kind 1 is the singleton mode: the first existing element is overwritten, or one is
+        // With the singleton kind, the first existing element is overwritten, or one is
         // created when none exists. Repeated calls therefore never add a second root.
         generatedSetterHelperImpl(lccSendMessageRQ, LCCSENDMESSAGERQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -731,7 +731,7 @@ public class LCCSendMessageRQDocumentImpl extends XmlComplexContentImpl implemen
 
                 public void setMethodArray(int i, Method method)
                 {
-                    // Kind 2 is the array-item mode: index i must already hold a Method, and that
+                    // With the array-item kind, index i must already hold a Method, and that
                     // element is overwritten. It never appends, so growing the sequence needs
                     // insertNewMethod or addNewMethod.
                     generatedSetterHelperImpl(method, METHOD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

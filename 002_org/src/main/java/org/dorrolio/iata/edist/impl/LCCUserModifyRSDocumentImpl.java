@@ -63,7 +63,7 @@ public class LCCUserModifyRSDocumentImpl extends XmlComplexContentImpl implement
 	
 	public void setLCCUserModifyRS(LCCUserModifyRS lccUserModifyRS)
 	    {
-	        // The short 1 selects the XMLBeans singleton mode of the setter helper. The first
+	        // KIND_SETTERHELPER_SINGLETON selects the XMLBeans singleton mode of the setter helper. The first
 	        // LCCUserModifyRS element at index 0 is overwritten when present and created
 	        // otherwise, so repeated calls never add a second element.
 	        generatedSetterHelperImpl(lccUserModifyRS, LCCUSERMODIFYRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -86,8 +86,8 @@ public class ListOfBagDisclosureTypeImpl extends XmlComplexContentImpl implement
 
 	public void setBagDisclosureArray(int i, ListOfBagDisclosureType.BagDisclosure bagDisclosure)
 	{
-		// Overwrites the item at index i in place. The (short) 2 here differs from the (short) 1
-		// passed by the single-element setters below.
+		// Overwrites the item at index i in place. KIND_SETTERHELPER_ARRAYITEM here differs from
+		// KIND_SETTERHELPER_SINGLETON passed by the single-element setters below.
 		generatedSetterHelperImpl(bagDisclosure, BAGDISCLOSURE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 

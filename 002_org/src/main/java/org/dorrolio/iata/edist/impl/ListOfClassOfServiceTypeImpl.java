@@ -93,7 +93,7 @@ public class ListOfClassOfServiceTypeImpl extends XmlComplexContentImpl implemen
     
     public void setServiceClassArray(int i, ListOfClassOfServiceType.ServiceClass servClass)
     {
-        // Kind 2 treats index i as an existing array slot, so the entry at i must already exist;
+        // The array-item kind treats index i as an existing array slot, so the entry at i must already exist;
         // this overwrites it and never appends.
         generatedSetterHelperImpl(servClass, SERVICECLASS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
@@ -387,8 +387,8 @@ public class ListOfClassOfServiceTypeImpl extends XmlComplexContentImpl implemen
          */
         public void setAssociations(COSAssocType associations)
         {
-            // Kind 1 treats Associations as a single child: the element at index 0 is replaced, or
-            // one is created if none exists.
+            // The singleton kind treats Associations as a single child: the element at index 0 is
+            // replaced, or one is created if none exists.
             generatedSetterHelperImpl(associations, ASSOCIATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         

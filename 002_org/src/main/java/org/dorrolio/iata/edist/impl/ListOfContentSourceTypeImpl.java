@@ -87,8 +87,8 @@ public class ListOfContentSourceTypeImpl extends XmlComplexContentImpl implement
     
     public void setContentSourceArray(int i, ListOfContentSourceType.ContentSource contentSource)
     {
-        // Kind 2 overwrites the existing entry at index i. It does not append, so i must be below
-        // sizeOfContentSourceArray().
+        // The array-item kind overwrites the existing entry at index i. It does not append, so i
+        // must be below sizeOfContentSourceArray().
         generatedSetterHelperImpl(contentSource, CONTENTSOURCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
@@ -265,7 +265,7 @@ public class ListOfContentSourceTypeImpl extends XmlComplexContentImpl implement
          */
         public void setAirlineID(AirlineIDDocument.AirlineID airlineID)
         {
-            // Kind 1 treats AirlineID as a single child: index 0 is replaced, or created when
+            // The singleton kind treats AirlineID as a single child: index 0 is replaced, or created when
             // missing.
             generatedSetterHelperImpl(airlineID, AIRLINEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }

@@ -56,7 +56,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
      */
     public void setLocation(org.dorrolio.iata.edist.LocationDocument.Location location)
     {
-        // Kind 1 is the single-element form. It overwrites the first Location, or creates it when
+        // The singleton kind is the single-element form. It overwrites the first Location, or creates it when
         // absent.
         generatedSetterHelperImpl(location, LOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -160,8 +160,8 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
          */
         public void setDirectionMetadatasArray(int i, DirectionMetadatasDocument.DirectionMetadatas directionMetadatas)
         {
-            // Kind 2 is the indexed form. It overwrites the existing ith element and never creates
-            // one.
+            // The array-item kind is the indexed form. It overwrites the existing ith element and
+            // never creates one.
             generatedSetterHelperImpl(directionMetadatas, DIRECTIONMETADATAS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 

@@ -141,8 +141,8 @@ public class LocationProximityTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setAreaValue(org.dorrolio.iata.edist.LocationProximityType.AreaValue areaValue)
     {
-        // Kind 1 is the single-element form. It overwrites the first AreaValue, or creates it when
-        // absent.
+        // The singleton kind is the single-element form. It overwrites the first AreaValue, or
+        // creates it when absent.
         generatedSetterHelperImpl(areaValue, AREAVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

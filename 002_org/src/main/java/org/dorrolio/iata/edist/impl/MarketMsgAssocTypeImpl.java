@@ -98,8 +98,8 @@ public class MarketMsgAssocTypeImpl extends XmlComplexContentImpl implements Mar
      */
     public void setAssociationArray(final int i, final Association association)
     {
-        // 2 selects array-item mode: i must name an existing element, which is overwritten. Unlike
-        // singleton mode, nothing is created when it is missing.
+        // KIND_SETTERHELPER_ARRAYITEM selects array-item mode: i must name an existing element,
+        // which is overwritten. Unlike singleton mode, nothing is created when it is missing.
         generatedSetterHelperImpl(association, ASSOCIATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     

@@ -78,9 +78,9 @@ public class MediaMarkupDescTypeImpl extends AssociatedObjectBaseTypeImpl implem
 
     @Override
     public void setDescriptionArray(int i, MediaMarkupDescType.Description description) {
-        // Mode 2 here differs from the 1 passed by the single-element setters, and goes with
-        // writing into the existing item at index i.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, i, (short) (2));
+        // The array-item kind here differs from the singleton kind passed by the single-element
+        // setters, and goes with writing into the existing item at index i.
+        generatedSetterHelperImpl(description, DESCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

@@ -37,9 +37,9 @@ public class MediaMarkupDescriptionDocumentImpl extends XmlComplexContentImpl im
 
     @Override
     public void setMediaMarkupDescription(MediaMarkupDescType mediaMarkupDescription) {
-        // Writes the element at index 0; mode 1 is the single-element case, unlike the 2 used for
-        // Description items.
-        generatedSetterHelperImpl(mediaMarkupDescription, MEDIAMARKUPDESCRIPTION$0, 0, (short) (1));
+        // Writes the element at index 0; the singleton kind is the single-element case, unlike the
+        // array-item kind used for Description items.
+        generatedSetterHelperImpl(mediaMarkupDescription, MEDIAMARKUPDESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

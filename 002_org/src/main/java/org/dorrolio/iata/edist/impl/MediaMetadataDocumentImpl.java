@@ -37,9 +37,9 @@ public class MediaMetadataDocumentImpl extends XmlComplexContentImpl implements 
 
     @Override
     public void setMediaMetadata(MediaMetadataType mediaMetadata) {
-        // Writes the element at index 0; mode 1 is the single-element case, matching the other
+        // Writes the element at index 0 with the singleton kind, matching the other
         // document setters.
-        generatedSetterHelperImpl(mediaMetadata, MEDIAMETADATA$0, 0, (short) (1));
+        generatedSetterHelperImpl(mediaMetadata, MEDIAMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

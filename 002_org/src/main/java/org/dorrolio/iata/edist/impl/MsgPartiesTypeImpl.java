@@ -83,9 +83,9 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
     }
 
     /**
-     * Sender has no isSet, unset or nil accessor here, unlike Participants and Recipient. Kind 1
-     * is the value every single-element setter in this file passes, so copy it from a setter of
-     * the same shape.
+     * Sender has no isSet, unset or nil accessor here, unlike Participants and Recipient. The
+     * singleton kind is the value every single-element setter in this file passes, so copy it from
+     * a setter of the same shape.
      */
     @Override
     public void setSender(MsgPartiesType.Sender sender) {
@@ -834,8 +834,9 @@ public class MsgPartiesTypeImpl extends XmlComplexContentImpl implements MsgPart
         }
 
         /**
-         * Writes the Participant at position i. It passes kind 2, where the single-element setters
-         * in this file pass 1, so keep this literal when editing.
+         * Writes the Participant at position i. It passes the array-item kind, where the
+         * single-element setters in this file pass the singleton kind, so keep this kind when
+         * editing.
          */
         @Override
         public void setParticipantArray(int i, MsgPartiesType.Participants.Participant participant) {

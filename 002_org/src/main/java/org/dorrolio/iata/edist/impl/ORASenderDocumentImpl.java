@@ -48,7 +48,7 @@ public class ORASenderDocumentImpl extends XmlComplexContentImpl implements ORAS
      */
     public void setORASender(ORAAirlineSenderType oraSender)
     {
-        // Kind 1 is singleton mode: it writes into the first ORA_Sender, or creates one when there
+        // The singleton kind writes into the first ORA_Sender, or creates one when there
         // is none, so it never adds a duplicate.
         generatedSetterHelperImpl(oraSender, ORASENDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

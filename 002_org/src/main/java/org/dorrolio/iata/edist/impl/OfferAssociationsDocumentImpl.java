@@ -47,7 +47,7 @@ public class OfferAssociationsDocumentImpl extends XmlComplexContentImpl impleme
      */
     public void setOfferAssociations(OfferAssociationsDocument.OfferAssociations offerAssociations)
     {
-        // Singleton mode (kind 1) overwrites the first OfferAssociations, or creates it when
+        // The singleton kind overwrites the first OfferAssociations, or creates it when
         // absent.
         generatedSetterHelperImpl(offerAssociations, OFFERASSOCIATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

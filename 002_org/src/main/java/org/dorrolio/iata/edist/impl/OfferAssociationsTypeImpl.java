@@ -90,7 +90,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setShopper(ShopperInfoAssocType shopper)
     {
-        // Kind 1 is singleton mode: it writes into the existing first Shopper, or creates one when
+        // The singleton kind writes into the existing first Shopper, or creates one when
         // absent, so repeated calls never add duplicates.
         generatedSetterHelperImpl(shopper, SHOPPER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -680,7 +680,7 @@ public class OfferAssociationsTypeImpl extends XmlComplexContentImpl implements 
          */
         public void setServiceArray(int i, OfferAssociationsType.Services.Service service)
         {
-            // Kind 2 is array-item mode: i must name an existing Service, and this never appends.
+            // With the array-item kind, i must name an existing Service, and this never appends.
             // To grow the list, use addNewService or insertNewService.
             generatedSetterHelperImpl(service, SERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

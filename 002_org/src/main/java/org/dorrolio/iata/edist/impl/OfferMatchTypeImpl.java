@@ -134,8 +134,8 @@ public class OfferMatchTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     public void setMatchResult(org.dorrolio.iata.edist.OfferMatchType.MatchResult matchResult)
     {
-        // Index 0 with mode 1 is the single-element form. The indexed array setters elsewhere pair
-        // an index i with mode 2, so keep the two arguments matched.
+        // Index 0 with the singleton kind is the single-element form. The indexed array setters
+        // elsewhere pair an index i with the array-item kind, so keep the two arguments matched.
         generatedSetterHelperImpl(matchResult, MATCHRESULT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

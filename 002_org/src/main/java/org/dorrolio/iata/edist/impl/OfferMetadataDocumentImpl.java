@@ -46,7 +46,7 @@ public class OfferMetadataDocumentImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setOfferMetadata(org.dorrolio.iata.edist.OfferItemMetadataType offerMetadata)
     {
-        // Replaces the single OfferMetadata at index 0, in single-element mode 1.
+        // Replaces the single OfferMetadata at index 0, with the singleton kind.
         generatedSetterHelperImpl(offerMetadata, OFFERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -153,7 +153,7 @@ public class OfferMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setOfferMetadataArray(int i, org.dorrolio.iata.edist.OfferItemMetadataType offerMetadata)
         {
-            // Mode 2 is the array-item form. It replaces the element already at index i rather
+            // The array-item kind replaces the element already at index i rather
             // than appending.
             generatedSetterHelperImpl(offerMetadata, OFFERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

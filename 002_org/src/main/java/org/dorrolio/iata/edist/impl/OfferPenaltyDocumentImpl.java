@@ -46,7 +46,7 @@ public class OfferPenaltyDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setOfferPenalty(org.dorrolio.iata.edist.OfferPenaltyType offerPenalty)
     {
-        // Replaces the single OfferPenalty at index 0, in single-element mode 1.
+        // Replaces the single OfferPenalty at index 0, with the singleton kind.
         generatedSetterHelperImpl(offerPenalty, OFFERPENALTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -45,7 +45,7 @@ public class OfferPenaltyMetadataDocumentImpl extends org.apache.xmlbeans.impl.v
      */
     public void setOfferPenaltyMetadata(org.dorrolio.iata.edist.PenaltyMetadataType offerPenaltyMetadata)
     {
-        // Replaces the single element at index 0, in single-element mode 1.
+        // Replaces the single element at index 0, with the singleton kind.
         generatedSetterHelperImpl(offerPenaltyMetadata, OFFERPENALTYMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

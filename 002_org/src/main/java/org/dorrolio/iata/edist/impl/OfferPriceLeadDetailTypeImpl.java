@@ -67,7 +67,7 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
      * Sets the "PriceDetail" element
      */
     public void setPriceDetail(OfferPriceLeadDetailType.PriceDetail priceDetail) {
-        // Flag 1 treats PriceDetail as a single element. The helper looks at index 0, creates the
+        // The singleton kind treats PriceDetail as a single element. The helper looks at index 0, creates the
         // element if none exists, and then sets it from the argument, so repeated calls replace
         // rather than append.
         generatedSetterHelperImpl(priceDetail, PRICEDETAIL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -887,9 +887,9 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
          * Sets ith "SegmentReferences" element
          */
         public void setSegmentReferencesArray(int i, SegmentReferencesDocument.SegmentReferences segmentReferences) {
-            // Flag 2 treats the target as an array item that already exists at index i. Unlike the
-            // singleton setters, this does not create a missing element, so an index at or past
-            // sizeOfSegmentReferencesArray() fails.
+            // The array-item kind treats the target as an array item that already exists at
+            // index i. Unlike the singleton setters, this does not create a missing element, so an
+            // index at or past sizeOfSegmentReferencesArray() fails.
             generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
@@ -1373,9 +1373,9 @@ public class OfferPriceLeadDetailTypeImpl extends XmlComplexContentImpl implemen
              * Sets ith "Surcharge" element
              */
             public void setSurchargeArray(int i, FeeSurchargeType surcharge) {
-                // Flag 2 means the Surcharge at index i must already exist; this call replaces one
-                // item and never grows the list. Use addNewSurcharge or insertNewSurcharge to grow
-                // it.
+                // The array-item kind means the Surcharge at index i must already exist; this call
+                // replaces one item and never grows the list. Use addNewSurcharge or
+                // insertNewSurcharge to grow it.
                 generatedSetterHelperImpl(surcharge, SURCHARGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 

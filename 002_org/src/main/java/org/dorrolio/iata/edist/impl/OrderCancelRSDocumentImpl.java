@@ -82,7 +82,7 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
     }
 
     public void setOrderCancelRS(OrderCancelRS orderCancelRS) {
-        // Kind 1 gives the helper a single-element rule. It overwrites the content of the first
+        // The singleton kind gives the helper a single-element rule. It overwrites the content of the first
         // OrderCancelRS child, or adds one when there is none, so this call never leaves two root
         // children. The helper takes the monitor itself, which is why this setter has no
         // synchronized block. The argument's content is copied into the store, so later edits to
@@ -357,8 +357,8 @@ public class OrderCancelRSDocumentImpl extends XmlComplexContentImpl implements 
         }
 
         public void setResponseArray(int i, Response response) {
-            // Kind 2 overwrites only an element that already exists at index i. It never grows the
-            // list, and it throws IndexOutOfBoundsException when i is not below
+            // The array-item kind overwrites only an element that already exists at index i. It
+            // never grows the list, and it throws IndexOutOfBoundsException when i is not below
             // sizeOfResponseArray(). For example, with 2 Response children, indexes 0 and 1 work
             // and 2 fails; use insertNewResponse or addNewResponse to add more.
             generatedSetterHelperImpl(response, RESPONSE$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

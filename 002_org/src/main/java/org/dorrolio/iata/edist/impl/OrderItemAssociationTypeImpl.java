@@ -88,9 +88,9 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setPassengers(org.dorrolio.iata.edist.OrderItemAssociationType.Passengers passengers)
     {
-        // Mode 1 is the single-occurrence form, paired with index 0, as in every setter on this
-        // outer type. The array setters in the nested classes pass 2 together with their own
-        // index.
+        // The singleton kind is the single-occurrence form, paired with index 0, as in every setter on this
+        // outer type. The array setters in the nested classes pass the array-item kind together with their
+        // own index.
         generatedSetterHelperImpl(passengers, PASSENGERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -808,8 +808,8 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
          */
         public void setServiceIDArray(int i, org.dorrolio.iata.edist.ServiceIDType serviceID)
         {
-            // Mode 2 addresses the existing ServiceID at index i and does not extend the sequence.
-            // To add one, use insertNewServiceID or addNewServiceID.
+            // The array-item kind addresses the existing ServiceID at index i and does not extend
+            // the sequence. To add one, use insertNewServiceID or addNewServiceID.
             generatedSetterHelperImpl(serviceID, SERVICEID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -1738,8 +1738,8 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
          */
         public void setSegmentReferencesArray(int i, org.dorrolio.iata.edist.SegmentReferencesDocument.SegmentReferences segmentReferences)
         {
-            // Mode 2 rewrites the existing SegmentReferences at index i; to grow the sequence, use
-            // insertNewSegmentReferences or addNewSegmentReferences.
+            // The array-item kind rewrites the existing SegmentReferences at index i; to grow the
+            // sequence, use insertNewSegmentReferences or addNewSegmentReferences.
             generatedSetterHelperImpl(segmentReferences, SEGMENTREFERENCES$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -1871,7 +1871,7 @@ public class OrderItemAssociationTypeImpl extends org.apache.xmlbeans.impl.value
          */
         public void setPassengerArray(int i, org.dorrolio.iata.edist.PassengerDocument.Passenger passenger)
         {
-            // Mode 2 rewrites the existing Passenger at index i; to grow the sequence, use
+            // The array-item kind rewrites the existing Passenger at index i; to grow the sequence, use
             // insertNewPassenger or addNewPassenger.
             generatedSetterHelperImpl(passenger, PASSENGER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

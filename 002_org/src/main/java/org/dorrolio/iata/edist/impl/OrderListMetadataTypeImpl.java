@@ -132,7 +132,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 	 */
 	@Override
 	public void setPassengerMetadataArray(final int i, final PassengerMetadataType passengerMetadata) {
-		// The short argument 2 runs the helper in array-item mode: it overwrites the
+		// KIND_SETTERHELPER_ARRAYITEM runs the helper in array-item mode: it overwrites the
 		// PassengerMetadata already at index i and does not append, so i must lie within 0 to
 		// sizeOfPassengerMetadataArray() - 1.
 		generatedSetterHelperImpl(passengerMetadata, PASSENGERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -235,7 +235,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 	 */
 	@Override
 	public void setOther(final OrderListMetadataType.Other other) {
-		// The short argument 1 runs the helper in singleton mode: it overwrites the first Other if
+		// KIND_SETTERHELPER_SINGLETON runs the helper in singleton mode: it overwrites the first Other if
 		// one exists, and adds one otherwise.
 		generatedSetterHelperImpl(other, OTHER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
@@ -373,7 +373,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 		 */
 		@Override
 		public void setOtherMetadataArray(final int i, final OrderListMetadataType.Other.OtherMetadata otherMetadata) {
-			// Array-item mode (2) overwrites the existing OtherMetadata at i. The helper does not
+			// The array-item kind overwrites the existing OtherMetadata at i. The helper does not
 			// grow the list, so i must already be a valid index.
 			generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
@@ -517,7 +517,7 @@ public class OrderListMetadataTypeImpl extends XmlComplexContentImpl implements 
 			 */
 			@Override
 			public void setAddressMetadatas(final AddressMetadatasDocument.AddressMetadatas addressMetadatas) {
-				// Singleton mode (1) overwrites the first AddressMetadatas, or adds one when none
+				// The singleton kind overwrites the first AddressMetadatas, or adds one when none
 				// is present. The same two-step rule holds for every setter in this class.
 				generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}

@@ -1686,7 +1686,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                 @Override
                 public void setAgency(Agency agency)
                 {
-                    // The kind (short) 1 is the setter helper's singleton mode. It overwrites the
+                    // KIND_SETTERHELPER_SINGLETON is the setter helper's singleton mode. It overwrites the
                     // element at index 0 with a copy of the argument, or creates it when none
                     // exists, so repeated calls never add a second Agency.
                     generatedSetterHelperImpl(agency, AGENCY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -5508,7 +5508,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
 
                         public void setSurname(
                                 OrderListRQDocument.OrderListRQ.Query.Filters.Passengers.Name.Surname surname) {
-                            // 1: single element setter
+                            // Single element setter
                             generatedSetterHelperImpl(surname, SURNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
@@ -5581,7 +5581,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
 
                         public void setGivenArray(int i,
                                 OrderListRQDocument.OrderListRQ.Query.Filters.Passengers.Name.Given given) {
-                            // 2: array item setter
+                            // Array item setter
                             generatedSetterHelperImpl(given, GIVEN$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
@@ -5734,7 +5734,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
 
                         public void setSurnameSuffix(XmlObject surnameSuffix)
                         {
-                            // Kind 1 addresses the single SurnameSuffix at index 0. It replaces
+                            // The singleton kind addresses the single SurnameSuffix at index 0. It replaces
                             // that element when one is present and creates it when none is.
                             generatedSetterHelperImpl(surnameSuffix, SURNAMESUFFIX$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
@@ -5818,9 +5818,9 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
 
                         public void setMiddleArray(int i, OrderListRQ.Query.Filters.Passengers.Name.Middle middle)
                         {
-                            // Kind 2 replaces the Middle already at index i and never appends, so
-                            // i must name an existing Middle. Grow the sequence with addNewMiddle
-                            // or insertNewMiddle.
+                            // The array-item kind replaces the Middle already at index i and never
+                            // appends, so i must name an existing Middle. Grow the sequence with
+                            // addNewMiddle or insertNewMiddle.
                             generatedSetterHelperImpl(middle, MIDDLE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
@@ -6563,7 +6563,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
 
                     public void setContacts(ContactsDocument.Contacts contacts)
                     {
-                        // Kind 1: replaces the Contacts element at index 0, or creates it when
+                        // The singleton kind replaces the Contacts element at index 0, or creates it when
                         // absent.
                         generatedSetterHelperImpl(contacts, CONTACTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
@@ -6660,7 +6660,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     }
 
                     /**
-                     * Kind 1 is the singleton setter. It overwrites the FlightNumber at index 0,
+                     * The singleton kind overwrites the FlightNumber at index 0,
                      * or creates one if none exists, so calling it repeatedly never adds a second
                      * element.
                      */
@@ -6984,7 +6984,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                     }
 
                     /**
-                     * Kind 2 is the array-item setter. It overwrites the existing Segment at index
+                     * The array-item kind overwrites the existing Segment at index
                      * i and does not append. An index with no element throws
                      * IndexOutOfBoundsException, so use insertNewSegment or addNewSegment to grow
                      * the list.
@@ -7253,7 +7253,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
                             }
 
                             /**
-                             * The (short) 1 selects the helper's single-element mode. The
+                             * KIND_SETTERHELPER_SINGLETON selects the helper's single-element mode. The
                              * AirportCode at index 0 is overwritten, or created when absent, so
                              * repeated calls never leave a second one.
                              */
@@ -8120,7 +8120,7 @@ public class OrderListRQDocumentImpl extends XmlComplexContentImpl implements Or
 
                         public void setArrival(OriginDestination.Arrival arrival)
                         {
-                            // Index 0 with kind 1 writes the single Arrival: the first existing
+                            // Index 0 with the singleton kind writes the single Arrival: the first existing
                             // one is overwritten, otherwise one is created.
                             generatedSetterHelperImpl(arrival,ARRIVAL$2,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }

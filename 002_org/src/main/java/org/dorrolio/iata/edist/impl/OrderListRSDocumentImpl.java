@@ -59,7 +59,7 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
      */
     public void setOrderListRS(org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS orderListRS)
     {
-        // Kind 1 overwrites the first "OrderListRS" child in place, or appends one when none
+        // The singleton kind overwrites the first "OrderListRS" child in place, or appends one when none
         // exists. Repeated calls therefore never add a second root element.
         generatedSetterHelperImpl(orderListRS, ORDERLISTRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -1901,9 +1901,9 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                  */
                 public void setOrderArray(int i, org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order order)
                 {
-                    // Kind 2 addresses the existing i-th "Order" and never appends. An index at or
-                    // past sizeOfOrderArray() throws IndexOutOfBoundsException; grow the list with
-                    // addNewOrder or insertNewOrder instead.
+                    // The array-item kind addresses the existing i-th "Order" and never appends. An
+                    // index at or past sizeOfOrderArray() throws IndexOutOfBoundsException; grow
+                    // the list with addNewOrder or insertNewOrder instead.
                     generatedSetterHelperImpl(order, ORDER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
@@ -3130,8 +3130,8 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                          */
                         public void setFlightSegmentArray(int i, org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.FlightSegmentList.FlightSegment flightSegment)
                         {
-                            // Kind 2 replaces the existing i-th "FlightSegment" and never appends.
-                            // An index at or past sizeOfFlightSegmentArray() throws
+                            // The array-item kind replaces the existing i-th "FlightSegment" and
+                            // never appends. An index at or past sizeOfFlightSegmentArray() throws
                             // IndexOutOfBoundsException.
                             generatedSetterHelperImpl(flightSegment, FLIGHTSEGMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
@@ -4307,8 +4307,9 @@ public class OrderListRSDocumentImpl extends XmlComplexContentImpl implements or
                      */
                     public void setFullNameArray(int i, org.dorrolio.iata.edist.OrderListRSDocument.OrderListRS.Response.Orders.Order.Passengers.FullName fullName)
                     {
-                        // Kind 2 replaces the existing i-th "FullName" and never appends. An index
-                        // at or past sizeOfFullNameArray() throws IndexOutOfBoundsException.
+                        // The array-item kind replaces the existing i-th "FullName" and never
+                        // appends. An index at or past sizeOfFullNameArray() throws
+                        // IndexOutOfBoundsException.
                         generatedSetterHelperImpl(fullName, FULLNAME$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
                     

@@ -95,8 +95,8 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
     public void setType(CodesetType type)
     {
-        // Kind 1 is single-valued mode. The helper overwrites the first Type child, or creates one
-        // when none exists, so repeated calls never add a second Type.
+        // The singleton kind is single-valued mode. The helper overwrites the first Type child, or
+        // creates one when none exists, so repeated calls never add a second Type.
         generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -1141,7 +1141,7 @@ public class OrderPaymentMethodTypeImpl extends XmlComplexContentImpl implements
 
         public void setPromotionArray(int i, OrderPaymentMethodType.Promotions.Promotion promotion)
         {
-            // Kind 2 is array-item mode. Position i must already hold a Promotion, otherwise the
+            // With the array-item kind, position i must already hold a Promotion, otherwise the
             // helper throws IndexOutOfBoundsException instead of creating one. Use
             // insertNewPromotion or addNewPromotion to grow the sequence.
             generatedSetterHelperImpl(promotion, PROMOTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

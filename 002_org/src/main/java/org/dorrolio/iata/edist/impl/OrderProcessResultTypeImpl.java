@@ -69,8 +69,8 @@ public class OrderProcessResultTypeImpl extends XmlComplexContentImpl implements
      */
     public void setMarketingMessages(MarketingMessagesDocument.MarketingMessages marketingMessages)
     {
-        // (short) 1 selects single-occurrence mode: the element at index 0 is overwritten if
-        // present, otherwise one is created.
+        // KIND_SETTERHELPER_SINGLETON selects single-occurrence mode: the element at index 0 is
+        // overwritten if present, otherwise one is created.
         generatedSetterHelperImpl(marketingMessages, MARKETINGMESSAGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

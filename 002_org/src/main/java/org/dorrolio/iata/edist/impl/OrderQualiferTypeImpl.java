@@ -51,7 +51,8 @@ public class OrderQualiferTypeImpl extends XmlComplexContentImpl implements Orde
      */
     public void setOrderKeys(OrderKeysType orderKeys)
     {
-        // (short) 1 is single-occurrence mode: it replaces the OrderKeys at index 0 or creates it.
+        // KIND_SETTERHELPER_SINGLETON is single-occurrence mode: it replaces the OrderKeys at
+        // index 0 or creates it.
         generatedSetterHelperImpl(orderKeys, ORDERKEYS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -52,7 +52,8 @@ public class OrderRetrieveParametersDocumentImpl extends XmlComplexContentImpl i
      */
     public void setOrderRetrieveParameters(OrdRetrieveParamsType orderRetrieveParameters)
     {
-        // (short) 1 is single-occurrence mode: it overwrites the element at index 0 or creates it.
+        // KIND_SETTERHELPER_SINGLETON is single-occurrence mode: it overwrites the element at
+        // index 0 or creates it.
         generatedSetterHelperImpl(orderRetrieveParameters, ORDERRETRIEVEPARAMETERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

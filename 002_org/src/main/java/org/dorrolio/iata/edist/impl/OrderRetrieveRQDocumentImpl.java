@@ -91,7 +91,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setOrderRetrieveRQ(org.dorrolio.iata.edist.OrderRetrieveRQDocument.OrderRetrieveRQ orderRetrieveRQ)
     {
-        // Index 0 with kind 1 treats the element as a single occurrence. The helper replaces the
+        // Index 0 with the singleton kind treats the element as a single occurrence. The helper replaces the
         // first OrderRetrieveRQ if present and creates it otherwise, unlike
         // addNewOrderRetrieveRQ(), which always appends.
         generatedSetterHelperImpl(orderRetrieveRQ, ORDERRETRIEVERQ$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

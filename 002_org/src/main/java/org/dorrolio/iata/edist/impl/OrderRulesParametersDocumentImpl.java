@@ -52,7 +52,8 @@ public class OrderRulesParametersDocumentImpl extends XmlComplexContentImpl impl
      */
     public void setOrderRulesParameters(OrdRulesParamsType orderRulesParameters)
     {
-        // (short) 1 is single-occurrence mode: it overwrites the element at index 0 or creates it.
+        // KIND_SETTERHELPER_SINGLETON is single-occurrence mode: it overwrites the element at
+        // index 0 or creates it.
         generatedSetterHelperImpl(orderRulesParameters, ORDERRULESPARAMETERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

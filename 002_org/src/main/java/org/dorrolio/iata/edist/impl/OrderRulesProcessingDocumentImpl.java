@@ -52,7 +52,8 @@ public class OrderRulesProcessingDocumentImpl extends XmlComplexContentImpl impl
      */
     public void setOrderRulesProcessing(OrdRulesProcessType orderRulesProcessing)
     {
-        // (short) 1 is single-occurrence mode: it overwrites the element at index 0 or creates it.
+        // KIND_SETTERHELPER_SINGLETON is single-occurrence mode: it overwrites the element at
+        // index 0 or creates it.
         generatedSetterHelperImpl(orderRulesProcessing, ORDERRULESPROCESSING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -53,8 +53,8 @@ public class OrderRulesRQDocumentImpl extends XmlComplexContentImpl implements O
 	}
 
 	public void setOrderRulesRQ(OrderRulesRQDocument.OrderRulesRQ orderRulesRQ) {
-		// Index 0 with kind 1 targets the one occurrence of the element. It is created when absent
-		// and overwritten when present, so repeated calls never add a second root.
+		// Index 0 with the singleton kind targets the one occurrence of the element. It is created
+		// when absent and overwritten when present, so repeated calls never add a second root.
 		generatedSetterHelperImpl(orderRulesRQ, ORDERRULESRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -51,7 +51,7 @@ public class OtherDocumentImpl extends XmlComplexContentImpl implements OtherDoc
      */
     public void setOther(Other other)
     {
-        // Kind 1 is single-element mode: it replaces the first Other, or adds one if none exists.
+        // The singleton kind is single-element mode: it replaces the first Other, or adds one if none exists.
         generatedSetterHelperImpl(other, OTHER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

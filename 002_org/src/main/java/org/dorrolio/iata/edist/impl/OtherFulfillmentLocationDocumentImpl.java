@@ -50,7 +50,7 @@ public class OtherFulfillmentLocationDocumentImpl extends XmlComplexContentImpl 
      */
     public void setOtherFulfillmentLocation(SrvcLocationAddressType otherFulfillmentLocation)
     {
-        // Kind 1 replaces the first OtherFulfillmentLocation, or adds one if absent.
+        // The singleton kind replaces the first OtherFulfillmentLocation, or adds one if absent.
         generatedSetterHelperImpl(otherFulfillmentLocation, OTHERFULFILLMENTLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -50,7 +50,7 @@ public class OtherInfoDocumentImpl extends XmlComplexContentImpl implements Othe
      */
     public void setOtherInfo(ProcessingResultType otherInfo)
     {
-        // Kind 1 replaces the first OtherInfo, or adds one if none exists.
+        // The singleton kind replaces the first OtherInfo, or adds one if none exists.
         generatedSetterHelperImpl(otherInfo, OTHERINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

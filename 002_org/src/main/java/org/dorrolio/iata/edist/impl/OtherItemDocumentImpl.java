@@ -50,7 +50,7 @@ public class OtherItemDocumentImpl extends XmlComplexContentImpl implements Othe
      */
     public void setOtherItem(OtherItemType otherItem)
     {
-        // Kind 1 replaces the first OtherItem, or adds one if none exists.
+        // The singleton kind replaces the first OtherItem, or adds one if none exists.
         generatedSetterHelperImpl(otherItem, OTHERITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

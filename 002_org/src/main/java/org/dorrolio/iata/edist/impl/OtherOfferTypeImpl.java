@@ -61,7 +61,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
      */
     @Override
     public void setOfferPrice(OfferPrice offerPrice) {
-        // Kind 1 treats OfferPrice as a single element: the first one is overwritten, or one is
+        // The singleton kind treats OfferPrice as a single element: the first one is overwritten, or one is
         // added when none exists.
         this.generatedSetterHelperImpl(offerPrice, OFFERPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -179,7 +179,7 @@ public class OtherOfferTypeImpl extends XmlComplexContentImpl implements OtherOf
          */
         @Override
         public void setSimpleCurrencyPrice(SimpleCurrencyPriceType simpleCurrencyPrice) {
-            // Kind 1 replaces the first SimpleCurrencyPrice or adds one if none exists.
+            // The singleton kind replaces the first SimpleCurrencyPrice or adds one if none exists.
             this.generatedSetterHelperImpl(simpleCurrencyPrice, SIMPLECURRENCYPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 

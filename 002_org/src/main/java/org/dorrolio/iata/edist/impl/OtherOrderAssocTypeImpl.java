@@ -89,7 +89,7 @@ public class OtherOrderAssocTypeImpl extends XmlComplexContentImpl implements Ot
      */
     @Override
     public void setOtherAssociationArray(int i, OtherAssociation otherAssociation) {
-        // Kind 2 overwrites the existing ith element and never appends, so i must already be in
+        // The array-item kind overwrites the existing ith element and never appends, so i must already be in
         // range.
         this.generatedSetterHelperImpl(otherAssociation, OTHERASSOCIATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

@@ -45,7 +45,7 @@ public class PartyDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     @Override
     public void setParty(org.dorrolio.iata.edist.MsgPartiesType party)
     {
-        // Index 0 with kind 1 replaces the one Party occurrence, or creates it when absent.
+        // Index 0 with the singleton kind replaces the one Party occurrence, or creates it when absent.
         generatedSetterHelperImpl(party, PARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

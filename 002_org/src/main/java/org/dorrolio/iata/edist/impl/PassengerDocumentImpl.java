@@ -45,7 +45,7 @@ public class PassengerDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     @Override
     public void setPassenger(org.dorrolio.iata.edist.PassengerDocument.Passenger passenger)
     {
-        // Index 0 with kind 1 overwrites the single Passenger, or adds it if missing, so it never
+        // Index 0 with the singleton kind overwrites the single Passenger, or adds it if missing, so it never
         // appends a second.
         generatedSetterHelperImpl(passenger, PASSENGER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

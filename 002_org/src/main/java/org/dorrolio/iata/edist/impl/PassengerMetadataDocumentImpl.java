@@ -45,7 +45,7 @@ public class PassengerMetadataDocumentImpl extends org.apache.xmlbeans.impl.valu
     @Override
     public void setPassengerMetadata(org.dorrolio.iata.edist.PassengerMetadataType passengerMetadata)
     {
-        // Index 0 with kind 1 overwrites the one PassengerMetadata, or creates it when absent.
+        // Index 0 with the singleton kind overwrites the one PassengerMetadata, or creates it when absent.
         generatedSetterHelperImpl(passengerMetadata, PASSENGERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -85,7 +85,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
 
     @Override
     public void setContacts(ContactsDocument.Contacts contacts) {
-        // Kind 1 is the singleton mode. It overwrites the first Contacts element when one exists
+        // The singleton kind overwrites the first Contacts element when one exists
         // and creates it when none does, so repeated calls leave exactly one.
         generatedSetterHelperImpl(contacts, CONTACTS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -502,7 +502,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
 
         @Override
         public void setPassengerDocumentArray(int i, PassengerDocument passengerDocument) {
-            // Kind 2 is the array-item mode. The PassengerDocument at index i must already exist
+            // With the array-item kind, the PassengerDocument at index i must already exist
             // and is overwritten in place, and an index past the end throws
             // IndexOutOfBoundsException. Use insertNew or addNew to grow the sequence.
             generatedSetterHelperImpl(passengerDocument, PASSENGERDOCUMENT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -1635,7 +1635,7 @@ public class PassengerSummaryTypeImpl extends TravelerSummaryTypeImpl implements
 
         @Override
         public void setFQTVAllianceArray(int i, FQTVAllianceType fqtvAlliance) {
-            // Kind 2 overwrites the alliance already at index i and never appends. For example,
+            // The array-item kind overwrites the alliance already at index i and never appends. For example,
             // with two alliances, setting index 2 fails where index 1 succeeds.
             generatedSetterHelperImpl(fqtvAlliance, FQTVALLIANCE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

@@ -304,9 +304,9 @@ public class PaymentCardTypeImpl extends org.dorrolio.iata.edist.impl.KeyWithMet
      */
     public void setCardNumber(org.dorrolio.iata.edist.PaymentCardType.CardNumber cardNumber)
     {
-        // Mode 1 is generatedSetterHelperImpl's single-occurrence mode. It replaces the CardNumber
-        // at index 0, or adds one when none exists, so repeated calls never grow a list of
-        // CardNumber elements.
+        // The singleton kind is generatedSetterHelperImpl's single-occurrence mode. It replaces the
+        // CardNumber at index 0, or adds one when none exists, so repeated calls never grow a list
+        // of CardNumber elements.
         generatedSetterHelperImpl(cardNumber, CARDNUMBER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

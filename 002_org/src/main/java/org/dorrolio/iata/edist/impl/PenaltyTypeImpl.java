@@ -84,7 +84,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
    }
 
    /**
-    * Kind 1 treats the element as a single occurrence at index 0, so it writes into the first
+    * The singleton kind treats the element as a single occurrence at index 0, so it writes into the first
     * occurrence or creates one when there is none.
     */
    public void setApplicableFeeRemarks(PenaltyType.ApplicableFeeRemarks applicableFeeRemarks) {
@@ -138,7 +138,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
    }
 
    /**
-    * Kind 1 means a single occurrence at index 0, the same as setApplicableFeeRemarks.
+    * The singleton kind means a single occurrence at index 0, the same as setApplicableFeeRemarks.
     */
    public void setDetails(PenaltyType.Details details) {
       this.generatedSetterHelperImpl(details, PenaltyTypeImpl.DETAILS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -746,8 +746,8 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
       }
 
       /**
-       * Kind 2 writes into the existing Detail at index i, so i must already be within the current
-       * size.
+       * The array-item kind writes into the existing Detail at index i, so i must already be within
+       * the current size.
        */
       public void setDetailArray(int i, PenaltyType.Details.Detail detail) {
          this.generatedSetterHelperImpl(detail, PenaltyTypeImpl.DetailsImpl.DETAIL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -891,7 +891,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
          }
 
          /**
-          * Kind 1 writes into the single Application at index 0, creating it if needed.
+          * The singleton kind writes into the single Application at index 0, creating it if needed.
           */
          public void setApplication(CodesetType application) {
             this.generatedSetterHelperImpl(application, PenaltyTypeImpl.DetailsImpl.DetailImpl.APPLICATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -940,7 +940,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
          }
 
          /**
-          * Kind 1 writes into the single Amounts at index 0.
+          * The singleton kind writes into the single Amounts at index 0.
           */
          public void setAmounts(PenaltyType.Details.Detail.Amounts amounts) {
             this.generatedSetterHelperImpl(amounts, PenaltyTypeImpl.DetailsImpl.DetailImpl.AMOUNTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -1093,7 +1093,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
             }
 
             /**
-             * Kind 2 writes into the existing Amount at index i, which must already exist.
+             * The array-item kind writes into the existing Amount at index i, which must already exist.
              */
             public void setAmountArray(int i, PenaltyType.Details.Detail.Amounts.Amount amount) {
                this.generatedSetterHelperImpl(amount, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AMOUNT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -1177,7 +1177,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
                }
 
                /**
-                * Kind 1 writes into the single CurrencyAmountValue at index 0.
+                * The singleton kind writes into the single CurrencyAmountValue at index 0.
                 */
                public void setCurrencyAmountValue(CurrencyAmountOptType currencyAmountValue) {
                   this.generatedSetterHelperImpl(currencyAmountValue, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AmountImpl.CURRENCYAMOUNTVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -1370,7 +1370,7 @@ public class PenaltyTypeImpl extends XmlComplexContentImpl implements PenaltyTyp
                }
 
                /**
-                * Kind 1 writes into the single remarks element at index 0.
+                * The singleton kind writes into the single remarks element at index 0.
                 */
                public void setApplicableFeeRemarks(PenaltyType.Details.Detail.Amounts.Amount.ApplicableFeeRemarks applicableFeeRemarks) {
                   this.generatedSetterHelperImpl(applicableFeeRemarks, PenaltyTypeImpl.DetailsImpl.DetailImpl.AmountsImpl.AmountImpl.APPLICABLEFEEREMARKS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -207,7 +207,7 @@ public class PriceClassTypeImpl extends XmlComplexContentImpl implements PriceCl
 
     public void setDescriptions(Descriptions descriptions)
     {
-        // Kind 1 is the XMLBeans singleton form: it overwrites the first Descriptions if one
+        // The singleton kind overwrites the first Descriptions if one
         // exists, otherwise it adds one, so repeated calls never leave two.
         generatedSetterHelperImpl( descriptions, DESCRIPTIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
@@ -346,7 +346,7 @@ public class PriceClassTypeImpl extends XmlComplexContentImpl implements PriceCl
 
     public void setClassOfServiceArray(int i, FlightCOSCoreType classOfService)
     {
-        // Kind 2 is the XMLBeans array-item form: it replaces the element already at index i and
+        // The array-item kind replaces the element already at index i and
         // does not append, so i must lie within 0..sizeOfClassOfServiceArray()-1.
         generatedSetterHelperImpl( classOfService, CLASSOFSERVICE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
     }

@@ -46,7 +46,7 @@ public class PriceGuaranteeTimeLimitDocumentImpl extends XmlComplexContentImpl i
 	/** {@inheritDoc} */
 	@Override
 	public void setPriceGuaranteeTimeLimit(final PriceGuaranteeTimeLimitDocument.PriceGuaranteeTimeLimit priceGuaranteeTimeLimit) {
-		// Mode 1 treats the element as a singleton: it replaces the child at index 0, or adds one
+		// The singleton kind treats the element as a singleton: it replaces the child at index 0, or adds one
 		// when none exists.
 		generatedSetterHelperImpl(priceGuaranteeTimeLimit, PRICEGUARANTEETIMELIMIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

@@ -46,7 +46,7 @@ public class PriceGuaranteeTimeLimitsDocumentImpl extends XmlComplexContentImpl 
 	/** {@inheritDoc} */
 	@Override
 	public void setPriceGuaranteeTimeLimits(final PriceGuaranteeTimeLimitType priceGuaranteeTimeLimits) {
-		// Mode 1 sets the single element at index 0, replacing the current one or adding it when
+		// The singleton kind sets the single element at index 0, replacing the current one or adding it when
 		// absent.
 		generatedSetterHelperImpl(priceGuaranteeTimeLimits, PRICEGUARANTEETIMELIMITS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

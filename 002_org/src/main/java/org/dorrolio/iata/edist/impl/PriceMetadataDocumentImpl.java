@@ -46,7 +46,7 @@ public class PriceMetadataDocumentImpl extends XmlComplexContentImpl implements 
 	/** {@inheritDoc} */
 	@Override
 	public void setPriceMetadata(final PriceMetadataType priceMetadata) {
-		// Mode 1 replaces the element at index 0, or adds it when absent.
+		// The singleton kind replaces the element at index 0, or adds it when absent.
 		generatedSetterHelperImpl(priceMetadata, PRICEMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -75,9 +75,9 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
      */
     public void setQuery(org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Query query)
     {
-        // The final argument 1 selects the single-element form: the helper overwrites the first
-        // "Query" or adds one when none exists. Calling setQuery twice therefore still leaves one
-        // "Query", never two.
+        // The final argument, KIND_SETTERHELPER_SINGLETON, selects the single-element form: the
+        // helper overwrites the first "Query" or adds one when none exists. Calling setQuery twice
+        // therefore still leaves one "Query", never two.
         generatedSetterHelperImpl(query, QUERY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -287,7 +287,7 @@ public class PriceVarianceRuleNoticeTypeImpl extends org.dorrolio.iata.edist.imp
          */
         public void setPriceVarianceArray(int i, org.dorrolio.iata.edist.PriceVarianceRuleNoticeType.Results.PriceVariance priceVariance)
         {
-            // Kind 2 is the array-slot form. Index i must already hold a "PriceVariance",
+            // With the array-item kind, index i must already hold a "PriceVariance",
             // otherwise the helper throws IndexOutOfBoundsException instead of growing the list.
             // Use addNewPriceVariance or insertNewPriceVariance to grow it.
             generatedSetterHelperImpl(priceVariance, PRICEVARIANCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

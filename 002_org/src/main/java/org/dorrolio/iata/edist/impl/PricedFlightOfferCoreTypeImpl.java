@@ -49,7 +49,7 @@ public class PricedFlightOfferCoreTypeImpl extends XmlComplexContentImpl impleme
 	 * Sets the "OfferPrice" element
 	 */
 	public void setOfferPrice(PricedFlightOfferCoreType.OfferPrice offerPrice) {
-		// Mode 1 treats OfferPrice as a single element. The argument's content is copied into the
+		// The singleton kind treats OfferPrice as a single element. The argument's content is copied into the
 		// existing element, or into a newly created one when none exists.
 		generatedSetterHelperImpl(offerPrice, OFFERPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

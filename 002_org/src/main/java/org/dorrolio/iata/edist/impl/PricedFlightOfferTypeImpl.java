@@ -81,7 +81,7 @@ public class PricedFlightOfferTypeImpl extends KeyWithMetaOfferBaseTypeImpl
 	public void setOfferPriceArray(
 			int i,
 			PricedFlightOfferType.OfferPrice offerPrice) {
-		// Mode 2 writes only into an OfferPrice that already exists at i; it never appends. So i
+		// The array-item kind writes only into an OfferPrice that already exists at i; it never appends. So i
 		// must be below sizeOfOfferPriceArray().
 		generatedSetterHelperImpl(offerPrice, OFFERPRICE$0, i,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

@@ -36,7 +36,8 @@ public class PricedOfferDocumentImpl extends XmlComplexContentImpl implements Pr
 	 * Sets the "PricedOffer" element
 	 */
 	public void setPricedOffer(PricedOfferDocument.PricedOffer pricedOffer) {
-		// Mode 1 copies the argument into the existing PricedOffer, or into a new one when absent.
+		// The singleton kind copies the argument into the existing PricedOffer, or into a new one
+		// when absent.
 		generatedSetterHelperImpl(pricedOffer, PRICEDOFFER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

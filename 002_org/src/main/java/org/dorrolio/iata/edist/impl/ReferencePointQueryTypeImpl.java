@@ -90,8 +90,8 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
      */
     public void setReferencePoints(ReferencePoints referencePoints)
     {
-        // Single-valued setters pass index 0 with mode 1, and the indexed array setters pass i
-        // with mode 2. Keep the index and mode paired when copying a setter.
+        // Single-valued setters pass index 0 with the singleton kind, and the indexed array setters pass i
+        // with the array-item kind. Keep the index and kind paired when copying a setter.
         generatedSetterHelperImpl(referencePoints, REFERENCEPOINTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -193,7 +193,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
      */
     public void setProximityArray(int i, Proximity proximity)
     {
-        // The index i selects which existing Proximity is replaced, with mode 2 as in the other
+        // The index i selects which existing Proximity is replaced, with the array-item kind as in the other
         // indexed setters.
         generatedSetterHelperImpl(proximity, PROXIMITY$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
@@ -527,7 +527,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
          */
         public void setReferencePointArray(int i, ReferencePoint referencePoint)
         {
-            // Indexed form: i picks the existing ReferencePoint to replace, with mode 2.
+            // Indexed form: i picks the existing ReferencePoint to replace, with the array-item kind.
             generatedSetterHelperImpl(referencePoint, REFERENCEPOINT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -854,7 +854,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
          */
         public void setReferencePoint(ReferencePoint referencePoint)
         {
-            // Single-valued pattern: index 0 with mode 1 replaces the first ReferencePoint.
+            // Single-valued pattern: index 0 with the singleton kind replaces the first ReferencePoint.
             generatedSetterHelperImpl(referencePoint, REFERENCEPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
@@ -973,7 +973,7 @@ public class ReferencePointQueryTypeImpl extends XmlComplexContentImpl implement
          */
         public void setAreaValue(AreaValue areaValue)
         {
-            // Single-valued pattern: index 0 with mode 1 replaces the first AreaValue.
+            // Single-valued pattern: index 0 with the singleton kind replaces the first AreaValue.
             generatedSetterHelperImpl(areaValue, AREAVALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         

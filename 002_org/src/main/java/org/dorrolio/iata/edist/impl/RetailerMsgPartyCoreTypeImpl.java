@@ -58,7 +58,7 @@ public class RetailerMsgPartyCoreTypeImpl extends RetailerTypeImpl
    * Sets the "AgentUser" element
    */
   public void setAgentUser(AgentUserType agentUser) {
-    // Flag 1 treats AgentUser as single: index 0 is replaced, or created when absent.
+    // The singleton kind treats AgentUser as single: index 0 is replaced, or created when absent.
     generatedSetterHelperImpl(agentUser, AGENTUSER$14, 0,
         org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

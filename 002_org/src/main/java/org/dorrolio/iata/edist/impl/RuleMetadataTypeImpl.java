@@ -64,8 +64,8 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
      */
     public void setRuleID(org.dorrolio.iata.edist.RuleMetadataType.RuleID ruleID)
     {
-        // Every single-occurrence element in this class passes kind flag 1 with index 0, while
-        // indexed items pass 2 with their index. Keep these pairings matched when editing a
+        // Every single-occurrence element in this class passes the singleton kind with index 0, while
+        // indexed items pass the array-item kind with their index. Keep these pairings matched when editing a
         // setter.
         generatedSetterHelperImpl(ruleID, RULE_ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -493,7 +493,7 @@ public class RuleMetadataTypeImpl extends org.dorrolio.iata.edist.impl.MetadataO
          */
         public void setValueArray(int i, org.dorrolio.iata.edist.RuleMetadataType.Values.Value value)
         {
-            // Kind flag 2 with index i replaces the existing Value at that position. It does not
+            // The array-item kind with index i replaces the existing Value at that position. It does not
             // insert a new one.
             generatedSetterHelperImpl(value, VALUE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

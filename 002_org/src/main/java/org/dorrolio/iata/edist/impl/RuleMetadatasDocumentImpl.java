@@ -46,7 +46,7 @@ public class RuleMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setRuleMetadatas(org.dorrolio.iata.edist.RuleMetadatasDocument.RuleMetadatas ruleMetadatas)
     {
-        // Kind flag 1 with index 0 replaces the single root element instead of adding another.
+        // The singleton kind with index 0 replaces the single root element instead of adding another.
         generatedSetterHelperImpl(ruleMetadatas, RULEMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -86,7 +86,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setShopping(org.dorrolio.iata.edist.SeatAvailReqMetadataType.Shopping shopping)
     {
-        // Mode 1 writes into the first Shopping element and adds one only when none exists.
+        // The singleton kind writes into the first Shopping element and adds one only when none exists.
         // Calling this repeatedly therefore keeps a single Shopping, unlike addNewShopping.
         generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -495,7 +495,7 @@ public class SeatAvailReqMetadataTypeImpl extends org.apache.xmlbeans.impl.value
          */
         public void setOtherMetadataArray(int i, org.dorrolio.iata.edist.SeatAvailReqMetadataType.Other.OtherMetadata otherMetadata)
         {
-            // Mode 2 writes into the OtherMetadata element already at index i and never creates
+            // The array-item kind writes into the OtherMetadata element already at index i and never creates
             // one. So i must be below sizeOfOtherMetadataArray(); otherwise the helper throws
             // IndexOutOfBoundsException instead of appending.
             generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

@@ -60,8 +60,8 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
      */
     public void setSeatAvailabilityRS(org.dorrolio.iata.edist.SeatAvailabilityRSDocument.SeatAvailabilityRS seatAvailabilityRS)
     {
-        // Kind 1 is the single-occurrence mode of generatedSetterHelperImpl. It replaces the first
-        // SeatAvailabilityRS, or adds one when none exists.
+        // The singleton kind is the single-occurrence mode of generatedSetterHelperImpl. It
+        // replaces the first SeatAvailabilityRS, or adds one when none exists.
         generatedSetterHelperImpl(seatAvailabilityRS, SEATAVAILABILITYRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -344,7 +344,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
          */
         public void setWarnings(org.dorrolio.iata.edist.WarningsType warnings)
         {
-            // Kind 1 writes into the first Warnings, or adds it when none exists.
+            // The singleton kind writes into the first Warnings, or adds it when none exists.
             generatedSetterHelperImpl(warnings, WARNINGS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
@@ -655,7 +655,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
          */
         public void setFlightsArray(int i, org.dorrolio.iata.edist.SeatAvailabilityRSDocument.SeatAvailabilityRS.Flights flights)
         {
-            // Kind 2 is the array-item mode: i must address an existing Flights element. It never
+            // With the array-item kind, i must address an existing Flights element. It never
             // appends, so an index equal to the current count fails.
             generatedSetterHelperImpl(flights, FLIGHTS$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
@@ -814,7 +814,7 @@ public class SeatAvailabilityRSDocumentImpl extends org.apache.xmlbeans.impl.val
          */
         public void setDataLists(org.dorrolio.iata.edist.DataListType dataLists)
         {
-            // Kind 1 keeps a single DataLists: it overwrites the existing one or creates it.
+            // The singleton kind keeps a single DataLists: it overwrites the existing one or creates it.
             generatedSetterHelperImpl(dataLists, DATALISTS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         

@@ -77,7 +77,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
      */
     @Override
     public void setLocations(SeatComponentType.Locations locations) {
-        // Kind 1 treats Locations as a single slot. If a first Locations exists, the argument's
+        // The singleton kind treats Locations as a single slot. If a first Locations exists, the argument's
         // content is copied over it. If none exists, one is created. The helper takes the monitor
         // itself, so no synchronized block is needed here.
         generatedSetterHelperImpl(locations, LOCATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -121,7 +121,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
      */
     @Override
     public void setType(CodesetType type) {
-        // With kind 1, Type is created when absent and overwritten with a copy of the argument
+        // With the singleton kind, Type is created when absent and overwritten with a copy of the argument
         // when present.
         generatedSetterHelperImpl(type, TYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -177,7 +177,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
      */
     @Override
     public void setDimensions(SeatComponentType.Dimensions dimensions) {
-        // With kind 1, an existing first Dimensions is overwritten with a copy of the argument;
+        // With the singleton kind, an existing first Dimensions is overwritten with a copy of the argument;
         // otherwise one is created.
         generatedSetterHelperImpl(dimensions, DIMENSIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -399,7 +399,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
          */
         @Override
         public void setLocationArray(int i, SeatComponentType.Locations.Location location) {
-            // Kind 2 addresses an existing slot. Index i must already hold a Location, or the
+            // The array-item kind addresses an existing slot. Index i must already hold a Location, or the
             // helper throws IndexOutOfBoundsException rather than creating one. Grow the list with
             // insertNewLocation or addNewLocation first.
             generatedSetterHelperImpl(location, LOCATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -507,7 +507,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
              */
             @Override
             public void setSpace(SeatComponentType.Locations.Location.Space space) {
-                // With kind 1, Space is created when absent and overwritten with a copy of the
+                // With the singleton kind, Space is created when absent and overwritten with a copy of the
                 // argument when present.
                 generatedSetterHelperImpl(space, SPACE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
@@ -572,7 +572,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
              */
             @Override
             public void setRow(SeatComponentType.Locations.Location.Row row) {
-                // With kind 1, Row is created when absent and overwritten with a copy of the
+                // With the singleton kind, Row is created when absent and overwritten with a copy of the
                 // argument when present.
                 generatedSetterHelperImpl(row, ROW$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
@@ -638,7 +638,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
              */
             @Override
             public void setColumn(SeatComponentType.Locations.Location.Column column) {
-                // With kind 1, Column is created when absent and overwritten with a copy of the
+                // With the singleton kind, Column is created when absent and overwritten with a copy of the
                 // argument when present.
                 generatedSetterHelperImpl(column, COLUMN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
@@ -885,7 +885,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
                  */
                 @Override
                 public void setOrientation(CodesetType orientation) {
-                    // With kind 1, Orientation is created when absent and overwritten with a copy
+                    // With the singleton kind, Orientation is created when absent and overwritten with a copy
                     // of the argument when present.
                     generatedSetterHelperImpl(orientation, ORIENTATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
@@ -1040,7 +1040,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
                  */
                 @Override
                 public void setOrientation(CodesetType orientation) {
-                    // With kind 1, Orientation is created when absent and overwritten with a copy
+                    // With the singleton kind, Orientation is created when absent and overwritten with a copy
                     // of the argument when present.
                     generatedSetterHelperImpl(orientation, ORIENTATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
@@ -1153,7 +1153,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
                  */
                 @Override
                 public void setRowRangeArray(int i, SeatComponentType.Locations.Location.Space.RowRange rowRange) {
-                    // Kind 2 needs an existing RowRange at index i and throws
+                    // The array-item kind needs an existing RowRange at index i and throws
                     // IndexOutOfBoundsException otherwise. Create the slot first with
                     // insertNewRowRange or addNewRowRange.
                     generatedSetterHelperImpl(rowRange, ROWRANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
@@ -1223,7 +1223,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
                  */
                 @Override
                 public void setColumnRange(SeatComponentType.Locations.Location.Space.ColumnRange columnRange) {
-                    // With kind 1, ColumnRange is created when absent and overwritten with a copy
+                    // With the singleton kind, ColumnRange is created when absent and overwritten with a copy
                     // of the argument when present.
                     generatedSetterHelperImpl(columnRange, COLUMNRANGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
@@ -2340,7 +2340,7 @@ public class SeatComponentTypeImpl extends XmlComplexContentImpl implements Seat
          */
         @Override
         public void setActualSize(SeatComponentType.Dimensions.ActualSize actualSize) {
-            // With kind 1, ActualSize is created when absent and overwritten with a copy of the
+            // With the singleton kind, ActualSize is created when absent and overwritten with a copy of the
             // argument when present.
             generatedSetterHelperImpl(actualSize, ACTUALSIZE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }

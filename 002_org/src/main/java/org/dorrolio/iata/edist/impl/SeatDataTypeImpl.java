@@ -83,7 +83,7 @@ public class SeatDataTypeImpl extends XmlComplexContentImpl implements SeatDataT
      */
     public void setDescriptions(Descriptions descriptions)
     {
-        // Kind 1 treats Descriptions as a single occurrence. Index 0 is replaced when present and
+        // The singleton kind treats Descriptions as a single occurrence. Index 0 is replaced when present and
         // created when absent.
         generatedSetterHelperImpl(descriptions, DESCRIPTIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -448,7 +448,7 @@ public class SeatDataTypeImpl extends XmlComplexContentImpl implements SeatDataT
      */
     public void setKeywords(Keywords keywords)
     {
-        // Kind 1 treats Keywords as a single occurrence: it is replaced when present and created
+        // The singleton kind treats Keywords as a single occurrence: it is replaced when present and created
         // when absent.
         generatedSetterHelperImpl(keywords, KEYWORDS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -517,7 +517,7 @@ public class SeatDataTypeImpl extends XmlComplexContentImpl implements SeatDataT
      */
     public void setMarketing(Marketing marketing)
     {
-        // Kind 1 treats Marketing as a single occurrence: it is replaced when present and created
+        // The singleton kind treats Marketing as a single occurrence: it is replaced when present and created
         // when absent.
         generatedSetterHelperImpl(marketing, MARKETING$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -654,7 +654,7 @@ public class SeatDataTypeImpl extends XmlComplexContentImpl implements SeatDataT
          */
         public void setKeyWordArray(int i, KeyWordType keyWord)
         {
-            // Kind 2 requires an existing ith KeyWord. An index past the end raises
+            // The array-item kind requires an existing ith KeyWord. An index past the end raises
             // IndexOutOfBoundsException instead of appending.
             generatedSetterHelperImpl(keyWord, KEYWORD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

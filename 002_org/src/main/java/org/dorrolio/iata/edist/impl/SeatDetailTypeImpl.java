@@ -61,7 +61,7 @@ public class SeatDetailTypeImpl extends org.dorrolio.iata.edist.impl.SeatCoreTyp
      */
     public void setDetails(org.dorrolio.iata.edist.SeatCharacteristicType details)
     {
-        // Kind 1 replaces an existing Details or creates one when absent.
+        // The singleton kind replaces an existing Details or creates one when absent.
         generatedSetterHelperImpl(details, DETAILS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -86,8 +86,8 @@ public class SeatItemTypeImpl extends XmlComplexContentImpl implements SeatItemT
      */
     public void setPrice(SeatItemType.Price price)
     {
-        // Kind 1 treats Price as a single element: the one at index 0 is replaced, or one is added
-        // if none exists.
+        // The singleton kind treats Price as a single element: the one at index 0 is replaced, or
+        // one is added if none exists.
         generatedSetterHelperImpl(price, PRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -532,7 +532,7 @@ public class SeatItemTypeImpl extends XmlComplexContentImpl implements SeatItemT
      */
     public void setSeatAssociationArray(int i, SeatAssociationDocument.SeatAssociation seatAssociation)
     {
-        // Kind 2 treats index i as an existing SeatAssociation item, so an out-of-range index is
+        // The array-item kind treats index i as an existing SeatAssociation item, so an out-of-range index is
         // not appended.
         generatedSetterHelperImpl(seatAssociation, SEATASSOCIATION$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

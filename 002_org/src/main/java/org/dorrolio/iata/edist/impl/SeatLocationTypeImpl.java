@@ -167,7 +167,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
      */
     @Override
     public void setRow(SeatLocationType.Row row) {
-        // Kind 1 is the singleton mode. The Row at index 0 is replaced, or created when missing,
+        // With the singleton kind, the Row at index 0 is replaced, or created when missing,
         // so this setter never adds a second Row. The other single-element setters in this file
         // pass the same kind for the same reason.
         generatedSetterHelperImpl(row, ROW_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -731,7 +731,7 @@ public class SeatLocationTypeImpl extends XmlComplexContentImpl implements SeatL
          */
         @Override
         public void setCharacteristicArray(int i, SeatLocationType.Characteristics.Characteristic characteristic) {
-            // Kind 2 is the array-item mode. Index i must name an existing Characteristic, which
+            // With the array-item kind, index i must name an existing Characteristic, which
             // is overwritten in place. Unlike addNewCharacteristic, it never appends.
             generatedSetterHelperImpl(characteristic, CHARACTERISTIC_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

@@ -47,7 +47,7 @@ public class SeatMetadataDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     @Override
     public void setSeatMetadata(org.dorrolio.iata.edist.SeatMetadataType seatMetadata)
     {
-        // Mode 1 is the singleton setter: it replaces the element at index 0, adding it when
+        // The singleton kind replaces the element at index 0, adding it when
         // missing, and takes the monitor itself.
         generatedSetterHelperImpl(seatMetadata, SEATMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -155,7 +155,7 @@ public class SeatMetadatasDocumentImpl extends org.apache.xmlbeans.impl.values.X
         @Override
         public void setSeatMetadataArray(int i, org.dorrolio.iata.edist.SeatMetadataType seatMetadata)
         {
-            // Mode 2 is the array-item setter: the ith element must already exist, so addNew or
+            // With the array-item kind, the ith element must already exist, so addNew or
             // insertNew is needed to grow the list.
             generatedSetterHelperImpl(seatMetadata, SEATMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

@@ -67,7 +67,7 @@ public class ServiceCouponTypeImpl extends XmlComplexContentImpl implements Serv
      */
     public void setInstantPurchase(org.dorrolio.iata.edist.CodesetType instantPurchase)
     {
-        // Kind 1 is the single-element mode: it writes into the first InstantPurchase, creating
+        // The singleton kind is the single-element mode: it writes into the first InstantPurchase, creating
         // one only when none exists, so repeated calls replace rather than append.
         generatedSetterHelperImpl(instantPurchase, INSTANTPURCHASE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -95,7 +95,7 @@ public class ServiceDescriptionTypeImpl extends XmlComplexContentImpl implements
      */
     public void setDescriptionArray(int i, org.dorrolio.iata.edist.ServiceDescriptionType.Description description)
     {
-        // Kind 2 addresses the existing ith Description instead of creating a missing one, so i
+        // The array-item kind addresses the existing ith Description instead of creating a missing one, so i
         // must be below sizeOfDescriptionArray().
         generatedSetterHelperImpl(description, DESCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

@@ -71,7 +71,7 @@ public class ServiceDetailTypeImpl extends ServiceCoreTypeImpl implements org.do
      */
     public void setDetail(org.dorrolio.iata.edist.ServiceDetailType.Detail detail)
     {
-        // Setter mode 1 works on the single slot at index 0: an existing Detail is replaced in
+        // The singleton setter kind works on the single slot at index 0: an existing Detail is replaced in
         // place, otherwise one is added.
         generatedSetterHelperImpl(detail, DETAIL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

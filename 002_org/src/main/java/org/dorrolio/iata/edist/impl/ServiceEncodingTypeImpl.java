@@ -65,7 +65,7 @@ public class ServiceEncodingTypeImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setRFIC(org.dorrolio.iata.edist.RFICType rfic)
     {
-        // Mode 1 replaces the RFIC at index 0 or adds one when none exists.
+        // The singleton kind replaces the RFIC at index 0 or adds one when none exists.
         generatedSetterHelperImpl(rfic, RFIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

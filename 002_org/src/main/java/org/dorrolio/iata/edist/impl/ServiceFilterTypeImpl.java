@@ -71,8 +71,8 @@ public class ServiceFilterTypeImpl extends XmlComplexContentImpl implements Serv
      * Sets the "GroupCode" element
      */
     public void setGroupCode(GroupCode groupCode) {
-        // Kind 1 is the single-element mode: the first GroupCode is created if missing, then takes
-        // the argument's content. The helper locks the monitor itself.
+        // The singleton kind is the single-element mode: the first GroupCode is created if missing,
+        // then takes the argument's content. The helper locks the monitor itself.
         generatedSetterHelperImpl(groupCode, GROUPCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -146,7 +146,7 @@ public class ServiceFilterTypeImpl extends XmlComplexContentImpl implements Serv
      * Sets ith "SubGroupCode" element
      */
     public void setSubGroupCodeArray(int i, SubGroupCode subGroupCode) {
-        // Kind 2 is the array-item mode: index i must already exist, or IndexOutOfBoundsException
+        // With the array-item kind, index i must already exist, or IndexOutOfBoundsException
         // is thrown instead of appending.
         generatedSetterHelperImpl(subGroupCode, SUBGROUPCODE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

@@ -49,7 +49,7 @@ public class ServiceFreeFormTextInstructionDocumentImpl extends XmlComplexConten
      * Sets the "ServiceFreeFormTextInstruction" element
      */
     public void setServiceFreeFormTextInstruction(InstrRemarkType serviceFreeFormTextInstruction) {
-        // Kind 1 is the single-element mode: the element is created if missing, then takes the
+        // The singleton kind is the single-element mode: the element is created if missing, then takes the
         // argument's content.
         generatedSetterHelperImpl(serviceFreeFormTextInstruction, SERVICEFREEFORMTEXTINSTRUCTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -49,7 +49,7 @@ public class ServiceFulfillmentDocumentImpl extends XmlComplexContentImpl implem
      * Sets the "ServiceFulfillment" element
      */
     public void setServiceFulfillment(ServiceFulfillmentType serviceFulfillment) {
-        // Kind 1 is the single-element mode: the element is created if missing, then takes the
+        // The singleton kind is the single-element mode: the element is created if missing, then takes the
         // argument's content.
         generatedSetterHelperImpl(serviceFulfillment, SERVICEFULFILLMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -78,7 +78,7 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
      * Sets the "OfferValidDates" element
      */
     public void setOfferValidDates(OfferValidDates offerValidDates) {
-        // Kind 1 is the single-element mode: the element is created if missing, then takes the
+        // The singleton kind is the single-element mode: the element is created if missing, then takes the
         // argument's content.
         generatedSetterHelperImpl(offerValidDates, OFFERVALIDDATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -351,8 +351,8 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
          * Sets the "AirportFulfillmentLocation" element
          */
         public void setAirportFulfillmentLocation(SrvcLocationAirportType airportFulfillmentLocation) {
-            // Kind 1 is the single-element mode: the element is created if missing, then takes the
-            // argument's content.
+            // The singleton kind is the single-element mode: the element is created if missing,
+            // then takes the argument's content.
             generatedSetterHelperImpl(airportFulfillmentLocation, AIRPORTFULFILLMENTLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
@@ -388,8 +388,8 @@ public class ServiceFulfillmentTypeImpl extends XmlComplexContentImpl implements
          * Sets the "OtherFulfillmentLocation" element
          */
         public void setOtherFulfillmentLocation(SrvcLocationAddressType otherFulfillmentLocation) {
-            // Kind 1 is the single-element mode: the element is created if missing, then takes the
-            // argument's content.
+            // The singleton kind is the single-element mode: the element is created if missing,
+            // then takes the argument's content.
             generatedSetterHelperImpl(otherFulfillmentLocation, OTHERFULFILLMENTLOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 

@@ -49,7 +49,7 @@ public class ServiceIDDocumentImpl extends XmlComplexContentImpl implements Serv
      * Sets the "ServiceID" element
      */
     public void setServiceID(ServiceIDType serviceID) {
-        // Kind 1 is the single-element mode: the element is created if missing, then takes the
+        // The singleton kind is the single-element mode: the element is created if missing, then takes the
         // argument's content.
         generatedSetterHelperImpl(serviceID, SERVICEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

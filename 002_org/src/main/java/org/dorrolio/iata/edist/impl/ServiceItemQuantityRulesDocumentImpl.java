@@ -44,8 +44,8 @@ public class ServiceItemQuantityRulesDocumentImpl extends XmlComplexContentImpl 
      */
     @Override
 	public void setServiceItemQuantityRules(ServiceItemQuantityType serviceItemQuantityRules) {
-        // (short) 1 is the single-element mode of the shared helper; the indexed array setter
-        // passes 2 instead.
+        // KIND_SETTERHELPER_SINGLETON is the single-element mode of the shared helper; the indexed
+        // array setter passes KIND_SETTERHELPER_ARRAYITEM instead.
         generatedSetterHelperImpl(serviceItemQuantityRules, SERVICEITEMQUANTITYRULES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

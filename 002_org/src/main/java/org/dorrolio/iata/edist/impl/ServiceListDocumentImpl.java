@@ -141,7 +141,7 @@ public class ServiceListDocumentImpl extends XmlComplexContentImpl implements Se
          */
         @Override
 		public void setServiceArray(int i, ServiceDetailType service) {
-            // Mode 2 writes over the existing item at i rather than adding one.
+            // The array-item kind writes over the existing item at i rather than adding one.
             generatedSetterHelperImpl(service, SERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 

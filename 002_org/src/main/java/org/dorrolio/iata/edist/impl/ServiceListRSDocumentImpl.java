@@ -69,7 +69,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
    */
   @Override
   public void setServiceListRS(ServiceListRS serviceListRS) {
-    // Kind 1 treats the root as a single element at index 0. It replaces that element if present
+    // The singleton kind treats the root as a single element at index 0. It replaces that element if present
     // and creates it otherwise.
     generatedSetterHelperImpl(serviceListRS, SERVICELISTRS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
@@ -170,7 +170,7 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setDocument(MsgDocumentType document) {
-      // Kind 1 replaces the Document element at index 0, or creates one when none exists.
+      // The singleton kind replaces the Document element at index 0, or creates one when none exists.
       generatedSetterHelperImpl(document, DOCUMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -2019,8 +2019,8 @@ public class ServiceListRSDocumentImpl extends XmlComplexContentImpl implements 
        */
       @Override
       public void setServiceArray(int i, Service service) {
-        // Kind 2 replaces an existing ith Service and never appends, so i must be below
-        // sizeOfServiceArray(). The single-element setters pass kind 1, which creates the element
+        // The array-item kind replaces an existing ith Service and never appends, so i must be below
+        // sizeOfServiceArray(). The single-element setters pass the singleton kind, which creates the element
         // when it is absent.
         generatedSetterHelperImpl(service, SERVICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
       }

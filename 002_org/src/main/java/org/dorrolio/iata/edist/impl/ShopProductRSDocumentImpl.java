@@ -226,9 +226,8 @@ public class ShopProductRSDocumentImpl extends org.apache.xmlbeans.impl.values.X
          */
         public void setSuccess(SuccessType success)
         {
-            // (short) 1 is the singleton setter kind, the value setDocument names as
-            // KIND_SETTERHELPER_SINGLETON. It replaces the first Success or adds one when none
-            // exists.
+            // KIND_SETTERHELPER_SINGLETON is the singleton setter kind, the same one setDocument
+            // passes. It replaces the first Success or adds one when none exists.
             generatedSetterHelperImpl(success, SUCCESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         

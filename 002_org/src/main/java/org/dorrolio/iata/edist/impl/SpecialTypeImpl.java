@@ -59,7 +59,7 @@ public class SpecialTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setCode(org.dorrolio.iata.edist.SpecialType.Code code)
     {
-        // Kind 1 is the singleton mode: it writes into the first Code element, adding one only
+        // The singleton kind writes into the first Code element, adding one only
         // when none exists.
         generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

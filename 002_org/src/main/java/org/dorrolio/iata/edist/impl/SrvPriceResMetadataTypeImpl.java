@@ -106,7 +106,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
      */
     public void setShopping(Shopping shopping)
     {
-        // Mode 1 is the single-occurrence mode. It replaces the first "Shopping" child when there
+        // The singleton kind is the single-occurrence mode. It replaces the first "Shopping" child when there
         // is one and creates it when there is none, so a caller need not test isSetShopping()
         // first.
         generatedSetterHelperImpl(shopping, SHOPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -180,7 +180,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
      */
     public void setTraveler(Traveler traveler)
     {
-        // Mode 1 replaces the first "Traveler" child or creates one when absent.
+        // The singleton kind replaces the first "Traveler" child or creates one when absent.
         generatedSetterHelperImpl(traveler, TRAVELER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -250,7 +250,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
      */
     public void setOther(Other other)
     {
-        // Mode 1 replaces the first "Other" child or creates one. Its "OtherMetadata" list comes
+        // The singleton kind replaces the first "Other" child or creates one. Its "OtherMetadata" list comes
         // with it as part of the new content.
         generatedSetterHelperImpl(other, OTHER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -331,7 +331,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          */
         public void setShopMetadataGroup(ShopMetadataGroupDocument.ShopMetadataGroup shopMetadataGroup)
         {
-          // Mode 1 creates the "ShopMetadataGroup" child when absent. Because there is no unset
+          // The singleton kind creates the "ShopMetadataGroup" child when absent. Because there is no unset
           // method, this type offers no way to remove the child again once it is written.
           generatedSetterHelperImpl(shopMetadataGroup, SHOPMETADATAGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -398,7 +398,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          */
         public void setTravelerMetadata(TravelerMetadataType travelerMetadata)
         {
-          // Mode 1 replaces the first "TravelerMetadata" child or creates one, and this type
+          // The singleton kind replaces the first "TravelerMetadata" child or creates one, and this type
           // provides no way to remove it afterwards.
           generatedSetterHelperImpl(travelerMetadata, TRAVELERMETADATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -516,10 +516,10 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
          */
         public void setOtherMetadataArray(int i, OtherMetadata otherMetadata)
         {
-          // Mode 2 is the indexed mode. It overwrites the existing "OtherMetadata" child at index
-          // i and never creates one, so i must already be below sizeOfOtherMetadataArray(). The
-          // single-element setters elsewhere in this file use mode 1 instead, which creates the
-          // child when it is absent.
+          // The array-item kind is the indexed mode. It overwrites the existing "OtherMetadata"
+          // child at index i and never creates one, so i must already be below
+          // sizeOfOtherMetadataArray(). The single-element setters elsewhere in this file use the
+          // singleton kind instead, which creates the child when it is absent.
           generatedSetterHelperImpl(otherMetadata, OTHERMETADATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -637,7 +637,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
           public AddressMetadatasDocument.AddressMetadatas getAddressMetadatas()
           {
             // Every optional element below follows the same four-part contract. get returns the
-            // first child or null. isSet tests for a count above zero. set uses mode 1, replacing
+            // first child or null. isSet tests for a count above zero. set uses the singleton kind, replacing
             // or creating. addNew always appends. unset removes only the first child.
             synchronized (monitor())
             {
@@ -673,7 +673,7 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setAddressMetadatas(AddressMetadatasDocument.AddressMetadatas addressMetadatas)
           {
-            // Mode 1 replaces the first "AddressMetadatas" child or creates it, so no
+            // The singleton kind replaces the first "AddressMetadatas" child or creates it, so no
             // isSetAddressMetadatas() check is needed before setting.
             generatedSetterHelperImpl(addressMetadatas, ADDRESSMETADATAS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
@@ -1259,8 +1259,8 @@ public class SrvPriceResMetadataTypeImpl extends XmlComplexContentImpl implement
            */
           public void setEquivalentIDMetadatas(EquivalentIDMetadatasDocument.EquivalentIDMetadatas equivalentIDMetadatas)
           {
-            // Writes the "EquivalentID_Metadatas" element in mode 1: the first one is replaced, or
-            // one is created when none exists.
+            // Writes the "EquivalentID_Metadatas" element with the singleton kind: the first one is
+            // replaced, or one is created when none exists.
             generatedSetterHelperImpl(equivalentIDMetadatas, EQUIVALENTIDMETADATAS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           

@@ -66,7 +66,7 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
    }
 
    /**
-    * Mode 1 writes into the first Penalty, creating it when none exists, so repeated calls never
+    * The singleton kind writes into the first Penalty, creating it when none exists, so repeated calls never
     * add a second one.
     */
    public void setPenalty(Penalty penalty) {
@@ -343,8 +343,8 @@ public class TicketAutoExchangeTypeImpl extends XmlComplexContentImpl implements
       }
 
       /**
-       * Mode 2 overwrites the existing item at i and does not create one, so i must already be in
-       * range.
+       * The array-item kind overwrites the existing item at i and does not create one, so i must
+       * already be in range.
        */
       public void setTicketNumberArray(int i, TicketNumber ticketNumber) {
          this.generatedSetterHelperImpl(ticketNumber, TICKETNUMBER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);

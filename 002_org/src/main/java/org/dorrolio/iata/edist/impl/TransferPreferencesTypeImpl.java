@@ -59,7 +59,7 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
      */
     public void setConnection(org.dorrolio.iata.edist.TransferPreferencesType.Connection connection)
     {
-        // Kind 1 treats Connection as a single element: the value is copied into the first
+        // The singleton kind treats Connection as a single element: the value is copied into the first
         // Connection, which is created when none exists. The helper takes the lock and runs the
         // orphan check itself, which is why this setter has neither.
         generatedSetterHelperImpl(connection, CONNECTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -436,7 +436,7 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
          */
         public void setCodes(org.dorrolio.iata.edist.TransferPreferencesType.Connection.Codes codes)
         {
-            // Kind 1: the value is copied into the first Codes element, which is created if
+            // With the singleton kind, the value is copied into the first Codes element, which is created if
             // absent.
             generatedSetterHelperImpl(codes, CODES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -797,7 +797,8 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
          */
         public void setInterline(org.dorrolio.iata.edist.TransferPreferencesType.Connection.Interline interline)
         {
-            // Kind 1: the value is copied into the first Interline, which is created if absent.
+            // With the singleton kind, the value is copied into the first Interline, which is
+            // created if absent.
             generatedSetterHelperImpl(interline, INTERLINE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
@@ -1248,8 +1249,8 @@ public class TransferPreferencesTypeImpl extends org.apache.xmlbeans.impl.values
              */
             public void setCodeArray(int i, org.dorrolio.iata.edist.TransferPreferencesType.Connection.Codes.Code code)
             {
-                // Kind 2 replaces the Code already at index i and does not create one. i must lie
-                // in 0..sizeOfCodeArray()-1, otherwise the call fails with
+                // The array-item kind replaces the Code already at index i and does not create one.
+                // i must lie in 0..sizeOfCodeArray()-1, otherwise the call fails with
                 // IndexOutOfBoundsException.
                 generatedSetterHelperImpl(code, CODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }

@@ -45,7 +45,7 @@ public class TravelersDocumentImpl extends XmlComplexContentImpl implements Trav
     }
 
     /**
-     * Kind 1 is singleton handling. The Travelers element is created if missing and overwritten
+     * With the singleton kind, the Travelers element is created if missing and overwritten
      * otherwise, so this never produces a second one.
      */
     public void setTravelers(TravelersDocument.Travelers travelers) {
@@ -132,7 +132,7 @@ public class TravelersDocumentImpl extends XmlComplexContentImpl implements Trav
         }
 
         /**
-         * Kind 2 is array-item handling. It overwrites the existing item at i and throws
+         * The array-item kind overwrites the existing item at i and throws
          * IndexOutOfBoundsException when i is out of range, rather than appending.
          */
         public void setTravelerArray(int i, TravelersDocument.Travelers.Traveler traveler) {

@@ -41,7 +41,7 @@ public class TravellerDocumentImpl extends XmlComplexContentImpl implements Trav
     }
 
     /**
-     * Kind 1 creates the Traveller if it is missing and otherwise overwrites it.
+     * The singleton kind creates the Traveller if it is missing and otherwise overwrites it.
      */
     public void setTraveller(CouponTravelerCoreType traveller) {
         generatedSetterHelperImpl(traveller, TRAVELLER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -41,7 +41,7 @@ public class TripDistanceDocumentImpl extends XmlComplexContentImpl implements T
     }
 
     /**
-     * Kind 1 creates the TripDistance if it is missing and otherwise overwrites it.
+     * The singleton kind creates the TripDistance if it is missing and otherwise overwrites it.
      */
     public void setTripDistance(TravelDistancePreferencesType tripDistance) {
         generatedSetterHelperImpl(tripDistance, TRIPDISTANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -41,7 +41,7 @@ public class TripTimeDocumentImpl extends XmlComplexContentImpl implements TripT
     }
 
     /**
-     * Kind 1 creates the TripTime if it is missing and otherwise overwrites it.
+     * The singleton kind creates the TripTime if it is missing and otherwise overwrites it.
      */
     public void setTripTime(TravelTimePreferencesType tripTime) {
         generatedSetterHelperImpl(tripTime, TRIPTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -41,7 +41,7 @@ public class TrxPayloadTypeDocumentImpl extends XmlComplexContentImpl implements
     }
 
     /**
-     * Kind 1 creates the TrxPayloadType if it is missing and otherwise overwrites it.
+     * The singleton kind creates the TrxPayloadType if it is missing and otherwise overwrites it.
      */
     public void setTrxPayloadType(CodesetType trxPayloadType) {
         generatedSetterHelperImpl(trxPayloadType, TRXPAYLOADTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

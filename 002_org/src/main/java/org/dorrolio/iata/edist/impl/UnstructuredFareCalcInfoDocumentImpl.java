@@ -36,7 +36,7 @@ public class UnstructuredFareCalcInfoDocumentImpl extends XmlComplexContentImpl 
     
     public void setUnstructuredFareCalcInfo(org.dorrolio.iata.edist.UnstructuredFareCalcType unstructuredFareCalcInfo)
     {
-        // Kind 1 at index 0 treats the element as a single occurrence, replaced in place or
+        // The singleton kind at index 0 treats the element as a single occurrence, replaced in place or
         // created when absent.
         generatedSetterHelperImpl(unstructuredFareCalcInfo, UNSTRUCTUREDFARECALCINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

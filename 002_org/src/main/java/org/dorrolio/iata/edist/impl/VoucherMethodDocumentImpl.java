@@ -34,7 +34,7 @@ public class VoucherMethodDocumentImpl extends XmlComplexContentImpl implements 
     
     public void setVoucherMethod(org.dorrolio.iata.edist.VoucherMethodType voucherMethod)
     {
-        // Kind 1 at index 0 replaces the single element, or creates it when absent.
+        // The singleton kind at index 0 replaces the single element, or creates it when absent.
         generatedSetterHelperImpl(voucherMethod, VOUCHERMETHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -55,8 +55,8 @@ public class WarningsDocumentImpl extends XmlComplexContentImpl implements org.d
      */
     public void setWarnings(org.dorrolio.iata.edist.WarningsDocument.Warnings warnings)
     {
-        // Kind 1 is the single-element mode. The first Warnings takes the argument's content, or a
-        // new one is added if none exists.
+        // The singleton kind is the single-element mode. The first Warnings takes the argument's
+        // content, or a new one is added if none exists.
         generatedSetterHelperImpl(warnings, WARNINGS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -164,7 +164,7 @@ public class WarningsDocumentImpl extends XmlComplexContentImpl implements org.d
          */
         public void setWarningArray(int i, org.dorrolio.iata.edist.WarningsDocument.Warnings.Warning warning)
         {
-            // Kind 2 is the array-item mode. It overwrites the Warning already at i and never
+            // The array-item kind overwrites the Warning already at i and never
             // appends, so i must be below sizeOfWarningArray().
             generatedSetterHelperImpl(warning, WARNING$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

@@ -89,7 +89,7 @@ public class WarningsTypeImpl extends XmlComplexContentImpl implements WarningsT
      */
     public void setWarningArray(int i, WarningType warning)
     {
-        // Kind 2 overwrites the existing item at i and never appends, so i must be below
+        // The array-item kind overwrites the existing item at i and never appends, so i must be below
         // sizeOfWarningArray().
         generatedSetterHelperImpl(warning, WARNING$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }

@@ -49,7 +49,7 @@ public class WeightAllowanceDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setWeightAllowance(org.dorrolio.iata.edist.WeightAllowanceDocument.WeightAllowance weightAllowance)
     {
-        // Kind 1 gives the first WeightAllowance the argument's content, or adds one if none
+        // The singleton kind gives the first WeightAllowance the argument's content, or adds one if none
         // exists.
         generatedSetterHelperImpl(weightAllowance, WEIGHTALLOWANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -152,7 +152,7 @@ public class WeightAllowanceDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setDimensionAllowanceArray(int i, org.dorrolio.iata.edist.BagAllowanceDimensionType dimensionAllowance)
         {
-            // Kind 2 overwrites the item already at i and cannot append, so i must be below
+            // The array-item kind overwrites the item already at i and cannot append, so i must be below
             // sizeOfDimensionAllowanceArray().
             generatedSetterHelperImpl(dimensionAllowance, DIMENSIONALLOWANCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
