@@ -8,7 +8,7 @@ package org.dorrolio.iata.edist;
 public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
   /**
    * Resolved once, when this interface is first initialized. The class is fetched through the
-   * cache in ItinReshopParamsTypeClassLoader only to reach its class loader, which must hold the
+   * cache in ItinReshopParamsTypeClassLookup only to reach its class loader, which must hold the
    * schema type system named here; the handle then picks this type out of it. If the class cannot
    * be found, initialization fails with NoClassDefFoundError and later uses of the interface fail
    * as well.
@@ -16,10 +16,10 @@ public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
-              (ItinReshopParamsTypeClassLoader.itinReshopParamsTypeClass == null
-                  ? (ItinReshopParamsTypeClassLoader.itinReshopParamsTypeClass =
-                      ItinReshopParamsTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopParamsType"))
-                  : ItinReshopParamsTypeClassLoader.itinReshopParamsTypeClass).getClassLoader(),
+              (ItinReshopParamsTypeClassLookup.itinReshopParamsTypeClass == null
+                  ? (ItinReshopParamsTypeClassLookup.itinReshopParamsTypeClass =
+                      ItinReshopParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopParamsType"))
+                  : ItinReshopParamsTypeClassLookup.itinReshopParamsTypeClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
           .resolveHandle("itinreshopparamstyped441type");
 
@@ -115,10 +115,10 @@ public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                (ItinReshopParamsTypeClassLoader.noticesClass == null
-                    ? (ItinReshopParamsTypeClassLoader.noticesClass =
-                        ItinReshopParamsTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Notices"))
-                    : ItinReshopParamsTypeClassLoader.noticesClass).getClassLoader(),
+                (ItinReshopParamsTypeClassLookup.noticesClass == null
+                    ? (ItinReshopParamsTypeClassLookup.noticesClass =
+                        ItinReshopParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Notices"))
+                    : ItinReshopParamsTypeClassLookup.noticesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("notices0e68elemtype");
 
@@ -187,10 +187,10 @@ public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(
-                  (ItinReshopParamsTypeClassLoader.pricingParametersClass == null
-                      ? (ItinReshopParamsTypeClassLoader.pricingParametersClass =
-                          ItinReshopParamsTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Notices$PricingParameters"))
-                      : ItinReshopParamsTypeClassLoader.pricingParametersClass).getClassLoader(),
+                  (ItinReshopParamsTypeClassLookup.pricingParametersClass == null
+                      ? (ItinReshopParamsTypeClassLookup.pricingParametersClass =
+                          ItinReshopParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Notices$PricingParameters"))
+                      : ItinReshopParamsTypeClassLookup.pricingParametersClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
               .resolveHandle("pricingparametersb904elemtype");
 
@@ -353,10 +353,10 @@ public interface ItinReshopParamsType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                (ItinReshopParamsTypeClassLoader.alertsClass == null
-                    ? (ItinReshopParamsTypeClassLoader.alertsClass =
-                        ItinReshopParamsTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Alerts"))
-                    : ItinReshopParamsTypeClassLoader.alertsClass).getClassLoader(),
+                (ItinReshopParamsTypeClassLookup.alertsClass == null
+                    ? (ItinReshopParamsTypeClassLookup.alertsClass =
+                        ItinReshopParamsTypeClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopParamsType$Alerts"))
+                    : ItinReshopParamsTypeClassLookup.alertsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("alertsbbd4elemtype");
 

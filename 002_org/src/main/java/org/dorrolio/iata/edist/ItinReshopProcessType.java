@@ -15,10 +15,10 @@ public interface ItinReshopProcessType extends org.dorrolio.iata.edist.OrderProc
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
-              (ItinReshopProcessTypeClassLoader.itinReshopProcessTypeClass == null
-                  ? (ItinReshopProcessTypeClassLoader.itinReshopProcessTypeClass =
-                      ItinReshopProcessTypeClassLoader.classForName("org.dorrolio.iata.edist.ItinReshopProcessType"))
-                  : ItinReshopProcessTypeClassLoader.itinReshopProcessTypeClass).getClassLoader(),
+              (ItinReshopProcessTypeClassLookup.itinReshopProcessTypeClass == null
+                  ? (ItinReshopProcessTypeClassLookup.itinReshopProcessTypeClass =
+                      ItinReshopProcessTypeClassLookup.classForName("org.dorrolio.iata.edist.ItinReshopProcessType"))
+                  : ItinReshopProcessTypeClassLookup.itinReshopProcessTypeClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
           .resolveHandle("itinreshopprocesstype71fctype");
 

@@ -29,9 +29,9 @@ public interface PhoneNumberDocument extends XmlObject {
 	 * be loaded, initialization fails with NoClassDefFoundError, and later uses of this interface
 	 * fail as well.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneNumberDocumentClassLoader.phoneNumberDocumentClass == null)
-	        ? (PhoneNumberDocumentClassLoader.phoneNumberDocumentClass = PhoneNumberDocumentClassLoader.loadClass("org.dorrolio.iata.edist.PhoneNumberDocument"))
-	        : PhoneNumberDocumentClassLoader.phoneNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneNumberDocumentClassLookup.phoneNumberDocumentClass == null)
+	        ? (PhoneNumberDocumentClassLookup.phoneNumberDocumentClass = PhoneNumberDocumentClassLookup.loadClass("org.dorrolio.iata.edist.PhoneNumberDocument"))
+	        : PhoneNumberDocumentClassLookup.phoneNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 	        .resolveHandle("phonenumberbcc5doctype");
 
 	/**

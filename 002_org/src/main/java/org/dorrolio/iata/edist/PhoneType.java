@@ -28,8 +28,8 @@ public interface PhoneType extends XmlObject {
 	 * Resolved once, on first use of the interface, through the class loader of the cached
 	 * PhoneType class. A failed load surfaces as NoClassDefFoundError.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneTypeClassLoader.phoneTypeClass == null)
-	        ? (PhoneTypeClassLoader.phoneTypeClass = PhoneTypeClassLoader.loadClass("org.dorrolio.iata.edist.PhoneType")) : PhoneTypeClassLoader.phoneTypeClass)
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneTypeClassLookup.phoneTypeClass == null)
+	        ? (PhoneTypeClassLookup.phoneTypeClass = PhoneTypeClassLookup.loadClass("org.dorrolio.iata.edist.PhoneType")) : PhoneTypeClassLookup.phoneTypeClass)
 	        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle("phonetype5be4type");
 
 	/**
@@ -199,9 +199,9 @@ public interface PhoneType extends XmlObject {
 		/**
 		 * Resolved through the class loader of the cached nested Number class, once, on first use.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneTypeClassLoader.phoneTypeNumberClass == null)
-		        ? (PhoneTypeClassLoader.phoneTypeNumberClass = PhoneTypeClassLoader.loadClass("org.dorrolio.iata.edist.PhoneType$Number"))
-		        : PhoneTypeClassLoader.phoneTypeNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((PhoneTypeClassLookup.phoneTypeNumberClass == null)
+		        ? (PhoneTypeClassLookup.phoneTypeNumberClass = PhoneTypeClassLookup.loadClass("org.dorrolio.iata.edist.PhoneType$Number"))
+		        : PhoneTypeClassLookup.phoneTypeNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 		        .resolveHandle("numberc73felemtype");
 
 		List getRefs();

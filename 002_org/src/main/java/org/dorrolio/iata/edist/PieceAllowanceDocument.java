@@ -27,9 +27,9 @@ public interface PieceAllowanceDocument extends XmlObject {
 	 * with NoClassDefFoundError.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			((PieceAllowanceDocumentClassLoader.pieceAllowanceDocumentClass == null) ? (PieceAllowanceDocumentClassLoader.pieceAllowanceDocumentClass = PieceAllowanceDocumentClassLoader
+			((PieceAllowanceDocumentClassLookup.pieceAllowanceDocumentClass == null) ? (PieceAllowanceDocumentClassLookup.pieceAllowanceDocumentClass = PieceAllowanceDocumentClassLookup
 					.loadClass("org.dorrolio.iata.edist.PieceAllowanceDocument"))
-					: PieceAllowanceDocumentClassLoader.pieceAllowanceDocumentClass).getClassLoader(),
+					: PieceAllowanceDocumentClassLookup.pieceAllowanceDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F").resolveHandle(
 			"pieceallowance4520doctype");
 
@@ -186,9 +186,9 @@ public interface PieceAllowanceDocument extends XmlObject {
 		 * interface.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				((PieceAllowanceDocumentClassLoader.pieceAllowancePieceAllowanceClass == null) ? (PieceAllowanceDocumentClassLoader.pieceAllowancePieceAllowanceClass = PieceAllowanceDocumentClassLoader
+				((PieceAllowanceDocumentClassLookup.pieceAllowancePieceAllowanceClass == null) ? (PieceAllowanceDocumentClassLookup.pieceAllowancePieceAllowanceClass = PieceAllowanceDocumentClassLookup
 						.loadClass("org.dorrolio.iata.edist.PieceAllowanceDocument$PieceAllowance"))
-						: PieceAllowanceDocumentClassLoader.pieceAllowancePieceAllowanceClass).getClassLoader(),
+						: PieceAllowanceDocumentClassLookup.pieceAllowancePieceAllowanceClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
 				.resolveHandle("pieceallowance31a6elemtype");
 

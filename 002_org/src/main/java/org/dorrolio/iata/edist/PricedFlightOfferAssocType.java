@@ -27,9 +27,9 @@ public interface PricedFlightOfferAssocType extends XmlObject {
      * compiled type system by this name, and the handle then selects this type. Both strings must
      * match the compiled schema, or initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocType == null
-            ? (PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocType = PricedFlightOfferAssocTypeClassLoader.loadClass("org.dorrolio.iata.edist.PricedFlightOfferAssocType"))
-            : PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocType).getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PricedFlightOfferAssocTypeClassLookup.classPricedFlightOfferAssocType == null
+            ? (PricedFlightOfferAssocTypeClassLookup.classPricedFlightOfferAssocType = PricedFlightOfferAssocTypeClassLookup.loadClass("org.dorrolio.iata.edist.PricedFlightOfferAssocType"))
+            : PricedFlightOfferAssocTypeClassLookup.classPricedFlightOfferAssocType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("pricedflightofferassoctype8f9ctype");
 
@@ -41,9 +41,9 @@ public interface PricedFlightOfferAssocType extends XmlObject {
          * This is the same lookup for the nested element type. It has its own cache field and is
          * resolved when this nested interface initializes, separately from the outer constant.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocTypePriceClass == null
-                ? (PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocTypePriceClass = PricedFlightOfferAssocTypeClassLoader.loadClass("org.dorrolio.iata.edist.PricedFlightOfferAssocType$PriceClass"))
-                : PricedFlightOfferAssocTypeClassLoader.classPricedFlightOfferAssocTypePriceClass).getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PricedFlightOfferAssocTypeClassLookup.classPricedFlightOfferAssocTypePriceClass == null
+                ? (PricedFlightOfferAssocTypeClassLookup.classPricedFlightOfferAssocTypePriceClass = PricedFlightOfferAssocTypeClassLookup.loadClass("org.dorrolio.iata.edist.PricedFlightOfferAssocType$PriceClass"))
+                : PricedFlightOfferAssocTypeClassLookup.classPricedFlightOfferAssocTypePriceClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                 .resolveHandle("priceclass2c07elemtype");
 

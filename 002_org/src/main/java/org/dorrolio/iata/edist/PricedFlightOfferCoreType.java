@@ -27,9 +27,9 @@ public interface PricedFlightOfferCoreType extends XmlObject {
      * Uses the same type system name as PricedFlightOfferAssocType, so both types come from one
      * compiled type system. The handle string must match that system, or initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreType == null
-            ? (PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreType = PricedFlightOfferCoreTypeClassLoader.loadClass("org.dorrolio.iata.edist.PricedFlightOfferCoreType"))
-            : PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreType).getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PricedFlightOfferCoreTypeClassLookup.classPricedFlightOfferCoreType == null
+            ? (PricedFlightOfferCoreTypeClassLookup.classPricedFlightOfferCoreType = PricedFlightOfferCoreTypeClassLookup.loadClass("org.dorrolio.iata.edist.PricedFlightOfferCoreType"))
+            : PricedFlightOfferCoreTypeClassLookup.classPricedFlightOfferCoreType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
             .resolveHandle("pricedflightoffercoretype3142type");
 
@@ -41,9 +41,9 @@ public interface PricedFlightOfferCoreType extends XmlObject {
          * OfferPrice extends OfferPriceLeadType, so it carries those members under its own element
          * type. That type is resolved when this nested interface initializes.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreTypeOfferPrice == null
-                ? (PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreTypeOfferPrice = PricedFlightOfferCoreTypeClassLoader.loadClass("org.dorrolio.iata.edist.PricedFlightOfferCoreType$OfferPrice"))
-                : PricedFlightOfferCoreTypeClassLoader.classPricedFlightOfferCoreTypeOfferPrice).getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PricedFlightOfferCoreTypeClassLookup.classPricedFlightOfferCoreTypeOfferPrice == null
+                ? (PricedFlightOfferCoreTypeClassLookup.classPricedFlightOfferCoreTypeOfferPrice = PricedFlightOfferCoreTypeClassLookup.loadClass("org.dorrolio.iata.edist.PricedFlightOfferCoreType$OfferPrice"))
+                : PricedFlightOfferCoreTypeClassLookup.classPricedFlightOfferCoreTypeOfferPrice).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F")
                 .resolveHandle("offerpricead19elemtype");
 

@@ -24,7 +24,7 @@ public interface TravelAgencySenderType extends TrvlAgencyMsgPartyCoreType
      * from. If the class is not found, the helper throws NoClassDefFoundError and the interface
      * fails to initialize.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TravelAgencySenderTypeClassLoader.travelAgencySenderTypeClass != null ? TravelAgencySenderTypeClassLoader.travelAgencySenderTypeClass : (TravelAgencySenderTypeClassLoader.travelAgencySenderTypeClass = TravelAgencySenderTypeClassLoader.loadClass("org.dorrolio.iata.edist.TravelAgencySenderType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("travelagencysendertype184ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TravelAgencySenderTypeClassLookup.travelAgencySenderTypeClass != null ? TravelAgencySenderTypeClassLookup.travelAgencySenderTypeClass : (TravelAgencySenderTypeClassLookup.travelAgencySenderTypeClass = TravelAgencySenderTypeClassLookup.loadClass("org.dorrolio.iata.edist.TravelAgencySenderType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("travelagencysendertype184ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,10 +17,10 @@ public interface TravelAgencyType extends org.dorrolio.iata.edist.AgencyCoreRepT
 {
     /**
      * Resolved once, at interface initialization. The Class is cached in
-     * TravelAgencyTypeClassLoader and its defining loader is used to find the type system. A
+     * TravelAgencyTypeClassLookup and its defining loader is used to find the type system. A
      * failed lookup throws NoClassDefFoundError and leaves the interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TravelAgencyTypeClassLoader.travelAgencyTypeClass != null ? TravelAgencyTypeClassLoader.travelAgencyTypeClass : (TravelAgencyTypeClassLoader.travelAgencyTypeClass = TravelAgencyTypeClassLoader.loadClass("org.dorrolio.iata.edist.TravelAgencyType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("travelagencytype6e41type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TravelAgencyTypeClassLookup.travelAgencyTypeClass != null ? TravelAgencyTypeClassLookup.travelAgencyTypeClass : (TravelAgencyTypeClassLookup.travelAgencyTypeClass = TravelAgencyTypeClassLookup.loadClass("org.dorrolio.iata.edist.TravelAgencyType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("travelagencytype6e41type");
 
     /**
      * Gets the "AgencyID" element

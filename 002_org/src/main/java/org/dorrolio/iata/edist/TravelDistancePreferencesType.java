@@ -22,11 +22,11 @@ public interface TravelDistancePreferencesType extends XmlObject
 {
     /**
      * Initialized on first use of the interface. The Class is cached in
-     * TravelDistancePreferencesTypeClassLoader, and its own class loader locates the type system
+     * TravelDistancePreferencesTypeClassLookup, and its own class loader locates the type system
      * shared with the other types in this package. If the class is missing, NoClassDefFoundError
      * is thrown here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TravelDistancePreferencesTypeClassLoader.travelDistancePreferencesTypeClass != null ? TravelDistancePreferencesTypeClassLoader.travelDistancePreferencesTypeClass : (TravelDistancePreferencesTypeClassLoader.travelDistancePreferencesTypeClass = TravelDistancePreferencesTypeClassLoader.loadClass("org.dorrolio.iata.edist.TravelDistancePreferencesType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("traveldistancepreferencestypebc29type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TravelDistancePreferencesTypeClassLookup.travelDistancePreferencesTypeClass != null ? TravelDistancePreferencesTypeClassLookup.travelDistancePreferencesTypeClass : (TravelDistancePreferencesTypeClassLookup.travelDistancePreferencesTypeClass = TravelDistancePreferencesTypeClassLookup.loadClass("org.dorrolio.iata.edist.TravelDistancePreferencesType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("traveldistancepreferencestypebc29type");
 
     /**
      * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface TravelDistancePreferencesType extends XmlObject
          * binary name with '$'. Class.forName would not find
          * "TravelDistancePreferencesType.DistanceAmount" written with a dot.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (TravelDistancePreferencesTypeClassLoader.distanceAmountClass != null ? TravelDistancePreferencesTypeClassLoader.distanceAmountClass : (TravelDistancePreferencesTypeClassLoader.distanceAmountClass = TravelDistancePreferencesTypeClassLoader.loadClass("org.dorrolio.iata.edist.TravelDistancePreferencesType$DistanceAmount"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("distanceamountb820elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (TravelDistancePreferencesTypeClassLookup.distanceAmountClass != null ? TravelDistancePreferencesTypeClassLookup.distanceAmountClass : (TravelDistancePreferencesTypeClassLookup.distanceAmountClass = TravelDistancePreferencesTypeClassLookup.loadClass("org.dorrolio.iata.edist.TravelDistancePreferencesType$DistanceAmount"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5009B5167739F9A157A9CFB50A347C1F" ).resolveHandle("distanceamountb820elemtype");
     }
     
 }

@@ -1,6 +1,6 @@
 package org.dorrolio.iata.edist;
 
-class TravelAgencySenderTypeClassLoader
+class TravelDistancePreferencesTypeClassLookup
 {
     /**
      * @param name the name of the class
@@ -14,15 +14,21 @@ class TravelAgencySenderTypeClassLoader
         }
         catch (ClassNotFoundException e)
         {
-            // An Error rather than the checked exception, so interface field initializers can call
-            // this; initCause keeps the original failure.
+            // An Error instead of the checked exception, so the interface field initializers can
+            // call this; the cause is preserved.
             NoClassDefFoundError error = new NoClassDefFoundError();
             error.initCause( e );
             throw error;
         }
     } // End: loadClass
 
-    static Class travelAgencySenderTypeClass;
+    static Class travelDistancePreferencesTypeClass;
+
+    /**
+     * Separate cache for the nested class, which is looked up as
+     * "TravelDistancePreferencesType$DistanceAmount".
+     */
+    static Class distanceAmountClass;
 
 }
 

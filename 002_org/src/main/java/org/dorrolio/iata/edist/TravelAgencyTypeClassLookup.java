@@ -1,6 +1,6 @@
 package org.dorrolio.iata.edist;
 
-class TravelAgencyTypeClassLoader
+class TravelAgencyTypeClassLookup
 {
     /**
      * @param name the name of the class

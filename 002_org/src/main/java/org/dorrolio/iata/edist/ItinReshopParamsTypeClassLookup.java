@@ -3,7 +3,7 @@ package org.dorrolio.iata.edist;
 /**
  * Caches the bean classes and resolves classes by name.
  */
-class ItinReshopParamsTypeClassLoader
+class ItinReshopParamsTypeClassLookup
 {
     static Class itinReshopParamsTypeClass;
     static Class alertsClass;

@@ -1,7 +1,7 @@
 package org.dorrolio.iata.edist;
 
 // Caches the classes whose class loader locates the schema type system.
-class PricedFlightOfferAssocTypeClassLoader {
+class PricedFlightOfferAssocTypeClassLookup {
     static Class classPricedFlightOfferAssocType;
     static Class classPricedFlightOfferAssocTypePriceClass;
 

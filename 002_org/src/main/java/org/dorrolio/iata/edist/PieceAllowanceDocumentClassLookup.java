@@ -3,7 +3,7 @@ package org.dorrolio.iata.edist;
 /**
  * One cache field for each type constant: the document and its nested PieceAllowance.
  */
-class PieceAllowanceDocumentClassLoader {
+class PieceAllowanceDocumentClassLookup {
 	static Class pieceAllowanceDocumentClass;
 	static Class pieceAllowancePieceAllowanceClass;
 

@@ -1,6 +1,6 @@
 package org.dorrolio.iata.edist;
 
-class PhoneNumberDocumentClassLoader {
+class PhoneNumberDocumentClassLookup {
 	static Class phoneNumberDocumentClass;
 
 	/**

@@ -3,7 +3,7 @@ package org.dorrolio.iata.edist;
 /**
  * One cache field for each class whose type constant is resolved: PhoneType and its nested Number.
  */
-class PhoneTypeClassLoader {
+class PhoneTypeClassLookup {
 	static Class phoneTypeClass;
 	static Class phoneTypeNumberClass;
 

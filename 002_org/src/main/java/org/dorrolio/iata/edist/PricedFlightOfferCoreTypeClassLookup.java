@@ -1,7 +1,7 @@
 package org.dorrolio.iata.edist;
 
 // Caches the classes whose class loader locates the schema type system.
-class PricedFlightOfferCoreTypeClassLoader {
+class PricedFlightOfferCoreTypeClassLookup {
     /**
      * Null until the matching type constant first loads the class.
      */

@@ -3,7 +3,7 @@ package org.dorrolio.iata.edist;
 /**
  * Caches the bean class and resolves classes by name.
  */
-class ItinReshopProcessTypeClassLoader{
+class ItinReshopProcessTypeClassLookup{
     static Class itinReshopProcessTypeClass;
 
     /**
