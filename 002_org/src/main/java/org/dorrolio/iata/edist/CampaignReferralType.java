@@ -317,7 +317,7 @@ public interface CampaignReferralType extends TrxProcessObjectBaseType {
         /**
          * Gets (as xml) the "LanguageCode" value
          */
-        org.dorrolio.iata.edist.CurrencySimpleType xgetLanguageCode();
+        org.apache.xmlbeans.XmlLanguage xgetLanguageCode();
 
         /**
          * True if has "LanguageCode" value
@@ -332,7 +332,7 @@ public interface CampaignReferralType extends TrxProcessObjectBaseType {
         /**
          * Sets (as xml) the "LanguageCode" value
          */
-        void xsetLanguageCode(org.dorrolio.iata.edist.CurrencySimpleType languageCode);
+        void xsetLanguageCode(org.apache.xmlbeans.XmlLanguage languageCode);
 
         /**
          * Unsets the "LanguageCode" value

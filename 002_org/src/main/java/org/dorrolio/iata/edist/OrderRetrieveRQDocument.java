@@ -1039,12 +1039,12 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                         /**
                          * Gets the "CountryOfIssuance" attribute
                          */
-                        java.util.Calendar getCountryOfIssuance();
+                        java.lang.String getCountryOfIssuance();
                         
                         /**
                          * Gets (as xml) the "CountryOfIssuance" attribute
                          */
-                        org.apache.xmlbeans.XmlDate xgetCountryOfIssuance();
+                        org.apache.xmlbeans.XmlString xgetCountryOfIssuance();
                         
                         /**
                          * True if has "CountryOfIssuance" attribute
@@ -1054,12 +1054,12 @@ public interface OrderRetrieveRQDocument extends org.apache.xmlbeans.XmlObject
                         /**
                          * Sets the "CountryOfIssuance" attribute
                          */
-                        void setCountryOfIssuance(java.util.Calendar countryOfIssuance);
+                        void setCountryOfIssuance(java.lang.String countryOfIssuance);
                         
                         /**
                          * Sets (as xml) the "CountryOfIssuance" attribute
                          */
-                        void xsetCountryOfIssuance(org.apache.xmlbeans.XmlDate countryOfIssuance);
+                        void xsetCountryOfIssuance(org.apache.xmlbeans.XmlString countryOfIssuance);
                         
                         /**
                          * Unsets the "CountryOfIssuance" attribute

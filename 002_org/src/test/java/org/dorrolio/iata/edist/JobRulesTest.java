@@ -112,4 +112,22 @@ class JobRulesTest {
         assertEquals("<xml-fragment CollectionPoint=\"true\">XY</xml-fragment>", code.xmlText());
         assertTrue(code.isSetCollectionPoint());
     }
+
+    /** A code is typed as what it holds: a localization's language code as a language, a document's country of issuance as text. */
+    @Test
+    void codesAreTypedAsWhatTheyHold() throws Exception {
+        CampaignReferralType.Localization localization = CampaignReferralType.Localization.Factory.newInstance();
+        localization.setLanguageCode("en-GB");
+        assertTrue(localization.validate());
+        localization.setLanguageCode("en_GB");
+        assertFalse(localization.validate());
+
+        OrderRetrieveRQDocument.OrderRetrieveRQ.Query.Filters.Passengers.PassengerIDInfo info = OrderRetrieveRQDocument.Factory.parse("""
+            <OrderRetrieveRQ xmlns="http://www.dorrolio.org/IATA/EDIST"><Query><Filters><Passengers><PassengerIDInfo>
+              <CountryOfIssuance>GB</CountryOfIssuance>
+            </PassengerIDInfo></Passengers></Filters></Query></OrderRetrieveRQ>
+            """).getOrderRetrieveRQ().getQuery().getFilters().getPassengers().getPassengerIDInfo();
+        assertTrue(info.validate());
+        assertEquals("GB", info.xgetCountryOfIssuance().getStringValue());
+    }
 }

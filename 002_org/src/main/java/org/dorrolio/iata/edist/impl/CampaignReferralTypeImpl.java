@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlLanguage;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.dorrolio.iata.edist.CampaignReferralType;
 import org.dorrolio.iata.edist.CountrySimpleType;
@@ -717,11 +718,11 @@ public class CampaignReferralTypeImpl extends TrxProcessObjectBaseTypeImpl
 			}
 		}
 
-		public CurrencySimpleType xgetLanguageCode() {
+		public XmlLanguage xgetLanguageCode() {
 			synchronized (monitor()) {
 				check_orphaned();
-				CurrencySimpleType target = null;
-				target = (CurrencySimpleType) get_store().find_attribute_user(
+				XmlLanguage target = null;
+				target = (XmlLanguage) get_store().find_attribute_user(
 						LANGUAGECODE_QNAME);
 				return target;
 			}
@@ -748,14 +749,14 @@ public class CampaignReferralTypeImpl extends TrxProcessObjectBaseTypeImpl
 			}
 		}
 
-		public void xsetLanguageCode(final CurrencySimpleType languageCode) {
+		public void xsetLanguageCode(final XmlLanguage languageCode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				CurrencySimpleType target = null;
-				target = (CurrencySimpleType) get_store().find_attribute_user(
+				XmlLanguage target = null;
+				target = (XmlLanguage) get_store().find_attribute_user(
 						LANGUAGECODE_QNAME);
 				if (target == null) {
-					target = (CurrencySimpleType) get_store()
+					target = (XmlLanguage) get_store()
 							.add_attribute_user(LANGUAGECODE_QNAME);
 				}
 				target.set(languageCode);

@@ -4589,7 +4589,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                         /**
                          * Gets the "CountryOfIssuance" element
                          */
-                        public java.util.Calendar getCountryOfIssuance() {
+                        public String getCountryOfIssuance() {
                             synchronized (monitor()) {
                                 check_orphaned();
                                 SimpleValue target = null;
@@ -4597,18 +4597,18 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                                 if (target == null) {
                                     return null;
                                 }
-                                return target.getCalendarValue();
+                                return target.getStringValue();
                             }
                         }
 
                         /**
                          * Gets (as xml) the "CountryOfIssuance" element
                          */
-                        public org.apache.xmlbeans.XmlDate xgetCountryOfIssuance() {
+                        public org.apache.xmlbeans.XmlString xgetCountryOfIssuance() {
                             synchronized (monitor()) {
                                 check_orphaned();
-                                org.apache.xmlbeans.XmlDate target = null;
-                                target = (org.apache.xmlbeans.XmlDate) get_store().find_element_user(COUNTRYOFISSUANCE$6, 0);
+                                org.apache.xmlbeans.XmlString target = null;
+                                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(COUNTRYOFISSUANCE$6, 0);
                                 return target;
                             }
                         }
@@ -4626,7 +4626,7 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                         /**
                          * Sets the "CountryOfIssuance" element
                          */
-                        public void setCountryOfIssuance(java.util.Calendar countryOfIssuance) {
+                        public void setCountryOfIssuance(String countryOfIssuance) {
                             synchronized (monitor()) {
                                 check_orphaned();
                                 SimpleValue target = null;
@@ -4634,20 +4634,20 @@ public class OrderRetrieveRQDocumentImpl extends XmlComplexContentImpl implement
                                 if (target == null) {
                                     target = (SimpleValue) get_store().add_element_user(COUNTRYOFISSUANCE$6);
                                 }
-                                target.setCalendarValue(countryOfIssuance);
+                                target.setStringValue(countryOfIssuance);
                             }
                         }
 
                         /**
                          * Sets (as xml) the "CountryOfIssuance" element
                          */
-                        public void xsetCountryOfIssuance(org.apache.xmlbeans.XmlDate countryOfIssuance) {
+                        public void xsetCountryOfIssuance(org.apache.xmlbeans.XmlString countryOfIssuance) {
                             synchronized (monitor()) {
                                 check_orphaned();
-                                org.apache.xmlbeans.XmlDate target = null;
-                                target = (org.apache.xmlbeans.XmlDate) get_store().find_element_user(COUNTRYOFISSUANCE$6, 0);
+                                org.apache.xmlbeans.XmlString target = null;
+                                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(COUNTRYOFISSUANCE$6, 0);
                                 if (target == null) {
-                                    target = (org.apache.xmlbeans.XmlDate) get_store().add_element_user(COUNTRYOFISSUANCE$6);
+                                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(COUNTRYOFISSUANCE$6);
                                 }
                                 target.set(countryOfIssuance);
                             }
